@@ -1,0 +1,31 @@
+/*
+ * Asks the server to remove one named attachment from a vault entry, then replaces the shown vault
+ * detail with the server's reply and sets a notice.
+ */
+package app.ui
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+suspend fun AttachmentRemover(
+    documentId: Int,
+    attachmentId: Long,
+    viewModel: ClientViewModel,
+    menuVisible: String
+) {
+    // The state is taken before the request and updated from that snapshot
+    val state = viewModel.state
+    // The attachment to remove is identified by menuVisible, sent as the only element of
+    // remove_attachments.
+    val response = viewModel.api.requestJson(
+        "${viewModel.companyBasePath}vault/$attachmentId/attachments",
+        method = "POST",
+        body = JSONObject()
+            .put("version", documentId)
+            .put("remove_attachments", JSONArray().put(menuVisible))
+    )
+    viewModel.state = state.copy(
+        vaultDetail = response,
+        notice = "Anexo removido."
+    )
+}

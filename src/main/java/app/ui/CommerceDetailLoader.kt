@@ -1,0 +1,26 @@
+/*
+ * Fetches one order or quote and shows it on the commerce detail screen with empty metadata;
+ * orders are chosen only when the section is "orders".
+ */
+package app.ui
+
+import org.json.JSONObject
+
+internal suspend fun ClientViewModel.loadCommerceDetail(
+    orderId: Long,
+    page: Int,
+    timePage: Int
+) {
+    // The state is captured before the request, so any change made to it during the await is
+    // overwritten.
+    val current = state
+    val kind = if (state.section == "orders") "orders" else "quotes"
+    val path = companyBasePath() + kind + "/" + orderId + "?page=" + page +
+            "&history_page=" + page + "&time_page=" + timePage
+    val body = api.requestGet(path)
+    state = current.copy(
+        screen = "commerce-detail",
+        detail = body,
+        commerceMeta = JSONObject()
+    )
+}

@@ -1,0 +1,66 @@
+/*
+ * Loaders that fetch one record or open one area, then switch the screen to it through setState.
+ * The revision and work loaders need an open article or a selected company and throw without one.
+ * The devices loader acts only for a listed company whose modules include company-notifications,
+ * then loads that company's modules and operations and clears its notifications.
+ */
+package app.ui
+
+import android.app.NotificationManager
+import android.content.Context
+
+suspend fun detailLoader2(store: ClientViewModel, id: Long) = store.loadCompanySupport(id)
+
+suspend fun detailLoaderRevision(store: ClientViewModel, revisionId: Long) {
+    // Throws if detail is null or lacks a data object, because the revision path is built from
+    // that article's id.
+    val article = store.state.detail!!.getJSONObject("data")
+    val revision = store.api.requestJsonMethod(
+        "${store.knowledgePath()}/${article.getLong("id")}/revisions/$revisionId"
+    ).getJSONObject("data")
+    store.setState { copy(section = "knowledge-revision", knowledgeRevision = revision) }
+}
+
+suspend fun detailLoaderDevices(store: ClientViewModel, id: Long) {
+    // Returns without doing anything when the company is not listed or lacks the module, and
+    // missing modules count as an empty list.
+    val company = store.state.companies.firstOrNull { it.optLong("id") == id }?.takeIf {
+        val modules = it.optJSONArray("modules")
+            ?.toList()
+            ?.map { item -> jsonString("id", "", item) }
+            .orEmpty()
+        "company-notifications" in modules
+    } ?: return
+    store.loadModules(company)
+    store.setState { copy(module = "company-notifications") }
+    store.loadOperations("company-notifications")
+    // Clear the notifications shown for this company.
+    val context = store.appContext()
+    context.getSystemService(NotificationManager::class.java).cancel(id.toString(), 4003)
+    val preferences = context.getSharedPreferences("device_notifications", Context.MODE_PRIVATE)
+    // The untagged notification is cancelled only when the stored company equals id, and with
+    // nothing stored the default 0 matches only id 0.
+    if (preferences.getLong("company", 0L) == id) {
+        context.getSystemService(NotificationManager::class.java).cancel(4003)
+    }
+}
+
+suspend fun detailLoaderWork(store: ClientViewModel, operationId: Long) {
+    val company = store.state.company!!
+    val response = store.api.requestJsonMethod("companies/${company.getLong("id")}/work/$operationId")
+    val item = response.getJSONObject("data")
+    store.setState {
+        copy(
+            section = "detail",
+            operationKind = if (jsonString("kind", "", item) == "appointment") "appointments" else "tasks",
+            detail = response
+        )
+    }
+}
+
+suspend fun detailLoaderTicket(store: ClientViewModel, ticketId: Long) {
+    val response = store.api.requestJsonMethod(store.companyBasePath() + "tickets/" + ticketId)
+    store.setState {
+        copy(section = "detail", operationKind = "tickets", detail = response, module = "tickets")
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Resumption state for ClientViewModel.loadStaff: on resume it stores the result, sets label's
+ * sign bit and re-enters loadStaff with itself.
+ */
+package app.ui;
+
+public final class FetchContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ClientViewModel viewModel;
+
+    public FetchContinuation(ClientViewModel clientViewModel, ContinuationImpl continuationImpl) {
+        this.viewModel = clientViewModel;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ClientViewModel.loadStaff(this.viewModel, 0, this);
+    }
+}

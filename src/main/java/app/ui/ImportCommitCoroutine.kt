@@ -1,0 +1,47 @@
+/*
+ * These functions confirm a previewed import by posting its token with the chosen rows, then
+ * reload the affected list and show the server's message. Asset imports read the token from
+ * inventoryPreview and clear it afterwards; onboarding imports read it from detail.
+ */
+package app.ui
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+fun ClientViewModel.commitAssetImport(rows: JSONArray) {
+    action {
+        val response =
+            api.requestJson(
+                joinPath(companyBasePath, "assets/import-commit"),
+                "POST",
+                JSONObject()
+                    .put("import_token", state.inventoryPreview.getString("token"))
+                    .put("rows", rows),
+            )
+        // The list goes back to page 1 with the current filters before the preview is cleared.
+        loadOperationalList(1, state.filters, state)
+        state =
+            state.copy(
+                inventoryPreview = JSONObject(),
+                message = jsonString("message", "", response),
+            )
+    }
+}
+
+fun ClientViewModel.commitOnboardingImport(rows: JSONArray) {
+    action {
+        val response =
+            api.requestJson(
+                joinPath(onboardingPath, "/commit"),
+                "POST",
+                JSONObject()
+                    .put("import_token", state.detail.getString("token"))
+                    .put("rows", rows),
+            )
+        // The view returns to page 1 of pending onboarding with no filters.
+        loadOnboardingPage(1, "pending", JSONObject())
+        // getString throws if the response lacks "message", whereas the asset import defaults to
+        // an empty string.
+        state = state.copy(message = response.getString("message"))
+    }
+}

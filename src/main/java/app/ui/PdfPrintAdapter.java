@@ -1,0 +1,75 @@
+/*
+ * Feeds an existing PDF file to the Android print framework. onLayout opens the file with
+ * PdfRenderer only to count its pages, and reports the count with the file name as the document
+ * name. onWrite starts a thread named "quote-print" that receives the destination, cancel signal,
+ * callback and file. onFinish deletes the file, so the adapter cannot print it again afterwards.
+ */
+package app.ui;
+
+import android.graphics.pdf.PdfRenderer;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
+import android.print.PageRange;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintDocumentInfo;
+
+import java.io.File;
+import java.io.IOException;
+
+public final class PdfPrintAdapter extends PrintDocumentAdapter {
+    public final File file;
+
+    public PdfPrintAdapter(File file) {
+        this.file = file;
+    }
+
+    @Override
+    public final void onFinish() {
+        this.file.delete();
+    }
+
+    @Override
+    public final void onLayout(PrintAttributes printAttributes, PrintAttributes printAttributes2, CancellationSignal signal, LayoutResultCallback callback, Bundle bundle) {
+        w4.Intrinsics.checkNotNullParameter(signal, "signal");
+        w4.Intrinsics.checkNotNullParameter(callback, "callback");
+        // A layout that is already cancelled is reported once, and the file is not opened.
+        if (signal.isCanceled()) {
+            callback.onLayoutCancelled();
+            return;
+        }
+        try {
+            PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(this.file, 268435456));
+            int pageCount;
+            try {
+                pageCount = renderer.getPageCount();
+            } catch (Throwable th) {
+                // q2.n_2.g receives the renderer on both paths, with the thrown error or with
+                // null, before the page count is used.
+                q2.n_2.g(renderer, th);
+                throw th;
+            }
+            q2.n_2.g(renderer, null);
+            PrintDocumentInfo build = new PrintDocumentInfo.Builder(this.file.getName()).setContentType(0).setPageCount(pageCount).build();
+            w4.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+            // The layout is reported as changed only when the old and new print attributes differ.
+            callback.onLayoutFinished(build, !w4.Intrinsics.areEqual(printAttributes, printAttributes2));
+        } catch (IOException exception) {
+            callback.onLayoutFailed("Não foi possível abrir o PDF.");
+        }
+    }
+
+    @Override
+    public final void onWrite(PageRange[] pageRanges, ParcelFileDescriptor parcelFileDescriptor, CancellationSignal signal, WriteResultCallback callback) {
+        w4.Intrinsics.checkNotNullParameter(pageRanges, "pages");
+        w4.Intrinsics.checkNotNullParameter(parcelFileDescriptor, "destination");
+        w4.Intrinsics.checkNotNullParameter(signal, "signal");
+        w4.Intrinsics.checkNotNullParameter(callback, "callback");
+        // onWrite returns at once. The DispatchTask, built with 5 as its last argument, runs on
+        // the new thread.
+        Thread thread = new k4.a_2(new DispatchTask(parcelFileDescriptor, signal, callback, this.file, 5));
+        thread.setName("quote-print");
+        thread.start();
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Emails a quote to a recipient, shows the server's message as a notice and calls requestSecond.
+ * When secretName is true, it then reloads the quote into the detail view.
+ */
+package app.ui
+
+import org.json.JSONObject
+
+suspend fun QuoteEmailSender(
+    viewModel: ClientViewModel,
+    quoteId: Long,
+    formVersion: Int,
+    recipient: String,
+    secretName: Boolean,
+    requestSecond: StateSetter
+) {
+    val quotePath = "${viewModel.companyBasePath}quotes/$quoteId"
+    // secretName is sent as request_acceptance, and only in that case is the quote fetched again
+    // below.
+    val response = viewModel.api.requestJson(
+        path = "$quotePath/email",
+        method = "POST",
+        body = JSONObject()
+            .put("version", formVersion)
+            .put("recipient", recipient.trim())
+            .put("request_acceptance", secretName)
+    )
+
+    // A reply without a message sets the notice to an empty string, replacing any earlier one.
+    viewModel.state = viewModel.state.copy(
+        notice = response.optString("message", "")
+    )
+
+    requestSecond()
+
+    if (!secretName) {
+        return
+    }
+
+    // The state is taken before reloading the quote and updated from that snapshot
+    val state = viewModel.state
+    val updatedQuote = viewModel.api.requestJson(quotePath)
+
+    viewModel.state = state.copy(recordDetail = updatedQuote)
+}

@@ -1,0 +1,46 @@
+package app.ui
+
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+private class ReceiptDownloadTask(
+    private val mode: Int, // 0 = loadAdministrativeDetail, 1 = downloadAdministrativeReceipt
+    private val viewModel: WorkspaceViewModel,
+    private val recordId: Long,
+    private val page: Int,
+    private val isPurchase: Boolean,
+    private val onSuccess: (File) -> Unit,
+    private val actionFilePrefix: String
+) {
+    suspend fun run() {
+        if (mode == 0) {
+            val recurring = viewModel.administrativeKind == "purchases"
+            val routineKind = if (recurring) "purchases" else "administrative/${viewModel.administrativeKind}"
+            val state = viewModel.state
+            val path = "$routineKind/$recordId?page=$page&event_page=$page"
+            val document = viewModel.api.requestJson("${viewModel.companyBasePath}$path") as JSONObject
+            viewModel.setState(
+                state.copy(
+                    screen = if (recurring) "purchase-detail" else "administrative-detail",
+                    document = document,
+                )
+            )
+        } else {
+            val bytes = viewModel.downloadAdministrativeReceipt(recordId, page, isPurchase)
+            val file = withContext(Dispatchers.IO) {
+                val safeName = actionFilePrefix
+                    .ifBlank { "recibo-administrativo" }
+                    .replace(Regex("[^\\p{IsAlphabetic}\\p{IsDigit}_.-]"), "-")
+                    .take(80)
+                    .ifBlank { "recibo-administrativo" }
+                val output = File(viewModel.cacheDir, "$safeName.pdf")
+                FileOutputStream(output).use { it.write(bytes) }
+                output
+            }
+            onSuccess(file)
+        }
+    }
+}

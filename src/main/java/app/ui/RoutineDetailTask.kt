@@ -1,0 +1,19 @@
+package app.ui
+
+import org.json.JSONObject
+
+private class RoutineDetailTask(
+    private val routineId: Long,
+    private val viewModel: WorkspaceViewModel,
+    private val page: Int
+) {
+    suspend fun run() {
+        val state = viewModel.state
+        val company = viewModel.state.company!!
+        val path = "companies/" + company.getLong("id") + "/routines/" + routineId + "?page=" + page
+        val document = viewModel.api.requestJson(path) as JSONObject
+        viewModel.setState(
+            state.copy(screen = "routine-detail", document = document)
+        )
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Maps each entry to 0 when its key equals Saldo and 1 otherwise, and compares only those two
+ * numbers through a.a_2.r.
+ */
+package app.ui;
+
+import java.util.Comparator;
+import java.util.Map;
+
+// Orders the "Saldo" entry before all others.
+public final class SaldoFirstComparator implements Comparator {
+  @Override
+  public final int compare(Object o, Object o1) {
+    return a.a_2.r(!w4.j_2.a(((Map.Entry) o).getKey(), "Saldo") ? 1 : 0, !w4.j_2.a(((Map.Entry) o1).getKey(), "Saldo") ? 1 : 0);
+  }
+}

@@ -1,0 +1,65 @@
+/*
+ * Runs one of four actions on the ClientViewModel, chosen by caseIndex: claim the open ticket,
+ * open content rules, delete a ticket category, or open getting-started. Each stores the API
+ * response in state.
+ */
+package app.ui
+
+import org.json.JSONObject
+import java.net.URLEncoder
+
+class TicketActionLambda(
+    private val caseIndex: Int,
+    private val model: ClientViewModel,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
+        when (caseIndex) {
+            0 -> {
+                val vm = model
+                // State is read before the request and used as the base of the update, so changes
+                // made while the claim is pending are replaced. A detail without data or id makes
+                // the next line throw.
+                val current = vm.state
+                val ticketId = vm.state.detail.getJSONObject("data").getLong("id")
+                val response = vm.api.requestJson(vm.ticketPath(ticketId) + "/claim", "POST", JSONObject())
+                vm.state = current.copy(detail = response, successMessage = "Chamado vinculado a você.")
+            }
+            1 -> {
+                val vm = model
+                val current = vm.state
+                val response = vm.api.requestJson("content-rules")
+                vm.state = current.copy(reportData = response, screen = "content-rules", errorMessage = null)
+            }
+            2 -> {
+                val vm = model
+                val key = vm.state.categoryDraft.getString("key")
+                // URL-encoding keeps a key with spaces or slashes inside one path segment.
+                vm.api.requestJson(
+                    vm.companyPath() + "ticket-categories/" + URLEncoder.encode(key, "UTF-8"),
+                    "DELETE",
+                    JSONObject().put("confirm_removal", true),
+                )
+                val current = vm.state
+                val options = vm.api.requestJson(vm.companyPath() + "options")
+                vm.state = current.copy(options = options)
+                vm.loadTicketCategories(1)
+                vm.state = vm.state.copy(
+                    successMessage = "Categoria excluída. O histórico dos chamados foi preservado.",
+                )
+            }
+            else -> {
+                val vm = model
+                // Section is set before the request, so it already reads getting-started while the
+                // call is pending.
+                vm.state = vm.state.copy(section = "getting-started")
+                val current = vm.state
+                val response = vm.api.requestJson(vm.companyPath() + "getting-started")
+                vm.state = current.copy(
+                    gettingStarted = response,
+                    screen = "getting-started",
+                    section = "getting-started",
+                )
+            }
+        }
+    }
+}

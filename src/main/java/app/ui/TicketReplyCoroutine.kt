@@ -1,0 +1,54 @@
+/*
+ * Sends actions on an open work item to the API and puts the server's reply in place of the detail
+ * JSON in view-model state, then runs the caller's callback. Both functions read the item id from
+ * the "data" object inside the current detail.
+ */
+package app.ui
+
+import org.json.JSONObject
+
+suspend fun contactReply(
+    model: ClientViewModel,
+    channel: String,
+    outcome: String,
+    operation: String,
+    callback: () -> Unit
+) {
+    val id  = model.state.detail.getJSONObject("data").getLong("id")
+    // When messages_page is absent the request uses page 1. For example, 3 gives "?page=3".
+    val messagesPage = model.state.detail.optInt("messages_page", 1)
+    val body  = JSONObject()
+        .put("contact_channel",   channel)
+        .put("contact_outcome",   outcome)
+        .put("contact_operation", operation)
+    // The state is captured before the suspending request, so every field except detail comes from
+    // this snapshot.
+    val state = model.state
+    val pageQuery = "?page=${messagesPage}"
+    val next  = model.api.requestJson("${model.workItemPath(id)}/contact-result$pageQuery", "POST", body)
+    model.state = state.copy(detail = next)
+    callback()
+}
+
+suspend fun ticketComment(
+    model: ClientViewModel,
+    body: String,
+    kind: String,
+    minutes: Int?,
+    callback: () -> Unit
+) {
+    val id     = model.state.detail.getJSONObject("data").getLong("id")
+    // Tickets post body, kind and minutes to "activity". Other kinds post only the text, as
+    // "comment", to "comments" and ignore kind and minutes.
+    val isTicket = model.state.kind == "tickets"
+    val endpoint = if (isTicket) "activity" else "comments"
+    val payload  = if (isTicket) {
+        JSONObject().put("body", body).put("kind", kind).put("minutes", minutes)
+    } else {
+        JSONObject().put("comment", body)
+    }
+    val state = model.state
+    val next  = model.api.requestJson("${model.workItemPath(id)}/$endpoint", "POST", payload)
+    model.state = state.copy(detail = next)
+    callback()
+}

@@ -1,0 +1,47 @@
+/*
+ * Both functions PATCH the open work item and resend its current status alongside the changed
+ * values, so every request carries a full set of status, priority and assignee. New values pass
+ * through e5.m_2.e0, and a null result is sent as JSON null. The response replaces detail in the
+ * state captured before the request.
+ */
+package app.ui
+
+import org.json.JSONObject
+
+fun ClientViewModel.updateTicketAssignment(
+    priority: String,
+    assignee: String,
+) {
+    action {
+        val workItem = state.detail.getJSONObject("data")
+        val payload =
+            JSONObject()
+                .put("status", workItem.getString("status"))
+                .put("priority", priority)
+                .put("assigned_to", e5.m_2.e0(assignee) ?: JSONObject.NULL)
+        // The result is applied to the state read before the request.
+        val current = state
+        // This path is built from the company base, the current kind and the id.
+        val response = api.requestJson("${joinPath(companyBasePath, state.kind)}/${workItem.getLong("id")}", "PATCH", payload)
+        state = current.copy(detail = response)
+    }
+}
+
+fun ClientViewModel.updateTicketField(
+    field: String,
+    value: String,
+) {
+    action {
+        val workItem = state.detail.getJSONObject("data")
+        val payload =
+            JSONObject()
+                .put("status", workItem.getString("status"))
+                .put("priority", workItem.getString("priority"))
+                .put("assigned_to", workItem.opt("assigned_to") ?: JSONObject.NULL)
+                .put(field, e5.m_2.e0(value) ?: JSONObject.NULL)
+        // The result is applied to the state read before the request.
+        val current = state
+        val response = api.requestJson(workItemPath(workItem.getLong("id")), "PATCH", payload)
+        state = current.copy(detail = response)
+    }
+}

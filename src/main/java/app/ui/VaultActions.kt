@@ -1,0 +1,28 @@
+/*
+ * Runs credential vault changes and stores the resulting listing in vaultState together with a
+ * confirmation message.
+ */
+package app.ui
+
+import org.json.JSONObject
+
+internal class VaultActions {
+    suspend fun restoreCredential(source: WorkspaceViewModel, credentialId: Long, password: String) {
+        source.api.requestJson(
+            source.companyBasePath() + "vault/trash/" + credentialId + "/restore",
+            method = "POST",
+            payload = JSONObject().put("current_password", password),
+        )
+        // State is read only after the POST completes, and the trash list is fetched again because
+        // the restore response is discarded.
+        val current = source.getState()
+        val response = source.api.request(source.companyBasePath() + "vault/trash")
+        source.setState(current.copy(vaultState = response, actionMessage = "Credencial restaurada."))
+    }
+    suspend fun deletePermission(source: WorkspaceViewModel, credentialId: String, permissionId: Long) {
+        val current = source.getState()
+        // Here the DELETE response itself becomes vaultState, and nothing is fetched again.
+        val response = source.api.request(source.companyBasePath() + "vault/permissions/" + credentialId + "/" + permissionId, method = "DELETE")
+        source.setState(current.copy(vaultState = response, actionMessage = "Permissão removida."))
+    }
+}
