@@ -1,0 +1,32 @@
+/*
+ * Stand-in (library name, not the app's code): the composer's current CompositionLocalMap
+ * (androidx.compose.runtime.CompositionLocalMap), as the composer stand-in's l() returns it. It wraps
+ * the real map and hands get on; p0.x_2.x unwraps it before the real node setter sees it.
+ */
+package p0;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+public class m1_2 implements CompositionLocalMap {
+    /** The real map. */
+    public final CompositionLocalMap real;
+
+    protected m1_2(CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    public static m1_2 wrap(CompositionLocalMap map) {
+        return map == null ? null : map instanceof m1_2 ? (m1_2) map : new m1_2(map);
+    }
+
+    /** The real map behind a stand-in, or the value itself. */
+    public static Object unwrap(Object value) {
+        return value instanceof m1_2 ? ((m1_2) value).real : value;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return real.get(key);
+    }
+}
