@@ -39,7 +39,7 @@ public abstract class Composer extends runtime.UiComposer {
 
     public abstract boolean h(Object value);
 
-    public abstract Object j(n2_2 local);
+    public abstract Object j(app.runtime.CompositionLocalKey local);
 
     public abstract void j0(Object value);
 
@@ -62,5 +62,5 @@ public abstract class Composer extends runtime.UiComposer {
     public abstract boolean z();
 
     /** currentCompositionLocalMap. */
-    public abstract m1_2 currentCompositionLocalScope();
+    public abstract CompositionLocalMap currentCompositionLocalScope();
 }

@@ -6,17 +6,16 @@
 package p0;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 
-public class m1_2 implements CompositionLocalMap {
+public class m1_2 extends p0.CompositionLocalMap {
     /** The real map. */
-    public final CompositionLocalMap real;
+    public final androidx.compose.runtime.CompositionLocalMap real;
 
-    protected m1_2(CompositionLocalMap real) {
+    protected m1_2(androidx.compose.runtime.CompositionLocalMap real) {
         this.real = real;
     }
 
-    public static m1_2 wrap(CompositionLocalMap map) {
+    public static m1_2 wrap(androidx.compose.runtime.CompositionLocalMap map) {
         return map == null ? null : map instanceof m1_2 ? (m1_2) map : new m1_2(map);
     }
 

@@ -14,7 +14,7 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class n2_2 {
+public class n2_2 extends CompositionLocalKey {
     /** The real composition local. */
     public final CompositionLocal<Object> real;
     private final Function1<Object, Object> toStandIn;
@@ -32,6 +32,7 @@ public class n2_2 {
     }
 
     /** The current value (converted) as seen by the given composer. */
+    @Override
     public Object read(androidx.compose.runtime.Composer composer) {
         Object value = composer.consume(real);
         return toStandIn == null ? value : toStandIn.invoke(value);

@@ -33,6 +33,15 @@ import kotlin.jvm.functions.Function2;
 public final class q_2 extends Composer {
     private static final Map<androidx.compose.runtime.Composer, WeakReference<q_2>> WRAPPERS = new WeakHashMap<>();
 
+    /**
+     * ComposerImpl's internal fields (change-list writer, parent anchor, provider state), which library
+     * code R8 merged into the app's lambda classes reads; the wrapper itself never uses them.
+     */
+    public q0.b_2 M;
+    public a2_2 G;
+    public int[] o;
+    public j.z_2 v;
+
     /** The real composer this wrapper hands on to. */
     public final androidx.compose.runtime.Composer real;
 
@@ -96,7 +105,7 @@ public final class q_2 extends Composer {
     @Override public boolean f(Object value) { return changed(value); }
     @Override public boolean g(boolean value) { return changed(value); }
     @Override public boolean h(Object value) { return changedInstance(value); }
-    @Override public Object j(n2_2 local) { return local.read(this); }
+    @Override public Object j(app.runtime.CompositionLocalKey local) { return local.read(this); }
     @Override public void j0(Object value) { updateRememberedValue(value); }
     @Override public void k(Function0<?> factory) { createNode(factory); }
     @Override public m1_2 l() { return m1_2.wrap(getCurrentCompositionLocalMap()); }
@@ -108,7 +117,7 @@ public final class q_2 extends Composer {
     @Override public r1_2 t() { return endRestartGroup(); }
     @Override public boolean z() { return getDefaultsInvalid(); }
     @Override public m1_2 currentCompositionLocalScope() { return l(); }
-    @Override public Object consume(n2_2 local) { return local.read(this); }
+    @Override public Object consume(app.runtime.CompositionLocalKey local) { return local.read(this); }
     @Override public m1_2 currentCompositionContext() { return l(); }
     @Override public void endGroup(boolean isNode) { p(isNode); }
     @Override public Object nextSlot() { return rememberedValue(); }

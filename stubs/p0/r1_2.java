@@ -16,6 +16,11 @@ public final class r1_2 implements ScopeUpdateScope {
     /** The restart block: a Function2 (composer, changed flags); read each time the scope recomposes. */
     public Object d;
 
+    /** RecomposeScopeImpl's internal fields, read by library code merged into the app's lambda classes. */
+    public int e;
+    public Object f;
+    public j.n0_2 g;
+
     /** The real scope. */
     public final ScopeUpdateScope real;
 

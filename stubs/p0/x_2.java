@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,8 +21,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class x_2 {
-    private x_2() {
+public class x_2 {
+    protected x_2() {
     }
 
     /** updateChangedFlags(flags). */
@@ -34,9 +36,11 @@ public final class x_2 {
         return Unit.INSTANCE;
     }
 
-    /** DisposableEffect(key1, key2, key3, effect). */
+    /** DisposableEffect(key1, key2, key3, effect); the app's effect gets the scope stand-in g0_2.INSTANCE. */
     public static Object c(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
+        Function1<DisposableEffectScope, DisposableEffectResult> real =
+                scope -> (DisposableEffectResult) effect.invoke(g0_2.INSTANCE);
+        EffectsKt.DisposableEffect(key1, key2, key3, real, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -70,6 +74,30 @@ public final class x_2 {
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), v)) {
             composer.updateRememberedValue(v);
             composer.apply(v, block);
+        }
+    }
+
+    /** rememberCoroutineScope's remembered object: the scope canceller (cancelled when forgotten). */
+    public static Object l(Composer composer) {
+        return new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
+                EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** The frame clock of a coroutine context (library internal; v is withFrameNanos for merged library code). */
+    public static FrameClock p(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** Library internal: only library code that R8 merged into the app's lambda classes calls v. */
+    public static final class FrameClock {
+        public final androidx.compose.runtime.MonotonicFrameClock real;
+
+        FrameClock(androidx.compose.runtime.MonotonicFrameClock real) {
+            this.real = real;
+        }
+
+        public Object v(Object onFrame) {
+            throw new UnsupportedOperationException("library internal");
         }
     }
 

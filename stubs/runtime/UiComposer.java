@@ -15,7 +15,7 @@ public abstract class UiComposer extends app.runtime.Composer {
     public abstract boolean changedLong(long value);
 
     /** currentCompositionLocalMap. */
-    public abstract p0.m1_2 currentLocalMap();
+    public abstract PlatformBridge currentLocalMap();
 
     /** startReplaceGroup. */
     public abstract void startGroup(int key);

@@ -4,8 +4,8 @@
  * rememberComposableLambda / composableLambdaInstance, which keep its recomposition behaviour) whose
  * block is an adapter over the app's Java lambda: when real Compose code invokes it, the adapter wraps
  * the real composer into p0.q_2 and passes every other argument through u.ScopeBridge.toStandIn before
- * calling the Java lambda. Implements kotlin.jvm.functions.Function2 (composer, changed), Function3
- * (scope, composer, changed), Function4 and Function5, so it can be passed wherever a real composable
+ * calling the Java lambda. Implements the real ComposableLambda interface (Function2 (composer, changed),
+ * Function3 (scope, composer, changed) … Function21), so it can be passed wherever a real composable
  * content lambda (@Composable () -> Unit, @Composable RowScope.() -> Unit …) is expected.
  */
 package x0;
@@ -21,20 +21,25 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-@SuppressWarnings("rawtypes")
-public final class c_2 implements Function2, Function3, Function4, Function5 {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c_2 implements ComposableLambda, lambdas.ContentLambda {
     private static final Map<ComposableLambda, WeakReference<c_2>> WRAPPERS = new WeakHashMap<>();
 
     /** The real composable lambda. */
     public final ComposableLambda real;
 
-    private c_2(ComposableLambda real) {
+    protected c_2(ComposableLambda real) {
         this.real = real;
     }
 
     /** composableLambdaInstance(key, tracked, block): a lambda kept outside composition (singletons). */
     public c_2(int key, boolean tracked, Object javaLambda) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(javaLambda)));
+    }
+
+    /** composableLambdaInstance(key, tracked, block), argument order of composable.ComposableLambda. */
+    protected c_2(int key, Object javaLambda, boolean tracked) {
+        this(key, tracked, javaLambda);
     }
 
     /** The one stand-in for a real composable lambda (the same object across recompositions). */
@@ -57,37 +62,112 @@ public final class c_2 implements Function2, Function3, Function4, Function5 {
 
     /** invoke(composer, changed). */
     public Object d(Composer composer, int changed) {
-        return real.invoke(composer, changed);
+        return real.invoke(composer, (Integer) changed);
     }
 
     /** invoke(scope, composer, changed). */
     public Object c(Object scope, Composer composer, int changed) {
-        return real.invoke(scope, composer, changed);
+        return real.invoke(scope, composer, (Integer) changed);
     }
 
     /** invoke(scope, a, b, composer, changed), e.g. a lazy item (scope, index, item). */
     public Object g(Object scope, Object a, Object b, Composer composer, int changed) {
-        return real.invoke(scope, a, b, composer, changed);
+        return real.invoke(scope, a, b, composer, (Integer) changed);
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return real.invoke((Composer) composer, (Integer) changed);
+    public Object invoke(Composer composer, Integer changed) {
+        return real.invoke(composer, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, (Composer) composer, (Integer) changed);
+    public Object invoke(Object p1, Composer composer, Integer changed) {
+        return real.invoke(p1, composer, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
+    public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
+        return real.invoke(p1, p2, composer, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
+    public Object invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
+        return real.invoke(p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer composer, Integer changed) {
+        return real.invoke(p1, p2, p3, p4, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, Integer changed) {
+        return real.invoke(p1, p2, p3, p4, p5, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer composer, Integer changed) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer composer, Integer changed) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer composer, Integer changed) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer composer, Integer changed) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Composer composer, Integer changed, Integer changed1) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, composer, changed, changed1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Composer composer, Integer changed, Integer changed1) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, composer, changed, changed1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Composer composer, Integer changed, Integer changed1) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, composer, changed, changed1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Composer composer, Integer changed, Integer changed1) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, composer, changed, changed1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Composer composer, Integer changed, Integer changed1) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, composer, changed, changed1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Composer composer, Integer changed, Integer changed1) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, composer, changed, changed1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Composer composer, Integer changed, Integer changed1) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, composer, changed, changed1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Composer composer, Integer changed, Integer changed1) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, composer, changed, changed1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Composer composer, Integer changed, Integer changed1) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, composer, changed, changed1);
     }
 
     /** The block given to the real ComposableLambda: wraps the composer, converts scopes, calls the Java lambda. */

@@ -6,8 +6,8 @@ package x0;
 
 import androidx.compose.runtime.Composer;
 
-public final class h_2 {
-    private h_2() {
+public class h_2 {
+    protected h_2() {
     }
 
     public static c_2 d(int key, Object javaLambda, Composer composer) {

@@ -12,10 +12,10 @@ public abstract class Composer extends runtime.Composer {
     public long compoundKeyHash;
 
     /** consume(CompositionLocal) for a stand-in local. */
-    public abstract Object consume(p0.n2_2 local);
+    public abstract Object consume(CompositionLocalKey local);
 
     /** currentCompositionLocalMap. */
-    public abstract p0.m1_2 currentCompositionContext();
+    public abstract CompositionContext currentCompositionContext();
 
     /** end(isNode): endNode() when true, endReplaceGroup() otherwise. */
     public abstract void endGroup(boolean isNode);

@@ -19,6 +19,9 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import p0.Composer;
+import p0.ComposerCompanion;
+
 public final class ActionListContent implements Function3 {
     /**
      * Only the third constructor takes mode from its caller, so modes 2 and above can come only

@@ -4,6 +4,9 @@
  */
 package app.ui;
 
+import p0.Composer;
+import p0.ComposerKt;
+
 public final class BoundContent implements Function2 {
     public final String title;
     public final String subtitle;

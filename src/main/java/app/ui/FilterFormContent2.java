@@ -12,6 +12,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import p0.Composer;
+import p0.ComposerCompanion;
+import p0.ComposerKt;
+import p0.MutableState;
+
 public final class FilterFormContent2 implements Function2 {
     public final int mode;
     /**

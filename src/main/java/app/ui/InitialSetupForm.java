@@ -14,6 +14,13 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import p0.Composer;
+import p0.ComposerCompanion;
+import p0.ComposerKt;
+import p0.CompositionLocalMap;
+import p0.MutableState;
+
 public final class InitialSetupForm implements Function3 {
     /**
      * Set by the constructor to 0, 1 or 2 and never changed afterwards, so the casts in each

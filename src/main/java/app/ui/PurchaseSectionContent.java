@@ -12,6 +12,11 @@ import android.content.Context;
 
 import app.launch.LauncherHolder;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import p0.Composer;
+import p0.ComposerCompanion;
+import p0.MutableState;
+
 public final class PurchaseSectionContent implements Function3 {
     public final LauncherHolder store;
     public final String key;

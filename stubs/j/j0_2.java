@@ -1,0 +1,12 @@
+/*
+ * Stand-in (library internal, not the app's code): an androidx.collection map.
+ * Only library code that R8 merged into the app's lambda classes names it; the real runtime never
+ * hands such an object to the app, so the members exist for that code to compile.
+ */
+package j;
+
+public class j0_2 {
+    public Object a(Object key) {
+        throw new UnsupportedOperationException("library internal");
+    }
+}

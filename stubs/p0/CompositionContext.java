@@ -1,0 +1,8 @@
+/*
+ * Stand-in (library name, not the app's code): the composer's current CompositionLocalMap under a readable
+ * name; a supertype of p0.m1_2.
+ */
+package p0;
+
+public abstract class CompositionContext extends app.runtime.CompositionContext {
+}

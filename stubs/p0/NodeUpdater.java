@@ -1,0 +1,15 @@
+/*
+ * Stand-in (library name, not the app's code): Updater.set under a readable name (see p0.x_2.x).
+ */
+package p0;
+
+public final class NodeUpdater extends x_2 {
+    private NodeUpdater() {
+    }
+
+    /** Updater.set(value, block). */
+    @SuppressWarnings("rawtypes")
+    public static void set(Object value, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block) {
+        x(value, composer, block);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in (library internal, not the app's code): the change-list writer of ComposerImpl.
+ * Only library code that R8 merged into the app's lambda classes names it; the real runtime never
+ * hands such an object to the app, so the members exist for that code to compile.
+ */
+package q0;
+
+public class b_2 {
+    public a_2 b;
+    public boolean e;
+}

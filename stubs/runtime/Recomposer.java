@@ -1,0 +1,14 @@
+/*
+ * Stand-in (library internal, not the app's code): Recomposer under a readable name.
+ * Only library code that R8 merged into the app's lambda classes names it; the real runtime never
+ * hands such an object to the app, so the members exist for that code to compile.
+ */
+package runtime;
+
+public class Recomposer {
+    public Object closeCause;
+    public Object runnerJob;
+    public Object state;
+    public final Object stateLock = new Object();
+    public Object workContinuation;
+}
