@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function0 (implementers override run()) under the name the code uses; a thin sub-interface of v4.Function0, which holds the shape. */
+package functions;
+
+public interface Action0 extends v4.Function0 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function1 under the name the code uses; a thin sub-interface of v4.Function1, which holds the shape. */
+package functions;
+
+public interface Action1 extends v4.Function1 {
+}
