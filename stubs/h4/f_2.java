@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlin.collections.AbstractList under the short name the code uses (enum `entries` lists are typed
+ * with it); extends the real class. The enum-entries stand-in o4.b_2 extends it.
+ */
+package h4;
+
+public abstract class f_2 extends kotlin.collections.AbstractList<Object> {
+    protected f_2() {
+    }
+}
