@@ -18,6 +18,12 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import g4.Pair;
+import g4.Unit;
+import h4.CollectionsKt;
+import v4.Function0;
+import v4.Function3;
+import w4.Intrinsics;
 
 public final class ActionListContent implements Function3 {
     /**

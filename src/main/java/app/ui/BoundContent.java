@@ -4,6 +4,10 @@
  */
 package app.ui;
 
+import g4.Unit;
+import v4.Function1;
+import v4.Function2;
+
 public final class BoundContent implements Function2 {
     public final String title;
     public final String subtitle;

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import n4.ContinuationImpl;
+
 public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;

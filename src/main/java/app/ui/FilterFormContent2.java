@@ -11,6 +11,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import g4.Pair;
+import g4.Unit;
+import h4.MapsKt;
+import v4.Function1;
+import v4.Function2;
 
 public final class FilterFormContent2 implements Function2 {
     public final int mode;

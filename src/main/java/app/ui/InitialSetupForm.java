@@ -13,6 +13,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import org.json.JSONObject;
+import g4.Unit;
+import v4.Function0;
+import v4.Function1;
+import v4.Function3;
+import w4.Intrinsics;
 
 public final class InitialSetupForm implements Function3 {
     /**

@@ -10,6 +10,9 @@ package app.ui;
 import android.net.Uri;
 
 import org.json.JSONObject;
+import g4.Unit;
+import v4.Function1;
+import w4.Intrinsics;
 
 public final class LogoUploadCallback implements Function1 {
     public final int mode;

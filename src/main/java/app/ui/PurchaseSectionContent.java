@@ -11,6 +11,10 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.launch.LauncherHolder;
+import g4.Unit;
+import v4.Function0;
+import v4.Function3;
+import w4.Intrinsics;
 
 public final class PurchaseSectionContent implements Function3 {
     public final LauncherHolder store;

@@ -6,6 +6,9 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import g4.Unit;
+import v4.Function0;
+import w4.Intrinsics;
 
 public final class ShareInviteAction implements Function0 {
     public final int mode;
