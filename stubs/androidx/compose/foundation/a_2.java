@@ -1,0 +1,70 @@
+/*
+ * Stand-in (library bridge, not the app's code): foundation's background, clickable and scroll functions
+ * (BackgroundKt, ClickableKt, ScrollKt) under one short name, in the shape the Java calls them. Each hands
+ * on to the real function (the ones with mangled JVM names through a method handle); the modifiers are the
+ * real ones.
+ */
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.Role;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private static final MethodHandle BACKGROUND_COLOR = find(BackgroundKt.class, "background-bw27NRU",
+            MethodType.methodType(Modifier.class, Modifier.class, long.class, Shape.class));
+    private static final MethodHandle CLICKABLE = find(ClickableKt.class, "clickable-XHw0xAI",
+            MethodType.methodType(Modifier.class, Modifier.class, boolean.class, String.class, Role.class, Function0.class));
+
+    private a_2() {
+    }
+
+    static MethodHandle find(Class<?> owner, String name, MethodType type) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(name, e);
+        }
+    }
+
+    static Modifier call(MethodHandle handle, Object... args) {
+        try {
+            return (Modifier) handle.invokeWithArguments(args);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    /** Modifier.background(brush, shape); a null shape is the default RectangleShape. */
+    public static Modifier a(Modifier modifier, Brush brush, Shape shape, int mask) {
+        return BackgroundKt.background(modifier, brush, shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape, 1f);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier b(Modifier modifier, long color, Shape shape) {
+        return call(BACKGROUND_COLOR, modifier, color, shape);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick). */
+    public static Modifier d(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
+        return call(CLICKABLE, modifier, enabled, onClickLabel, role instanceof Role ? (Role) role : null, onClick);
+    }
+
+    /** rememberScrollState(). */
+    public static o.y0_2 g(Composer composer) {
+        return o.y0_2.of(ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static Modifier h(Modifier modifier, o.y0_2 state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state.getReal(), enabled, null, false);
+    }
+}

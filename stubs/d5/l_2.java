@@ -1,0 +1,5 @@
+/* Stand-in: TODO */
+package d5;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: TODO */
+package e;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: TODO */
+package f;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: TODO */
+package i5;
+
+public class e0_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: TODO */
+package j5;
+
+public class q_2 {
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in (library bridge, not the app's code): a selectable of the registrar (id, layout coordinates, text), as foundation keeps it; only the members the
+ * code reads.
+ */
+package k0;
+
+public class p_2 {
+    public Object a;
+    private Object coordinates;
+    private Object text;
+
+    /** The selectable's layout coordinates. */
+    public Object c() {
+        return coordinates;
+    }
+
+    /** The selectable's text. */
+    public Object d() {
+        return text;
+    }
+}

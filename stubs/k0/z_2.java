@@ -1,0 +1,5 @@
+/* Stand-in: TODO */
+package k0;
+
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: TODO */
+package l;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: TODO */
+package m;
+
+public class b_2 {
+}

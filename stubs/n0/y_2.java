@@ -1,0 +1,5 @@
+/* Stand-in: TODO */
+package n0;
+
+public class y_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: TODO */
+package o0;
+
+public class g_2 {
+}

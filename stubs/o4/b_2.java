@@ -1,0 +1,5 @@
+/* Stand-in: TODO */
+package o4;
+
+public class b_2 {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in (library bridge, not the app's code): a scrollable node (its coroutine scope), as foundation keeps it; only the members the
+ * code reads.
+ */
+package q;
+
+public class z1_2 {
+    public boolean q_3;
+
+    /** The node's coroutine scope. */
+    public Object t0() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in: TODO */
+package selection;
+
+public enum SelectionEvent {
+    HANDLE
+}

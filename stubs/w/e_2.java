@@ -1,0 +1,5 @@
+/* Stand-in: TODO */
+package w;
+
+public class e_2 {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in (library bridge, not the app's code): the legacy text field state (input session, transports), as foundation keeps it; only the members the
+ * code reads.
+ */
+package z;
+
+public class i0_2 {
+    public Object d;
+    public Object e;
+    public l_2 v;
+    public l_2 w;
+
+    /** Whether the field has focus. */
+    public boolean b() {
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in (library bridge, not the app's code): a text field gesture job (input, state, kind), as foundation keeps it; only the members the
+ * code reads.
+ */
+package z;
+
+public class t_2 {
+    public final Object a;
+    public final n0_2 b;
+    public final int c;
+
+    public t_2(Object input, n0_2 state, Object continuation, int kind) {
+        this.a = input;
+        this.b = state;
+        this.c = kind;
+    }
+}

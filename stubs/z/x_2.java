@@ -1,0 +1,6 @@
+/* Stand-in: TODO */
+package z;
+
+public enum x_2 {
+    None
+}
