@@ -1,5 +1,8 @@
-/* Stand-in: TODO */
+/*
+ * Stand-in (library bridge, not the app's code): the collector context of a flow (its coroutine context); only the members the code uses.
+ */
 package j5;
 
 public class q_2 {
+    public kotlin.coroutines.CoroutineContext h;
 }

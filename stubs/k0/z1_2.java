@@ -5,6 +5,9 @@
 package k0;
 
 public class z1_2 {
+    /** The real selection manager. */
+    public androidx.compose.foundation.text.selection.TextFieldSelectionManager real;
+
     /** Hides or shows the floating toolbar. */
     public Object s(boolean show) {
         return kotlin.Unit.INSTANCE;

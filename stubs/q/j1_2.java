@@ -1,4 +1,6 @@
-/* Stand-in: TODO */
+/*
+ * Stand-in (library bridge, not the app's code): foundation's Orientation (gestures) under its short name.
+ */
 package q;
 
 public enum j1_2 {

@@ -1,5 +1,7 @@
-/* Stand-in: TODO */
+/*
+ * Stand-in (library bridge, not the app's code): the date picker state (material3 DatePickerState); only the members the code uses.
+ */
 package w;
 
-public class b_2 {
+public interface b_2 extends androidx.compose.material3.DatePickerState {
 }

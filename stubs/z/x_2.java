@@ -1,4 +1,6 @@
-/* Stand-in: TODO */
+/*
+ * Stand-in (library bridge, not the app's code): the text field handle states (HandleState).
+ */
 package z;
 
 public enum x_2 {

@@ -1,5 +1,0 @@
-/* Stand-in: TODO */
-package l;
-
-public class k_2 {
-}

@@ -1,5 +1,0 @@
-/* Stand-in: TODO */
-package m;
-
-public class b_2 {
-}

@@ -1,5 +1,0 @@
-/* Stand-in: TODO */
-package n0;
-
-public class y_2 {
-}

@@ -1,5 +1,0 @@
-/* Stand-in: TODO */
-package z;
-
-public class h0_2 {
-}
