@@ -6,6 +6,6 @@ package h5;
 
 public class c_2 implements r_2 {
     @Override
-    public void t(java.util.Set value) {
+    public void t(Object value) {
     }
 }

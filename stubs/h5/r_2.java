@@ -5,5 +5,5 @@
 package h5;
 
 public interface r_2 {
-    void t(java.util.Set value);
+    void t(Object value);
 }

@@ -9,7 +9,22 @@ public class w_2 {
 
     /** The text layout info. */
     public static class Info {
-        public Object a;
-        public Object b;
+        public Layout a;
+        public Lines b;
+    }
+
+    /** The text layout (its input, whose e is the text). */
+    public static class Layout {
+        public Input a;
+    }
+
+    /** The layout input (its text in e). */
+    public static class Input {
+        public String e;
+    }
+
+    /** The layout's lines. */
+    public interface Lines {
+        Object d(int index);
     }
 }

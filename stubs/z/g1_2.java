@@ -8,5 +8,10 @@ public class g1_2 {
     public b1_2 a;
     public int b;
     public Object c;
-    public kotlin.jvm.functions.Function0<Object> d;
+    public Layout d;
+
+    /** The text layout provider. */
+    public interface Layout {
+        Object a();
+    }
 }
