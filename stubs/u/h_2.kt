@@ -1,0 +1,26 @@
+/*
+ * Stand-in (library bridge, not the app's code): androidx.compose.foundation.layout.Arrangement under its short
+ * name: a Start, c Top, e Center, f SpaceBetween, g(dp) spacedBy. Each value is the real arrangement (behind u.c_2 /
+ * u.f_2 where the code needs a type).
+ */
+@file:JvmName("h_2")
+
+package u
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+@JvmField
+val a: Any = Arrangement.Start
+
+@JvmField
+val c: c_2 = c_2(Arrangement.Top)
+
+@JvmField
+val e: Any = f_2(Arrangement.Center)
+
+@JvmField
+val f: Any = f_2(Arrangement.SpaceBetween)
+
+/** Arrangement.spacedBy(dp). */
+fun g(dp: Float): f_2 = f_2(Arrangement.spacedBy(dp.dp))
