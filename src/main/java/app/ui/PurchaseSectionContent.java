@@ -11,6 +11,10 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.launch.LauncherHolder;
+import g4.Unit;
+import v4.Function0;
+import v4.Function3;
+import w4.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import p0.Composer;
