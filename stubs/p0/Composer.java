@@ -61,6 +61,10 @@ public abstract class Composer extends runtime.UiComposer {
 
     public abstract boolean z();
 
+    /** endRestartGroup, as the recompose-scope stand-in. */
+    @Override
+    public abstract r1_2 endRestartGroup();
+
     /** currentCompositionLocalMap. */
     public abstract CompositionLocalMap currentCompositionLocalScope();
 }

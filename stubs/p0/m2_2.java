@@ -1,7 +1,8 @@
 /*
  * Stand-in (library name, not the app's code): androidx.compose.runtime.State. Top of the state
- * stand-in chain (runtime.State, runtime.StateHolder, runtime.MutableState, p0.MutableState, p0.i1_2);
- * the one concrete class is p0.z0_2, which wraps the real state and hands reads and writes on to it.
+ * stand-in chain m2_2 > runtime.State > runtime.MutableState > z0_2 > i1_2 > runtime.StateHolder >
+ * p0.MutableState; the code passes each name where the one above it is expected, so the one concrete
+ * class is the lowest, p0.MutableState, which wraps the real state and hands reads and writes on to it.
  */
 package p0;
 

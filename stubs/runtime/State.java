@@ -1,6 +1,6 @@
 /*
  * Stand-in (library name, not the app's code): androidx.compose.runtime.State under a readable name;
- * a supertype of the state stand-in p0.z0_2.
+ * in the state stand-in chain (see p0.m2_2).
  */
 package runtime;
 

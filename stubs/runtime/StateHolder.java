@@ -1,8 +1,8 @@
 /*
- * Stand-in (library name, not the app's code): androidx.compose.runtime.State under a readable name;
- * a supertype of the state stand-in p0.z0_2.
+ * Stand-in (library name, not the app's code): androidx.compose.runtime.MutableState under a readable
+ * name, in the state stand-in chain (see p0.m2_2).
  */
 package runtime;
 
-public abstract class StateHolder extends State {
+public abstract class StateHolder extends p0.i1_2 {
 }

@@ -3,10 +3,12 @@
  * androidx.compose.runtime.internal.ComposableLambda. It holds the real ComposableLambda (made by
  * rememberComposableLambda / composableLambdaInstance, which keep its recomposition behaviour) whose
  * block is an adapter over the app's Java lambda: when real Compose code invokes it, the adapter wraps
- * the real composer into p0.q_2 and passes every other argument through u.ScopeBridge.toStandIn before
- * calling the Java lambda. Implements the real ComposableLambda interface (Function2 (composer, changed),
- * Function3 (scope, composer, changed) … Function21), so it can be passed wherever a real composable
- * content lambda (@Composable () -> Unit, @Composable RowScope.() -> Unit …) is expected.
+ * the real composer into p0.q_2 and passes every other argument through v4.Crossing.in (which calls
+ * u.ScopeBridge.toStandIn for scopes) before
+ * calling the Java lambda. Implements the raw kotlin.jvm.functions types the real ComposableLambda has
+ * (Function2 (composer, changed), Function3 (scope, composer, changed) … Function21; raw, like the other
+ * function stand-ins, so it is also a g4.c_2), so it can be passed wherever a real composable content
+ * lambda (@Composable () -> Unit, @Composable RowScope.() -> Unit …) is expected.
  */
 package x0;
 
@@ -20,9 +22,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements ComposableLambda, lambdas.ContentLambda {
+public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e_2, v4.f_2, Function6, Function7, Function8,
+        Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18,
+        Function19, Function20, Function21 {
     private static final Map<ComposableLambda, WeakReference<c_2>> WRAPPERS = new WeakHashMap<>();
 
     /** The real composable lambda. */
@@ -60,14 +79,16 @@ public class c_2 implements ComposableLambda, lambdas.ContentLambda {
         return of(ComposableLambdaKt.rememberComposableLambda(key, true, new Adapter(javaLambda), composer, 0));
     }
 
-    /** invoke(composer, changed). */
-    public Object d(Composer composer, int changed) {
-        return real.invoke(composer, (Integer) changed);
+    /** invoke(composer, changed) (v4.e_2). */
+    @Override
+    public Object d(Object composer, Object changed) {
+        return real.invoke((Composer) composer, (Integer) changed);
     }
 
-    /** invoke(scope, composer, changed). */
-    public Object c(Object scope, Composer composer, int changed) {
-        return real.invoke(scope, composer, (Integer) changed);
+    /** invoke(scope, composer, changed) (v4.f_2). */
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return real.invoke(scope, (Composer) composer, (Integer) changed);
     }
 
     /** invoke(scope, a, b, composer, changed), e.g. a lazy item (scope, index, item). */
@@ -76,98 +97,98 @@ public class c_2 implements ComposableLambda, lambdas.ContentLambda {
     }
 
     @Override
-    public Object invoke(Composer composer, Integer changed) {
-        return real.invoke(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke((Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object invoke(Object p1, Composer composer, Integer changed) {
-        return real.invoke(p1, composer, changed);
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, (Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
-        return real.invoke(p1, p2, composer, changed);
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
-        return real.invoke(p1, p2, p3, composer, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer composer, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, composer, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, (Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, p5, composer, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, p5, (Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer composer, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, composer, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, (Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer composer, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, composer, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, (Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer composer, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, composer, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, (Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer composer, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, (Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Composer composer, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object composer, Object changed, Object changed1) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, (Composer) composer, (Integer) changed, (Integer) changed1);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Composer composer, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object composer, Object changed, Object changed1) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, (Composer) composer, (Integer) changed, (Integer) changed1);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Composer composer, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object composer, Object changed, Object changed1) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, (Composer) composer, (Integer) changed, (Integer) changed1);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Composer composer, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object composer, Object changed, Object changed1) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, (Composer) composer, (Integer) changed, (Integer) changed1);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Composer composer, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object composer, Object changed, Object changed1) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, (Composer) composer, (Integer) changed, (Integer) changed1);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Composer composer, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object composer, Object changed, Object changed1) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, (Composer) composer, (Integer) changed, (Integer) changed1);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Composer composer, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object composer, Object changed, Object changed1) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, (Composer) composer, (Integer) changed, (Integer) changed1);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Composer composer, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object composer, Object changed, Object changed1) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, (Composer) composer, (Integer) changed, (Integer) changed1);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Composer composer, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object composer, Object changed, Object changed1) {
+        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, (Composer) composer, (Integer) changed, (Integer) changed1);
     }
 
     /** The block given to the real ComposableLambda: wraps the composer, converts scopes, calls the Java lambda. */
@@ -179,8 +200,9 @@ public class c_2 implements ComposableLambda, lambdas.ContentLambda {
             this.target = target;
         }
 
+        /** Scope and other arguments as the stand-ins the Java casts to (v4.Crossing.in calls u.ScopeBridge.toStandIn). */
         private static Object in(Object arg) {
-            return u.ScopeBridge.toStandIn(arg);
+            return v4.Crossing.in(arg);
         }
 
         @Override

@@ -18,7 +18,7 @@ public final class f_2 {
     public static Object c(Object[] inputs, Function0<?> init, Composer composer, int changed) {
         Function0<Object> realInit = () -> {
             Object value = init.invoke();
-            return value instanceof p0.z0_2 ? ((p0.z0_2) value).real : value;
+            return value instanceof p0.MutableState ? ((p0.MutableState<?>) value).real : value;
         };
         Object value = RememberSaveableKt.rememberSaveable(inputs, null, null, realInit, composer, changed & 0x70, 6);
         return value instanceof State ? p0.z0_2.of((State<?>) value) : value;

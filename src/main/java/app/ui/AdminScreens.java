@@ -63,7 +63,7 @@ public abstract class AdminScreens {
      * compared by this function. The change bits for content come solely from the caller's changed
      * value, so callers passing 54 mark both parameters as settled.
      */
-    public static final void sectionCard(String title, x0.c_2 content, p0.q_2 composer, int changed) {
+    public static final void sectionCard(String title, x0.c_2 content, p0.Composer composer, int changed) {
         // The literal is this group's fixed key. The composer matches groups between compositions
         // by this key, so it must not be changed or reused by another function.
         composer.startRestartGroup(-378914575);
@@ -103,7 +103,7 @@ public abstract class AdminScreens {
      * throws JSONException when the name is absent. The surrounding try routes that exception, and
      * any other throwable, through sneakyThrow unchanged.
      */
-    public static final void clientDetails(WorkspaceViewModel viewModel, p0.q_2 composer, int changed) {
+    public static final void clientDetails(WorkspaceViewModel viewModel, p0.Composer composer, int changed) {
         try {
             composer.startRestartGroup(-691751077);
             // changedInstance compares viewModel by reference: a different instance adds 4 to the
@@ -226,7 +226,7 @@ public abstract class AdminScreens {
      * line. The flags are computed the same way as in the other single-argument screens, with
      * object compared by instance.
      */
-    public static final void subscriptionSummary(JSONObject object, p0.q_2 composer, int changed) {
+    public static final void subscriptionSummary(JSONObject object, p0.Composer composer, int changed) {
         composer.startRestartGroup(919833927);
         int dirty = changed | (composer.changedInstance(object) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -281,7 +281,7 @@ public abstract class AdminScreens {
      * search and filter fields stay in local holders until applyFilters runs, while the summary
      * and list come from state.filters and state.platformData.
      */
-    public static final void clientList(WorkspaceViewModel viewModel, p0.q_2 composer, int changed) {
+    public static final void clientList(WorkspaceViewModel viewModel, p0.Composer composer, int changed) {
         try {
             // The same vertical alignment object is used by the buttons row and by the pager row.
             b1.i_2 centerVertically = b1.c_2.m;
@@ -603,7 +603,7 @@ public abstract class AdminScreens {
      * the typed name matches exactly, a reason of 5 to 300 characters is given and a password is
      * entered. getString and getJSONObject throw JSONException when name or counts are missing.
      */
-    public static final void deleteEnvironment(WorkspaceViewModel viewModel, p0.q_2 composer, int changed) {
+    public static final void deleteEnvironment(WorkspaceViewModel viewModel, p0.Composer composer, int changed) {
         try {
             composer.startRestartGroup(47019439);
             int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
@@ -751,7 +751,7 @@ public abstract class AdminScreens {
      * is no name confirmation: the form needs only a reason of 5 to 300 characters after e5.f_2.u0
      * and a non-empty password.
      */
-    public static final void toggleEnvironmentStatus(WorkspaceViewModel viewModel, p0.q_2 composer, int changed) {
+    public static final void toggleEnvironmentStatus(WorkspaceViewModel viewModel, p0.Composer composer, int changed) {
         try {
             composer.startRestartGroup(1670783453);
             int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
@@ -853,7 +853,7 @@ public abstract class AdminScreens {
      * a float read from the b2.r1_2.h composition local, the list, the four colors in fixed order,
      * and map.
      */
-    public static final void indicatorCards(List list, Map map, p0.q_2 composer, int changed, int defaults) {
+    public static final void indicatorCards(List list, Map map, p0.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1880774364);
         int dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
         int mapDefault = defaults & 2;
@@ -903,7 +903,7 @@ public abstract class AdminScreens {
      * when summary is missing. Each gated block checks optBoolean, which returns false for missing
      * permissions.
      */
-    public static final void overviewScreen(WorkspaceViewModel viewModel, p0.q_2 composer, int changed) {
+    public static final void overviewScreen(WorkspaceViewModel viewModel, p0.Composer composer, int changed) {
         try {
             composer.startRestartGroup(1956923181);
             int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
@@ -1147,7 +1147,7 @@ public abstract class AdminScreens {
      * client. Saving requires e5.f_2.m0 to return false for the name field. Unless the client can
      * manage its environment, it also requires a reason of at least 5 characters after e5.f_2.u0.
      */
-    public static final void editRegistration(WorkspaceViewModel viewModel, p0.q_2 composer, int changed) {
+    public static final void editRegistration(WorkspaceViewModel viewModel, p0.Composer composer, int changed) {
         composer.startRestartGroup(-946392939);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -1254,7 +1254,7 @@ public abstract class AdminScreens {
      * built from the account once state.platformData has an email key. Without that key, the
      * method ends its restart group and returns early, so the sections are never composed.
      */
-    public static final void userAccounts(WorkspaceViewModel viewModel, p0.q_2 composer, int changed) {
+    public static final void userAccounts(WorkspaceViewModel viewModel, p0.Composer composer, int changed) {
         composer.startRestartGroup(720932181);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         p0.r1_2 scope;
@@ -1325,7 +1325,7 @@ public abstract class AdminScreens {
      * the androidx.lifecycle.u_2 read from the t3.a_2.a composition local. Both environment forms
      * call it with a callback built on their password holder.
      */
-    public static final void bindClearAction(Function0 clear, p0.q_2 composer, int changed) {
+    public static final void bindClearAction(Function0 clear, p0.Composer composer, int changed) {
         composer.startRestartGroup(-1015732647);
         int dirty;
         // The rule is the same as in sectionCard: clear is compared by instance only when the

@@ -20,7 +20,7 @@ import v4.Function2;
 import p0.Composer;
 import p0.ComposerCompanion;
 import p0.ComposerKt;
-import p0.MutableState;
+import runtime.MutableState;
 
 public final class FilterFormContent2 implements Function2 {
     public final int mode;

@@ -19,7 +19,6 @@ import v4.Function1;
 import v4.Function3;
 import w4.Intrinsics;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import p0.Composer;
 import p0.ComposerCompanion;
 import p0.ComposerKt;

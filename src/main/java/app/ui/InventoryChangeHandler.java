@@ -7,7 +7,7 @@
 package app.ui;
 
 import g4.Unit;
-import p0.MutableState;
+import runtime.MutableState;
 import v4.Function1;
 import z0.SnapshotStateList;
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.o_2;
 import app.ui.selection.NotificationChannels;
 import java.util.ArrayList;
-import p0.MutableState;
+import runtime.MutableState;
 
 /** Refreshes the notification state each time the screen resumes. */
 public final class NotificationStatusObserver implements LifecycleEventObserver {

@@ -16,7 +16,6 @@ import v4.Function0;
 import v4.Function3;
 import w4.Intrinsics;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import p0.Composer;
 import p0.ComposerCompanion;
 import p0.MutableState;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import p0.MutableState;
+import runtime.MutableState;
 
 /** Callback that writes the received value into a state holder; the variant selects the value type. */
 public final class StateValueSetter implements Function1 {
