@@ -191,13 +191,40 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
         return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, (Composer) composer, (Integer) changed, (Integer) changed1);
     }
 
-    /** The block given to the real ComposableLambda: wraps the composer, converts scopes, calls the Java lambda. */
-    @SuppressWarnings("unchecked")
-    static final class Adapter implements Function2, Function3, Function4, Function5 {
+    /**
+     * The block given to the real ComposableLambda: wraps the composer, converts the other arguments, calls the
+     * Java lambda. It reports the Java lambda's arity through FunctionBase, as Kotlin's cast to a function
+     * type checks it (an object that only implements several FunctionN would pass as the lowest one).
+     */
+    static final class Adapter implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5 {
         private final Object target;
+        private final int arity;
 
         Adapter(Object target) {
             this.target = target;
+            this.arity = arityOf(target);
+        }
+
+        /** The arity of a Java lambda: FunctionBase's, else the highest kotlin FunctionN it implements. */
+        private static int arityOf(Object target) {
+            if (target instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) target).getArity();
+            }
+            for (int n = 22; n >= 0; n--) {
+                try {
+                    if (Class.forName("kotlin.jvm.functions.Function" + n).isInstance(target)) {
+                        return n;
+                    }
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return -1;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         /** Scope and other arguments as the stand-ins the Java casts to (v4.Crossing.in calls u.ScopeBridge.toStandIn). */
