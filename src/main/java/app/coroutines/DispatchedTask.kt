@@ -6,6 +6,8 @@
  * restores the thread context unless an undispatched completion declines it, and failures thrown
  * by the resume path go to the coroutine exception handler.
  */
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.coroutines
 
 import app.coroutines.internal.DispatchedContinuation

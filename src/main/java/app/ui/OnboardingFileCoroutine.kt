@@ -7,6 +7,7 @@
 package app.ui
 
 import android.net.Uri
+import app.coroutines.CoroutineBuilders
 import app.text.PathBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
