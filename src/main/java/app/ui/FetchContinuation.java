@@ -12,8 +12,8 @@ public final class FetchContinuation extends ContinuationImpl {
     public final ClientViewModel viewModel;
 
     public FetchContinuation(ClientViewModel clientViewModel, ContinuationImpl continuationImpl) {
-        this.viewModel = clientViewModel;
         super(continuationImpl);
+        this.viewModel = clientViewModel;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class LoadPageContinuation extends n4.c_2 {
     public int label;
 
     public LoadPageContinuation(WorkspaceViewModel workspaceViewModel, n4.c_2 continuation) {
-        this.owner = workspaceViewModel;
         super(continuation);
+        this.owner = workspaceViewModel;
     }
 
     @Override

@@ -42,22 +42,22 @@ public final class MultipartUploader extends SuspendLambda implements Function2 
     public final Object target;
 
     public MultipartUploader(NativeSessionStore nativeSessionStore, String path, Map formFields, List fileParts, String partName, Continuation continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.client = nativeSessionStore;
         this.target = path;
         this.fields = formFields;
         this.files = fileParts;
         this.fieldName = partName;
-        super(2, continuation);
     }
 
     public MultipartUploader(w.e_2 state, a2.o1_2 primary, a2.p0_2 secondary, LaunchTarget launchTarget, Continuation continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.target = state;
         this.fieldName = primary;
         this.fields = secondary;
         this.files = launchTarget;
-        super(2, continuation);
     }
 
     @Override

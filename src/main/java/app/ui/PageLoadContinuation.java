@@ -10,8 +10,8 @@ public final class PageLoadContinuation extends n4.c_2 {
     public int labelBits;
 
     public PageLoadContinuation(WorkspaceViewModel workspaceViewModel, n4.c_2 continuation) {
-        this.owner = workspaceViewModel;
         super(continuation);
+        this.owner = workspaceViewModel;
     }
 
     @Override

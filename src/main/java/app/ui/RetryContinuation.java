@@ -26,8 +26,8 @@ public final class RetryContinuation extends ContinuationFrame {
     public Object result;
 
     public RetryContinuation(WorkspaceViewModel workspaceViewModel, ContinuationFrame continuation) {
-        this.outer = workspaceViewModel;
         super(continuation);
+        this.outer = workspaceViewModel;
     }
 
     @Override

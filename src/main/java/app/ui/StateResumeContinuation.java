@@ -19,7 +19,7 @@ public final class StateResumeContinuation extends n4.c_2 {
    }
 
    public StateResumeContinuation(ClientViewModel host, n4.c_2 completion) {
-      this.host = host;
       super(completion);
+      this.host = host;
    }
 }

@@ -13,8 +13,8 @@ public final class SuspendContinuation2 extends n4.c_2 {
     public final ClientViewModel receiver;
 
     public SuspendContinuation2(ClientViewModel receiver, n4.c_2 completion) {
-        this.receiver = receiver;
         super(completion);
+        this.receiver = receiver;
     }
 
     @Override

@@ -69,10 +69,10 @@ public final class UriPrefetcher extends n4.i_2 implements v4.e_2 {
    }
 
    public UriPrefetcher(ClientViewModel host, Uri uri, boolean highQuality, l4.c_2 continuation, int mode) {
+      super(2, continuation);
       this.mode = mode;
       this.host = host;
       this.uri = uri;
       this.highQuality = highQuality;
-      super(2, continuation);
    }
 }
