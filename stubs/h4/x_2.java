@@ -28,8 +28,8 @@ public class x_2 {
         return real;
     }
 
-    public static Object T(Object key, Map map) {
-        return MapsKt.getValue(map, key);
+    public static Object T(Object key, Object map) {
+        return MapsKt.getValue((Map) map, key);
     }
 
     public static LinkedHashMap U(Object... pairs) {
@@ -52,8 +52,8 @@ public class x_2 {
         return (LinkedHashMap) MapsKt.plus(map, other);
     }
 
-    public static Map Z(Map map, Object pair) {
-        return MapsKt.plus(map, pair(pair));
+    public static Map Z(Object map, Object pair) {
+        return MapsKt.plus((Map) map, pair(pair));
     }
 
     public static Map c0(Map map) {
