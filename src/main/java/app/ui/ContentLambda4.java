@@ -239,7 +239,7 @@ public final class ContentLambda4 implements v4.f_2 {
                         // missing. Its body is a DetailCard with kind 3 over the department,
                         // callbacks and current state.
                         for (JSONObject object : (List<JSONObject>) list) {
-                            SupportScreens.FormSection(TicketScreensKt.getStringOrDefault("name", "", object), x0.h_2.d(1436957812, new DetailCard(object, callbacks, current, 3), composer), composer, 48);
+                            SupportScreens.FormSection(TicketScreensKt.getStringOrDefault("name", "", object), x0.h_2.d(1436957812, new DetailCard(object, callbacks, (NativeState) current, 3), composer), composer, 48);
                         }
                         composer.p(false);
                         // Links are shown only when a branch object exists.

@@ -146,7 +146,7 @@ public final class HomeContentLambda implements v4.f_2 {
                     // The button label comes from ButtonContent2 over state with code 1, wrapped
                     // by x0.h_2.d under a fixed key. The cast to v4.a_2 requires the value held in
                     // rememberedValue to implement it.
-                    m0.l4_2.b((v4.a_2) rememberedValue, testTag, enabled, null, null, null, null, null, x0.h_2.d(-387524865, new ButtonContent2(state, 1), $composer), $composer, 805306416, 504);
+                    m0.l4_2.b((v4.a_2) rememberedValue, testTag, enabled, null, null, null, null, null, x0.h_2.d(-387524865, new ButtonContent2((NativeState) state, 1), $composer), $composer, 805306416, 504);
                     $composer.p(true);
                 } else {
                     // When R declines, U() is the only call, so neither the texts nor the button
@@ -1249,7 +1249,7 @@ public final class HomeContentLambda implements v4.f_2 {
                     for (JSONObject company : (List<JSONObject>) companies) {
                         FillElement cardWidth = androidx.compose.foundation.layout.c_2.a;
                         modifierCompanion.c(cardWidth);
-                        m0.l4_2.c(cardWidth, null, m0.l4_2.n(((m0.a1_2) $composer.j(m0.b1_2.a)).F, $composer), null, null, x0.h_2.d(498015817, new DetailCard(company, state, navigator, 6), $composer), $composer, 196614, 26);
+                        m0.l4_2.c(cardWidth, null, m0.l4_2.n(((m0.a1_2) $composer.j(m0.b1_2.a)).F, $composer), null, null, x0.h_2.d(498015817, new DetailCard(company, (NativeState) state, navigator, 6), $composer), $composer, 196614, 26);
                     }
                     $composer.s();
                     // The registration note appears only without platform_overview. It is coloured

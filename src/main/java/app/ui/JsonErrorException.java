@@ -1,12 +1,12 @@
 /*
- * A checked exception that carries a numeric code and a JSON body alongside its message. Callers
- * read the code through getCode and the body directly.
+ * An unchecked exception that carries a numeric code and a JSON body alongside its message. Callers
+ * read the code through getCode (or getStatus) and the body directly. ApiException is its other name.
  */
 package app.ui;
 
 import org.json.JSONObject;
 
-public final class JsonErrorException extends Exception {
+public class JsonErrorException extends RuntimeException {
     public final JSONObject body;
     public final int code;
 
@@ -17,6 +17,10 @@ public final class JsonErrorException extends Exception {
     }
 
     public final int getCode() {
+        return this.code;
+    }
+
+    public final int getStatus() {
         return this.code;
     }
 }

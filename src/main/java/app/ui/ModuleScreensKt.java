@@ -400,7 +400,7 @@ public abstract class ModuleScreensKt {
                     // clearButton stays null when it is passed to the field.
                     if (((String) searchState.getValue()).length() > 0) {
                         composer.a0(-1237487865);
-                        clearButton = x0.h_2.d(1683245933, new ComposeLambda(0, state, searchState), composer);
+                        clearButton = x0.h_2.d(1683245933, new ComposeLambda(0, (NativeState) state, searchState), composer);
                         composer.p(false);
                     } else {
                         composer.a0(-1237383768);

@@ -205,7 +205,7 @@ public abstract class PendingScreen {
                 composer.p(false);
                 composer.p(true);
                 m0.k5_2.b("Totais do período e escopo acima, em todos os módulos disponíveis para você.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, m0.l4_2.q(composer).l, composer, 6, 0, 131070);
-                x0.c_2 countsContent = x0.h_2.d(733390879, new CommerceScreenLambda(kinds, counts, commercial, kind, screenState, clientViewModel), composer);
+                x0.c_2 countsContent = x0.h_2.d(733390879, new CommerceScreenLambda(kinds, counts, commercial, kind, (NativeState) screenState, clientViewModel), composer);
                 Iterable groups = null;
                 u.b_2.a(fillWidth, null, countsContent, composer, 3078);
                 // A missing 'groups' array becomes an empty list, so the loop and the empty-state
@@ -257,7 +257,7 @@ public abstract class PendingScreen {
                     // A group with no guidance entry passes null to its drawer content.
                     JSONObject groupGuidance = guidance.optJSONObject(groupKind);
                     m0.l4_2.c(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.a), null, m0.l4_2.n(((m0.a1_2) composer.j(m0.b1_2.a)).F, composer), null, null, x0.h_2.d(-737385343, new GroupHeaderContent(groupExpanded, screenState, commercial, groupKind, group), composer), composer, 196608, 26);
-                    androidx.compose.animation.a_2.c((Boolean) groupExpanded.getValue(), null, null, null, null, x0.h_2.d(-237164825, new DrawerContent(groupGuidance, group, screenState, clientViewModel, groupKind, commercial, window), composer), composer, 196608, 30);
+                    androidx.compose.animation.a_2.c((Boolean) groupExpanded.getValue(), null, null, null, null, x0.h_2.d(-237164825, new DrawerContent(groupGuidance, group, (NativeState) screenState, clientViewModel, groupKind, commercial, window), composer), composer, 196608, 30);
                 }
                 composer.p(false);
                 m0.k5_2.b("SLA e datas no horário de São Paulo. Orçamentos e financeiro não possuem setor e não aparecem quando uma localização é selecionada.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m0.s5) composer.j(m0.t5.a)).l, composer, 6, 0, 131070);

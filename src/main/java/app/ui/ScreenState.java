@@ -25,7 +25,7 @@ import java.util.Objects;
 import org.json.JSONObject;
 
 /** Immutable snapshot of the native screen state. */
-public final class ScreenState {
+public class ScreenState {
     /**
      * Bit 0x1 of mask0 in with(); the masked constructor always sets 0.
      */
@@ -342,6 +342,35 @@ public final class ScreenState {
      */
     @NonNull public final JSONObject knowledgeRevision;
 
+    /*
+     * Other names the screens read fields under, each holding its field's value (set by
+     * aliases() at the end of both constructors): busy, user, company, detail, lastPage,
+     * webOnlyCompanies, screen, options, platformInvite, platformSubscriptionDraft, vaultData,
+     * month, editing, platformSupportFromOverview, platformFilters, collectionToken, vaultSecret
+     * and recovery.
+     */
+    public boolean loading, isBusy, checklistVersioned, detailFlag;
+    public JSONObject permissions, profile, subscription, platformData, purchaseDetail, lookups, features,
+            environmentDeletion, payload, data;
+    public int totalPages, availableEnvironments;
+    public String effectiveScreen, route, firstAccessInfo, labelText, id, tmp;
+    public Map<String,String> filters;
+    public List<String> open;
+
+    private void aliases() {
+        loading = isBusy = busy; permissions = profile = user; subscription = company;
+        platformData = purchaseDetail = detail; totalPages = lastPage; availableEnvironments = webOnlyCompanies;
+        effectiveScreen = route = screen; lookups = features = options; firstAccessInfo = platformInvite;
+        environmentDeletion = payload = platformSubscriptionDraft; data = vaultData; labelText = month;
+        checklistVersioned = editing; detailFlag = platformSupportFromOverview; filters = platformFilters;
+        id = collectionToken; tmp = vaultSecret; open = recovery;
+    }
+
+    /** The same as busy, under the name some screens call. */
+    public boolean isLoading() {
+        return busy;
+    }
+
     public ScreenState(long blockSupportId, @NonNull JSONObject contentRules, @NonNull JSONObject setupGuide,
                        @NonNull JSONObject contactProfile,
                        @NonNull String contactReturnScreen, @NonNull JSONObject pendingMeta,
@@ -480,6 +509,7 @@ public final class ScreenState {
         this.knowledgeStatus = knowledgeStatus;
         this.knowledgeVisibility = knowledgeVisibility;
         this.knowledgeRevision = knowledgeRevision;
+        aliases();
     }
 
     // A set bit in mask replaces the matching argument with its default value.
@@ -557,6 +587,7 @@ public final class ScreenState {
         this.knowledgeStatus = "";
         this.knowledgeVisibility = "";
         this.knowledgeRevision = new JSONObject();
+        aliases();
     }
 
     /**
@@ -570,7 +601,7 @@ public final class ScreenState {
 
     // Returns a copy of state; a set bit in the masks keeps the state's value
     // of the matching field instead of the argument.
-    @NonNull public static ScreenState with(@NonNull ScreenState state, long blockSupportId,
+    @NonNull public static NativeState with(@NonNull ScreenState state, long blockSupportId,
             @Nullable JSONObject contentRules,
             @Nullable JSONObject setupGuide,
             @Nullable JSONObject contactProfile,
@@ -623,7 +654,7 @@ public final class ScreenState {
         // of mask2 for the rest. Masks of -1 keep every field and ignore all arguments, while
         // masks of 0 take every argument. To change only screen and busy, pass mask0 ~0x3000 with
         // mask1 and mask2 at -1. Replaced arguments are stored unchecked, nulls included.
-        return new ScreenState(
+        return new NativeState(
                 (mask0 & 1) != 0 ? state.blockSupportId : blockSupportId,
                 (mask0 & 2) != 0 ? state.contentRules : contentRules,
                 (mask0 & 4) != 0 ? state.setupGuide : setupGuide,
@@ -726,6 +757,92 @@ public final class ScreenState {
                                  knowledgeRevision);
     }
 
+    /** The copy form under the name its Java callers use: the same as with(). */
+    @NonNull public static NativeState copy$default(ScreenState state, long blockSupportId,
+            JSONObject contentRules, JSONObject setupGuide, JSONObject contactProfile,
+            String contactReturnScreen, JSONObject pendingMeta, LinkedHashMap<String,String> pendingFilters,
+            Map<String,Integer> pendingPages, String pendingReturnScreen, JSONObject categoryDraft,
+            Map<String,String> listFilters, JSONObject listMeta, String screen, boolean busy, String error,
+            JSONObject user, JSONObject company, ArrayList<String> companies, int webOnlyCompanies,
+            String kind, List<JSONObject> items, int page, int lastPage, JSONObject options,
+            JSONObject detail, String secret, ArrayList<String> recovery, String query, boolean editing,
+            String section, ArrayList<JSONObject> board, String month, boolean calendarTruncated,
+            String notice, JSONObject inventoryPreview, JSONObject collectionData, String collectionToken,
+            String collectionExpires, long collectionAsset, Map<String,String> businessFilters,
+            String businessDataset, String vaultSecret, String vaultPanel, JSONObject vaultData,
+            Map<String,String> platformFilters, int platformPage, String platformClientOrigin,
+            JSONObject platformSubscriptionDraft, String platformInvite, String platformBillingQuery,
+            String platformBillingState, long platformBillingId, long platformBillingInvoice,
+            boolean platformBillingFromOverview, Map<String,String> platformSupportFilters,
+            int platformSupportPage, boolean platformSupportFromOverview, boolean companyNotificationsUnread,
+            Integer companyUnreadCount, Integer notificationReturnPage, String platformOperationsSection,
+            Map<String,String> platformOperationsFilters, Map<String,String> platformAuditFilters,
+            String platformTrialQuery, int platformTrialPage, boolean platformTrialEnding,
+            Map<String,String> opsFilters, JSONObject contractDirectory, JSONObject commerceMeta,
+            JSONObject commerceForm, String commerceMode, String commerceStatus, String commerceFrom,
+            String commerceUntil, String commerceAssigned, JSONObject knowledgeMeta,
+            String knowledgeCategory, String knowledgeStatus, String knowledgeVisibility,
+            JSONObject knowledgeRevision, int mask0, int mask1, int mask2) {
+        return with(state, blockSupportId, contentRules, setupGuide, contactProfile, contactReturnScreen,
+            pendingMeta, pendingFilters, pendingPages, pendingReturnScreen, categoryDraft, listFilters,
+            listMeta, screen, busy, error, user, company, companies, webOnlyCompanies, kind, items, page,
+            lastPage, options, detail, secret, recovery, query, editing, section, board, month,
+            calendarTruncated, notice, inventoryPreview, collectionData, collectionToken, collectionExpires,
+            collectionAsset, businessFilters, businessDataset, vaultSecret, vaultPanel, vaultData,
+            platformFilters, platformPage, platformClientOrigin, platformSubscriptionDraft, platformInvite,
+            platformBillingQuery, platformBillingState, platformBillingId, platformBillingInvoice,
+            platformBillingFromOverview, platformSupportFilters, platformSupportPage,
+            platformSupportFromOverview, companyNotificationsUnread, companyUnreadCount,
+            notificationReturnPage, platformOperationsSection, platformOperationsFilters,
+            platformAuditFilters, platformTrialQuery, platformTrialPage, platformTrialEnding, opsFilters,
+            contractDirectory, commerceMeta, commerceForm, commerceMode, commerceStatus, commerceFrom,
+            commerceUntil, commerceAssigned, knowledgeMeta, knowledgeCategory, knowledgeStatus,
+            knowledgeVisibility, knowledgeRevision, mask0, mask1, mask2);
+    }
+
+    /** The copy form under the name its Kotlin callers use: the same as with(). */
+    @NonNull public static NativeState copyWithDefaults(ScreenState state, long blockSupportId,
+            JSONObject contentRules, JSONObject setupGuide, JSONObject contactProfile,
+            String contactReturnScreen, JSONObject pendingMeta, LinkedHashMap<String,String> pendingFilters,
+            Map<String,Integer> pendingPages, String pendingReturnScreen, JSONObject categoryDraft,
+            Map<String,String> listFilters, JSONObject listMeta, String screen, boolean busy, String error,
+            JSONObject user, JSONObject company, ArrayList<String> companies, int webOnlyCompanies,
+            String kind, List<JSONObject> items, int page, int lastPage, JSONObject options,
+            JSONObject detail, String secret, ArrayList<String> recovery, String query, boolean editing,
+            String section, ArrayList<JSONObject> board, String month, boolean calendarTruncated,
+            String notice, JSONObject inventoryPreview, JSONObject collectionData, String collectionToken,
+            String collectionExpires, long collectionAsset, Map<String,String> businessFilters,
+            String businessDataset, String vaultSecret, String vaultPanel, JSONObject vaultData,
+            Map<String,String> platformFilters, int platformPage, String platformClientOrigin,
+            JSONObject platformSubscriptionDraft, String platformInvite, String platformBillingQuery,
+            String platformBillingState, long platformBillingId, long platformBillingInvoice,
+            boolean platformBillingFromOverview, Map<String,String> platformSupportFilters,
+            int platformSupportPage, boolean platformSupportFromOverview, boolean companyNotificationsUnread,
+            Integer companyUnreadCount, Integer notificationReturnPage, String platformOperationsSection,
+            Map<String,String> platformOperationsFilters, Map<String,String> platformAuditFilters,
+            String platformTrialQuery, int platformTrialPage, boolean platformTrialEnding,
+            Map<String,String> opsFilters, JSONObject contractDirectory, JSONObject commerceMeta,
+            JSONObject commerceForm, String commerceMode, String commerceStatus, String commerceFrom,
+            String commerceUntil, String commerceAssigned, JSONObject knowledgeMeta,
+            String knowledgeCategory, String knowledgeStatus, String knowledgeVisibility,
+            JSONObject knowledgeRevision, int mask0, int mask1, int mask2) {
+        return with(state, blockSupportId, contentRules, setupGuide, contactProfile, contactReturnScreen,
+            pendingMeta, pendingFilters, pendingPages, pendingReturnScreen, categoryDraft, listFilters,
+            listMeta, screen, busy, error, user, company, companies, webOnlyCompanies, kind, items, page,
+            lastPage, options, detail, secret, recovery, query, editing, section, board, month,
+            calendarTruncated, notice, inventoryPreview, collectionData, collectionToken, collectionExpires,
+            collectionAsset, businessFilters, businessDataset, vaultSecret, vaultPanel, vaultData,
+            platformFilters, platformPage, platformClientOrigin, platformSubscriptionDraft, platformInvite,
+            platformBillingQuery, platformBillingState, platformBillingId, platformBillingInvoice,
+            platformBillingFromOverview, platformSupportFilters, platformSupportPage,
+            platformSupportFromOverview, companyNotificationsUnread, companyUnreadCount,
+            notificationReturnPage, platformOperationsSection, platformOperationsFilters,
+            platformAuditFilters, platformTrialQuery, platformTrialPage, platformTrialEnding, opsFilters,
+            contractDirectory, commerceMeta, commerceForm, commerceMode, commerceStatus, commerceFrom,
+            commerceUntil, commerceAssigned, knowledgeMeta, knowledgeCategory, knowledgeStatus,
+            knowledgeVisibility, knowledgeRevision, mask0, mask1, mask2);
+    }
+
     /**
      * These getters return the same values and object references as the public fields; nothing is
      * computed or copied.
@@ -806,8 +923,8 @@ public final class ScreenState {
         if (this == o) {
             return true;
         }
-        // instanceof also returns false for null. Because the class is final, no subclass can make
-        // the comparison one-sided.
+        // instanceof also returns false for null. The subclasses (other names) add no fields, so
+        // none can make the comparison one-sided.
         if (!(o instanceof ScreenState)) {
             return false;
         }

@@ -11,7 +11,7 @@ internal class VaultActions {
         source.api.requestJson(
             source.companyBasePath() + "vault/trash/" + credentialId + "/restore",
             method = "POST",
-            payload = JSONObject().put("current_password", password),
+            body = JSONObject().put("current_password", password),
         )
         // State is read only after the POST completes, and the trash list is fetched again because
         // the restore response is discarded.
