@@ -4,6 +4,13 @@
  */
 package app.ui;
 
+import g4.Unit;
+import v4.Function1;
+import v4.Function2;
+
+import p0.Composer;
+import p0.ComposerKt;
+
 public final class BoundContent implements Function2 {
     public final String title;
     public final String subtitle;
