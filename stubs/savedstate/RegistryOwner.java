@@ -1,0 +1,5 @@
+/* Stand-in for androidx.savedstate.SavedStateRegistryOwner under the name the code uses. */
+package savedstate;
+
+public interface RegistryOwner extends androidx.savedstate.SavedStateRegistryOwner {
+}
