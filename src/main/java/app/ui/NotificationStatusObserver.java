@@ -11,7 +11,7 @@ import android.content.Context;
 import android.os.Build;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 import app.ui.selection.NotificationChannels;
 import java.util.ArrayList;
 import p0.MutableState;
@@ -34,8 +34,8 @@ public final class NotificationStatusObserver implements LifecycleEventObserver 
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, o_2 event) {
-        if (event == o_2.ON_RESUME) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             Context context = this.context;
             NotificationManager systemService = context.getSystemService(NotificationManager.class);
             // Below API 33 the permission check is skipped; a result of 0 from checkSelfPermission
