@@ -1,13 +1,14 @@
 /*
  * Stand-in under the name the code uses for small library lambdas chosen by kind: kind 1 is the dark-mode test of
- * androidx.activity.SystemBarStyle.auto (night mode in the resources' configuration).
+ * androidx.activity.SystemBarStyle.auto (night mode in the resources' configuration); kind 2 is the default of a
+ * composition local that is never read without a provider (the library's "not provided" error).
  */
 package defaults;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public class SelectorLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class SelectorLambda implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public SelectorLambda(int kind) {
@@ -23,5 +24,10 @@ public class SelectorLambda implements kotlin.jvm.functions.Function1<Object, Ob
             default:
                 throw new IllegalStateException("SelectorLambda kind " + kind + " takes no argument");
         }
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("CompositionLocal (default kind " + kind + ") not present");
     }
 }

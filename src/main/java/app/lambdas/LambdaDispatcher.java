@@ -325,7 +325,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     String packageName = context.getPackageName();
                     // Looks up the file-sharing roots for the authority formed by the package name
                     // plus .quote-documents.
-                    RootStrategy fileProvider = FileProvider.c(context, packageName + ".quote-documents");
+                    RootStrategy fileProvider = RootStrategy.c(context, packageName + ".quote-documents");
                     String canonicalPath;
                     try {
                         // The canonical form resolves symlinks and .. segments, so the prefix test
