@@ -6,7 +6,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
+import java.util.List;
 
 public final class JsonHelper {
     private JsonHelper() {
@@ -49,5 +52,49 @@ public final class JsonHelper {
 
     public static Object wrapValue(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** The JSON objects of the company's "modules" array (empty when it has none): the dashboard's menu cards. */
+    public static List<JSONObject> cards(JSONObject company) {
+        JSONArray modules = company.optJSONArray("modules");
+        ArrayList<JSONObject> list = new ArrayList<>();
+        if (modules != null) {
+            for (int i = 0; i < modules.length(); i++) {
+                JSONObject module = modules.optJSONObject(i);
+                if (module != null) {
+                    list.add(module);
+                }
+            }
+        }
+        return list;
+    }
+
+    public static List<Object> jsonArrayToList(String key, String message, JSONObject json) {
+        return getObjectList(key, message, json);
+    }
+
+    /** jsonArrayToList inside a replace group with the given key (the compiled form of a composable call site). */
+    public static List<Object> jsonArrayToListInGroup(Composer composer, int key, JSONObject json, String arrayKey,
+                                                      String message) {
+        composer.startReplaceGroup(key);
+        List<Object> list = getObjectList(arrayKey, message, json);
+        composer.endReplaceGroup();
+        return list;
+    }
+
+    public static String joinPath(String a, String b) {
+        return a + b;
+    }
+
+    public static String joinPath(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String combine(String a, String b) {
+        return a + b;
+    }
+
+    public static String toPath(long value, String prefix) {
+        return prefix + value;
     }
 }
