@@ -12,7 +12,7 @@ suspend fun QuoteEmailSender(
     formVersion: Int,
     recipient: String,
     secretName: Boolean,
-    requestSecond: StateSetter
+    requestSecond: () -> Any?
 ) {
     val quotePath = "${viewModel.companyBasePath}quotes/$quoteId"
     // secretName is sent as request_acceptance, and only in that case is the quote fetched again

@@ -2,7 +2,7 @@ package app.ui
 
 import org.json.JSONObject
 
-private class RoutineDetailTask(
+internal class RoutineDetailTask(
     private val routineId: Long,
     private val viewModel: WorkspaceViewModel,
     private val page: Int

@@ -9,7 +9,7 @@ import java.net.URLEncoder
 import org.json.JSONObject
 
 suspend fun WorkspaceViewModel.saveTicketCategory(visible: Boolean, name: String, ticketType: String) {
-    val draft = state.value.categoryDraft
+    val draft = state.categoryDraft
     val key = optJsonString("key", "", draft)
     val body = JSONObject().put("is_visible", visible)
 
@@ -33,11 +33,11 @@ suspend fun WorkspaceViewModel.saveTicketCategory(visible: Boolean, name: String
         body = body,
     )
     // Reload the options after saving; the state snapshot is taken before the request
-    val current = state.value
+    val current = state
     val options = api.requestOptions(PathUtils.buildPathSegment(companyBasePath(), "options")) as JSONObject
-    state.value = current.copy(
+    state = current.copy(
         options = options,
     )
-    loadTicketCategories(state.value.page)
-    state.value = state.value.copy(message = "Categoria salva.")
+    loadTicketCategories(state.page)
+    state = state.copy(message = "Categoria salva.")
 }
