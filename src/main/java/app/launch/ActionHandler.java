@@ -62,7 +62,7 @@ import layout.CursorDefaults;
 import layout.LayoutResult;
 import layout.SessionState;
 
-import model.ClientViewModel;
+import app.ui.WorkspaceViewModel;
 import app.ui.ContactDraft;
 import app.ui.FileSaveCoroutine;
 import model.JsonHelpers;
@@ -230,7 +230,7 @@ public final class ActionHandler implements ValueCallback {
             case 2:
                 // Kind 2. The slots hold the view model, record id, project id, file kind and file
                 // id.
-                ClientViewModel viewModel = (ClientViewModel) first;
+                WorkspaceViewModel viewModel = (WorkspaceViewModel) first;
                 State fileKind = (MutableState) fourth;
                 State recordId = (MutableState) second;
                 State projectId = (MutableState) third;
@@ -398,7 +398,7 @@ public final class ActionHandler implements ValueCallback {
     /**
      * Sets up kind 2 and maps each state to the slot that invoke reads.
      */
-    public ActionHandler(ClientViewModel first, MutableState fourth, MutableState second, MutableState third, MutableState fifth) {
+    public ActionHandler(WorkspaceViewModel first, MutableState fourth, MutableState second, MutableState third, MutableState fifth) {
         this.kind = 2;
         this.first = first;
         this.fourth = fourth;

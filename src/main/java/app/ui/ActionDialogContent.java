@@ -29,7 +29,7 @@ public final class ActionDialogContent implements Function2 {
      * the reason select is drawn.
      */
     public final Object roles;
-    public final ClientViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
     public final MutableState targetState;
     public final MutableState reasonState;
     public final MutableState noteState;
@@ -39,7 +39,7 @@ public final class ActionDialogContent implements Function2 {
     public final MutableState validState;
 
     public ActionDialogContent(String title, String targetKey, String targetValue, boolean readOnly, Map roles,
-            ClientViewModel viewModel, MutableState targetState, MutableState reasonState, MutableState noteState,
+            WorkspaceViewModel viewModel, MutableState targetState, MutableState reasonState, MutableState noteState,
             MutableState validState) {
         this.title = title;
         this.targetKey = targetKey;

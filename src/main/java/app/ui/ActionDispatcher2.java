@@ -18,12 +18,12 @@ public final class ActionDispatcher2 implements e_2 {
      * Every screen receives this same view model, and the dispatcher keeps no other state, so two
      * instances with the same sink and mode make the same call.
      */
-    public final ClientViewModel sink;
+    public final WorkspaceViewModel sink;
 
     /**
      * Any int is accepted as mode; values outside 0 to 28 fall through to the default branch.
      */
-    public ActionDispatcher2(ClientViewModel sink, int ignored, int mode) {
+    public ActionDispatcher2(WorkspaceViewModel sink, int ignored, int mode) {
         this.mode = mode;
         this.sink = sink;
     }

@@ -12,9 +12,9 @@ import org.json.JSONObject;
 
 public final class ActionHandler implements v4.a_2 {
     public final int kind;
-    public final ClientViewModel screen;
+    public final WorkspaceViewModel screen;
 
-    public ActionHandler(ClientViewModel qd1, int i) {
+    public ActionHandler(WorkspaceViewModel qd1, int i) {
         this.kind = i;
         this.screen = qd1;
     }
@@ -31,7 +31,7 @@ public final class ActionHandler implements v4.a_2 {
                 // Kinds 1 and 3 open the filtered view with a single-entry map, state=pending or
                 // attention=overdue. Kind 7 passes h4.v_2.d instead of a map with entries.
                 Map map = h4.x_2.W(new g4.g_2("state", "pending"));
-                ClientViewModel.openFiltered(this.screen, 0,map, 1);
+                WorkspaceViewModel.openFiltered(this.screen, 0,map, 1);
                 return g4.n_2.a;
             case 2:
                 // Kinds 2 and 8 open editor 1 with an empty string and differ only in the final
@@ -40,25 +40,25 @@ public final class ActionHandler implements v4.a_2 {
                 return g4.n_2.a;
             case 3:
                 map = h4.x_2.W(new g4.g_2("attention", "overdue"));
-                ClientViewModel.openFiltered(this.screen, 0,map, 1);
+                WorkspaceViewModel.openFiltered(this.screen, 0,map, 1);
                 return g4.n_2.a;
             case 4:
                 h4.v_2 d = h4.v_2.d;
                 // Kinds 4 and 11 run exactly the same call.
-                ClientViewModel.openListing(this.screen, 0,d, 1);
+                WorkspaceViewModel.openListing(this.screen, 0,d, 1);
                 return g4.n_2.a;
             case 5:
-                ClientViewModel.openDraft(this.screen, 0, 0, "", "", 3);
+                WorkspaceViewModel.openDraft(this.screen, 0, 0, "", "", 3);
                 return g4.n_2.a;
             case 6:
-                ClientViewModel e = this.screen;
+                WorkspaceViewModel e = this.screen;
                 // Kinds 6 and 17 launch FollowupNavigation with last argument 4 or 5. Every
                 // launchAction call here passes false as the second argument.
                 e.launchAction(new FollowupNavigation(e, 1, null, 4), false);
                 return g4.n_2.a;
             case 7:
                 d = h4.v_2.d;
-                ClientViewModel.openFiltered(this.screen, 0,d, 1);
+                WorkspaceViewModel.openFiltered(this.screen, 0,d, 1);
                 return g4.n_2.a;
             case 8:
                 this.screen.openEditor(1, "", false);
@@ -75,10 +75,10 @@ public final class ActionHandler implements v4.a_2 {
                 return g4.n_2.a;
             case 11:
                 d = h4.v_2.d;
-                ClientViewModel.openListing(this.screen, 0,d, 1);
+                WorkspaceViewModel.openListing(this.screen, 0,d, 1);
                 return g4.n_2.a;
             case 12:
-                ClientViewModel.openSection(this.screen, "followups", null, 6);
+                WorkspaceViewModel.openSection(this.screen, "followups", null, 6);
                 return g4.n_2.a;
             case 13:
                 this.screen.refresh(true);
@@ -88,10 +88,10 @@ public final class ActionHandler implements v4.a_2 {
                 e.launchAction(new ReportNavigation(9, e, null), false);
                 return g4.n_2.a;
             case 15:
-                ClientViewModel.openSection(this.screen, "monitoring", null, 6);
+                WorkspaceViewModel.openSection(this.screen, "monitoring", null, 6);
                 return g4.n_2.a;
             case 16:
-                ClientViewModel.openSection(this.screen, "incidents", null, 6);
+                WorkspaceViewModel.openSection(this.screen, "incidents", null, 6);
                 return g4.n_2.a;
             case 17:
                 e = this.screen;
@@ -99,7 +99,7 @@ public final class ActionHandler implements v4.a_2 {
                 return g4.n_2.a;
             case 18:
                 d = h4.v_2.d;
-                ClientViewModel.openWithParams(this.screen, 0,d, 1);
+                WorkspaceViewModel.openWithParams(this.screen, 0,d, 1);
                 return g4.n_2.a;
             case 19:
                 // A new empty JSONObject is created on every call, so openRecord never receives an
@@ -118,7 +118,7 @@ public final class ActionHandler implements v4.a_2 {
                 this.screen.openPanel("status");
                 return g4.n_2.a;
             case 23:
-                ClientViewModel.startCreate(0, 7, this.screen, null, null);
+                WorkspaceViewModel.startCreate(0, 7, this.screen, null, null);
                 return g4.n_2.a;
             case 24:
                 e = this.screen;
@@ -127,21 +127,21 @@ public final class ActionHandler implements v4.a_2 {
             case 25:
                 // Kinds 25 to 28 and the default differ only in the mode name. Each passes 0L, 0
                 // and 6 as the remaining arguments.
-                ClientViewModel.openMode(this.screen, "new", 0L, 0, 6);
+                WorkspaceViewModel.openMode(this.screen, "new", 0L, 0, 6);
                 return g4.n_2.a;
             case 26:
-                ClientViewModel.openMode(this.screen, "trash", 0L, 0, 6);
+                WorkspaceViewModel.openMode(this.screen, "trash", 0L, 0, 6);
                 return g4.n_2.a;
             case 27:
-                ClientViewModel.openMode(this.screen, "permissions", 0L, 0, 6);
+                WorkspaceViewModel.openMode(this.screen, "permissions", 0L, 0, 6);
                 return g4.n_2.a;
             case 28:
-                ClientViewModel.openMode(this.screen, "transfer", 0L, 0, 6);
+                WorkspaceViewModel.openMode(this.screen, "transfer", 0L, 0, 6);
                 return g4.n_2.a;
             // The default handles every unlisted kind, including negative values and anything
             // above 28, and opens the review mode.
             default:
-                ClientViewModel.openMode(this.screen, "review", 0L, 0, 6);
+                WorkspaceViewModel.openMode(this.screen, "review", 0L, 0, 6);
                 return g4.n_2.a;
         }
     }

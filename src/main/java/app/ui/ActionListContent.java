@@ -26,21 +26,21 @@ public final class ActionListContent implements Function3 {
      */
     public final int mode;
     public final ScreenState settings;
-    public final ClientViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
     /**
      * Holds a List of JSONObject in modes 0 and 2 and a Map of String keys to String labels in the
      * other modes.
      */
     public final Object items;
 
-    public ActionListContent(ScreenState settings, ClientViewModel viewModel, Map items) {
+    public ActionListContent(ScreenState settings, WorkspaceViewModel viewModel, Map items) {
         this.mode = 1;
         this.settings = settings;
         this.viewModel = viewModel;
         this.items = items;
     }
 
-    public ActionListContent(List items, ClientViewModel viewModel, ScreenState settings) {
+    public ActionListContent(List items, WorkspaceViewModel viewModel, ScreenState settings) {
         this.mode = 0;
         this.items = items;
         this.viewModel = viewModel;
@@ -51,7 +51,7 @@ public final class ActionListContent implements Function3 {
      * The items argument must fit the given mode, because invoke casts it without checking; a
      * mismatch surfaces as a ClassCastException during composition.
      */
-    public ActionListContent(Object items, ScreenState settings, ClientViewModel viewModel, int mode) {
+    public ActionListContent(Object items, ScreenState settings, WorkspaceViewModel viewModel, int mode) {
         this.mode = mode;
         this.items = items;
         this.settings = settings;
@@ -81,7 +81,7 @@ public final class ActionListContent implements Function3 {
                         arrayList.add(pair);
                     }
                     AdminScreens.indicatorCards(arrayList, null, composer, 0, 2);
-                    ClientViewModel clientViewModel = this.viewModel;
+                    WorkspaceViewModel clientViewModel = this.viewModel;
                     boolean changed2 = composer.h(clientViewModel);
                     Object root = composer.O();
                     if (changed2 || root == ComposerCompanion.a) {
@@ -107,7 +107,7 @@ public final class ActionListContent implements Function3 {
                     // The standard optBoolean returns false when can_edit is missing, so the edit
                     // button appears only when the purchase detail sets it to true.
                     boolean optBoolean = jSONObject.optBoolean("can_edit");
-                    ClientViewModel clientViewModel2 = this.viewModel;
+                    WorkspaceViewModel clientViewModel2 = this.viewModel;
                     if (optBoolean) {
                         // The two branches pass different keys to a0 and then reach the same
                         // p(false), so the composer gets a distinct key depending on whether the
@@ -164,7 +164,7 @@ public final class ActionListContent implements Function3 {
                         // "commerce-action-".
                         Modifier tagModifier2 = TestTagKt.testTag(SizeKt.a,
                                 "commerce-action-".concat(TicketScreensKt.getStringOrDefault("id", "", action)));
-                        ClientViewModel executorService = this.viewModel;
+                        WorkspaceViewModel executorService = this.viewModel;
                         // The callback depends on both the view model and this action object, and
                         // it is rebuilt when either one changes.
                         boolean changedInstance2 = composer3.h(executorService) | composer3.h(action);
@@ -194,7 +194,7 @@ public final class ActionListContent implements Function3 {
                         String str5 = (String) entry3.getValue();
                         boolean z6 = !this.settings.loading;
                         Modifier tagModifier3 = TestTagKt.testTag(SizeKt.a, "asset-move-" + str4);
-                        ClientViewModel clientViewModel3 = this.viewModel;
+                        WorkspaceViewModel clientViewModel3 = this.viewModel;
                         boolean changedInstance3 = composer4.h(clientViewModel3) | composer4.f(str4);
                         Object root5 = composer4.O();
                         if (changedInstance3 || root5 == ComposerCompanion.a) {

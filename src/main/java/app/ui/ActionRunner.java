@@ -15,9 +15,9 @@ public final class ActionRunner implements v4.Function0 {
      * including a negative one, runs the default branch.
      */
     public final int caseIndex;
-    public final ClientViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
 
-    public ActionRunner(ClientViewModel clientViewModel, int caseIndex) {
+    public ActionRunner(WorkspaceViewModel clientViewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = clientViewModel;
     }
@@ -39,25 +39,25 @@ public final class ActionRunner implements v4.Function0 {
             case 3:
                 // The static helpers take the view model as their first argument. The trailing
                 // integers are passed through unchanged and are not interpreted here.
-                ClientViewModel.loadQuotes(this.viewModel, 0, 0, "", "", 3);
+                WorkspaceViewModel.loadQuotes(this.viewModel, 0, 0, "", "", 3);
                 break;
             case 4:
                 this.viewModel.openModule("pending");
                 break;
             case 5:
-                ClientViewModel.reloadWithFilters(this.viewModel, 0, h4.v_2.d, 1);
+                WorkspaceViewModel.reloadWithFilters(this.viewModel, 0, h4.v_2.d, 1);
                 break;
             case 6:
-                ClientViewModel.loadInvites(this.viewModel, "invites", 1);
+                WorkspaceViewModel.loadInvites(this.viewModel, "invites", 1);
                 break;
             case 7:
-                ClientViewModel.loadInvites(this.viewModel, "pending", 1);
+                WorkspaceViewModel.loadInvites(this.viewModel, "pending", 1);
                 break;
             case 8:
                 this.viewModel.openOnboardingForm("new", new JSONObject());
                 break;
             case 9:
-                ClientViewModel clientViewModel1 = this.viewModel;
+                WorkspaceViewModel clientViewModel1 = this.viewModel;
                 // Paging tasks come in pairs built with -1 or 1 and a shared last argument: cases
                 // 9 and 15 use 3, cases 22 and 23 use 2, and cases 24 and 25 use 0. runWithLoading
                 // gets false in each.
@@ -76,10 +76,10 @@ public final class ActionRunner implements v4.Function0 {
                 this.viewModel.openOpsForm("ops-service", "");
                 break;
             case 14:
-                ClientViewModel.reloadPage(this.viewModel, 0, 3);
+                WorkspaceViewModel.reloadPage(this.viewModel, 0, 3);
                 break;
             case 15:
-                ClientViewModel clientViewModel = this.viewModel;
+                WorkspaceViewModel clientViewModel = this.viewModel;
                 clientViewModel.runWithLoading(new PageStepTask(clientViewModel, 1, null, 3), false);
                 break;
             case 16:
@@ -95,28 +95,28 @@ public final class ActionRunner implements v4.Function0 {
                 this.viewModel.openRoutineForm(false);
                 break;
             case 20:
-                ClientViewModel clientViewModel2 = this.viewModel;
+                WorkspaceViewModel clientViewModel2 = this.viewModel;
                 // Cases 20 and 21 differ only in the boolean passed first to RefreshTask.
                 clientViewModel2.runWithLoading(new RefreshTask(false, clientViewModel2, null), false);
                 break;
             case 21:
-                ClientViewModel clientViewModel3 = this.viewModel;
+                WorkspaceViewModel clientViewModel3 = this.viewModel;
                 clientViewModel3.runWithLoading(new RefreshTask(true, clientViewModel3, null), false);
                 break;
             case 22:
-                ClientViewModel clientViewModel4 = this.viewModel;
+                WorkspaceViewModel clientViewModel4 = this.viewModel;
                 clientViewModel4.runWithLoading(new PageStepTask(clientViewModel4, -1, null, 2), false);
                 break;
             case 23:
-                ClientViewModel clientViewModel5 = this.viewModel;
+                WorkspaceViewModel clientViewModel5 = this.viewModel;
                 clientViewModel5.runWithLoading(new PageStepTask(clientViewModel5, 1, null, 2), false);
                 break;
             case 24:
-                ClientViewModel clientViewModel6 = this.viewModel;
+                WorkspaceViewModel clientViewModel6 = this.viewModel;
                 clientViewModel6.runWithLoading(new PageStepTask(clientViewModel6, -1, null, 0), false);
                 break;
             case 25:
-                ClientViewModel clientViewModel7 = this.viewModel;
+                WorkspaceViewModel clientViewModel7 = this.viewModel;
                 clientViewModel7.runWithLoading(new PageStepTask(clientViewModel7, 1, null, 0), false);
                 break;
             case 26:

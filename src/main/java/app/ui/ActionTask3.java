@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionTask3 implements Function0 {
     public final int caseIndex;
-    public final ClientViewModel taskRunner;
+    public final WorkspaceViewModel taskRunner;
     /**
      * Read as "host" in case 0, as "title" in case 1 and as "reason" in the default branch.
      */
@@ -44,7 +44,7 @@ public final class ActionTask3 implements Function0 {
      * Always builds a case 0 instance.
      */
     public ActionTask3(
-            ClientViewModel taskRunner,
+            WorkspaceViewModel taskRunner,
             p0.z0_2 hostState,
             p0.z0_2 portState,
             p0.z0_2 encryptionState,
@@ -73,7 +73,7 @@ public final class ActionTask3 implements Function0 {
     public ActionTask3(
             Object firstValue,
             Object secondValue,
-            ClientViewModel taskRunner,
+            WorkspaceViewModel taskRunner,
             p0.z0_2 hostState,
             p0.z0_2 portState,
             p0.z0_2 encryptionState,

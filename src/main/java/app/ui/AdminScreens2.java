@@ -57,7 +57,7 @@ public abstract class AdminScreens2 {
      * actor_id and company_id. commerceMeta must hold an actions array and the keys pagination
      * reads, otherwise the JSON getters throw through rethrow.
      */
-    public static final void auditScreen(ClientViewModel viewModel, Composer composer, int i) {
+    public static final void auditScreen(WorkspaceViewModel viewModel, Composer composer, int i) {
         try {
             composer.b0(-1746296365);
             int changed = i | (composer.h(viewModel) ? 4 : 2);
@@ -219,7 +219,7 @@ public abstract class AdminScreens2 {
      * from detail, while reason and confirmation start empty. The submit button stays disabled
      * until the checks below pass, and its CachedLambda receives isNew and all five states.
      */
-    public static final void staffForm(ClientViewModel viewModel, Composer composer, int i) {
+    public static final void staffForm(WorkspaceViewModel viewModel, Composer composer, int i) {
         try {
             composer.b0(868258800);
             int changed = i | (composer.h(viewModel) ? 4 : 2);
@@ -366,7 +366,7 @@ public abstract class AdminScreens2 {
      * The roles map goes to every row's SectionRenderer together with the row, state and view
      * model.
      */
-    public static final void teamScreen(ClientViewModel viewModel, Composer composer, int i) {
+    public static final void teamScreen(WorkspaceViewModel viewModel, Composer composer, int i) {
         try {
             composer.b0(101753304);
             int changed = i | (composer.h(viewModel) ? 4 : 2);

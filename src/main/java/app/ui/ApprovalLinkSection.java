@@ -21,7 +21,7 @@ public final class ApprovalLinkSection implements v4.e_2 {
      * The second and third arguments are stored as enabled and showHint. enabled gates both the
      * text field and the toggle, and showHint decides whether the link-approval row is drawn.
      */
-    public ApprovalLinkSection(p0.z0_2 emailState, boolean focusRequester, boolean submitting, ClientViewModel viewModel, p0.z0_2 isLastName) {
+    public ApprovalLinkSection(p0.z0_2 emailState, boolean focusRequester, boolean submitting, WorkspaceViewModel viewModel, p0.z0_2 isLastName) {
         this.kind = 0;
         this.textState = emailState;
         this.enabled = focusRequester;
@@ -35,7 +35,7 @@ public final class ApprovalLinkSection implements v4.e_2 {
         switch (this.kind) {
             case 0:
                 p0.z0_2 emailState = (p0.z0_2) this.textState;
-                ClientViewModel viewModel = (ClientViewModel) this.viewModel;
+                WorkspaceViewModel viewModel = (WorkspaceViewModel) this.viewModel;
                 p0.z0_2 isLastName = (p0.z0_2) this.checkedState;
                 p0.q_2 composer = (p0.q_2) p1;
                 int changed = ((Integer) p2).intValue();
@@ -129,11 +129,11 @@ public final class ApprovalLinkSection implements v4.e_2 {
                     composer.p(false);
                     // The message is read from the view model state twice, once for the test and
                     // once for display. When e5.f_2.m0 returns true for it, no text is drawn.
-                    if (!e5.f_2.m0(((ClientViewModel) viewModel).getState().message)) {
+                    if (!e5.f_2.m0(((WorkspaceViewModel) viewModel).getState().message)) {
                         composer.a0(1362887608);
                         // The message uses the w colour of the m0.b1_2.a local, unlike the
                         // default-coloured captions above.
-                        m0.k5_2.b(((ClientViewModel) viewModel).getState().message, null, ((m0.a1_2) composer.j(m0.b1_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        m0.k5_2.b(((WorkspaceViewModel) viewModel).getState().message, null, ((m0.a1_2) composer.j(m0.b1_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.a0(-704423516);
                     }

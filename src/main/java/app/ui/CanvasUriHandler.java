@@ -89,7 +89,7 @@ public final class CanvasUriHandler implements v4.c_2 {
             return g4.n_2.a;
          }
          default: {
-            ClientViewModel viewModel = (ClientViewModel) this.source;
+            WorkspaceViewModel viewModel = (WorkspaceViewModel) this.source;
             Uri uri = (Uri) input;
             if (uri != null) {
                viewModel.runWithLoading(new SaveTask(viewModel, this.colorStart, this.colorEnd, uri, null), false);

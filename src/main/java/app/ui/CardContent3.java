@@ -317,7 +317,7 @@ public final class CardContent3 implements Function3 {
             return Unit.INSTANCE;
          }
          case 5: {
-            ClientViewModel vm = (ClientViewModel) this.first;
+            WorkspaceViewModel vm = (WorkspaceViewModel) this.first;
             boolean busy = ((NativeState) this.second).busy;
             u.j0_2 scope = (u.j0_2) scopeArg;
             p0.q_2 composer = (p0.q_2) composerArg;

@@ -15,10 +15,10 @@ import w4.Intrinsics;
 
 public final class ChannelFilterContent implements Function4 {
     public final JSONObject $json;
-    public final ClientViewModel $store;
+    public final WorkspaceViewModel $store;
     public final Map $map;
 
-    public ChannelFilterContent(JSONObject json, ClientViewModel store, Map map) {
+    public ChannelFilterContent(JSONObject json, WorkspaceViewModel store, Map map) {
         this.$json = json;
         this.$store = store;
         this.$map = map;

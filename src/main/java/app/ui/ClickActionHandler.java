@@ -17,7 +17,7 @@ public final class ClickActionHandler implements Function0 {
     /**
      * Every branch calls into this view model, and every job built here is constructed with it.
      */
-    public final ClientViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
     /**
      * Types 0 to 21 each have their own case; any other value, negative included, runs the default
      * branch.
@@ -29,7 +29,7 @@ public final class ClickActionHandler implements Function0 {
      */
     public final MutableState state;
 
-    public ClickActionHandler(ClientViewModel viewModel, MutableState state, int type) {
+    public ClickActionHandler(WorkspaceViewModel viewModel, MutableState state, int type) {
         this.type = type;
         this.viewModel = viewModel;
         this.state = state;
@@ -38,14 +38,14 @@ public final class ClickActionHandler implements Function0 {
     @Override
     public final Object invoke() {
         MutableState mutableState = this.state;
-        ClientViewModel viewModel = this.viewModel;
+        WorkspaceViewModel viewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 // Only this branch and type 1 pass the text through StringsKt.u0 before use; the
                 // other text branches send the raw value.
                 String query = StringsKt.u0((String) mutableState.getValue()).toString();
-                ClientViewModel.search$default(viewModel, query, 6);
+                WorkspaceViewModel.search$default(viewModel, query, 6);
                 break;
             }
             case 1: {
@@ -135,11 +135,11 @@ public final class ClickActionHandler implements Function0 {
             case 16:
                 mutableState.setValue(Boolean.FALSE);
                 // Passes EmptyMap, so applyFilters receives no entries.
-                ClientViewModel.applyFilters(viewModel, EmptyMap.INSTANCE);
+                WorkspaceViewModel.applyFilters(viewModel, EmptyMap.INSTANCE);
                 break;
             case 17: {
                 String value = (String) mutableState.getValue();
-                ClientViewModel.loadPage$default(viewModel, 1, value, 4);
+                WorkspaceViewModel.loadPage$default(viewModel, 1, value, 4);
                 break;
             }
             case 18: {

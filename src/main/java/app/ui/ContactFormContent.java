@@ -7,7 +7,7 @@ package app.ui;
 public final class ContactFormContent implements v4.e_2 {
     public final ScreenState viewState;
     public final boolean isIndividual;
-    public final ClientViewModel callbacks;
+    public final WorkspaceViewModel callbacks;
     public final p0.z0_2 nameState;
     public final long key;
     public final p0.z0_2 emailState;
@@ -16,7 +16,7 @@ public final class ContactFormContent implements v4.e_2 {
     public final p0.z0_2 phoneState;
     public final p0.z0_2 documentState;
 
-    public ContactFormContent(ScreenState screenState, boolean z, ClientViewModel clientViewModel, p0.z0_2 mutableState, long j, p0.z0_2 mutableState2, p0.z0_2 mutableState3, p0.z0_2 mutableState4, p0.z0_2 mutableState5, p0.z0_2 mutableState6) {
+    public ContactFormContent(ScreenState screenState, boolean z, WorkspaceViewModel clientViewModel, p0.z0_2 mutableState, long j, p0.z0_2 mutableState2, p0.z0_2 mutableState3, p0.z0_2 mutableState4, p0.z0_2 mutableState5, p0.z0_2 mutableState6) {
         this.viewState = screenState;
         this.isIndividual = z;
         this.callbacks = clientViewModel;
@@ -42,7 +42,7 @@ public final class ContactFormContent implements v4.e_2 {
             // whose other-type text also fails m0.
             boolean z3 = !z && ((z2 && !e5.f_2.m0((String) mutableState.getValue())) || (!z2 && !e5.f_2.m0((String) this.typeState.getValue()) && (!w4.j_2.a((String) this.typeState.getValue(), "other") || !e5.f_2.m0((String) this.otherTypeState.getValue()))));
             boolean changed = composer.g(z2);
-            ClientViewModel clientViewModel = this.callbacks;
+            WorkspaceViewModel clientViewModel = this.callbacks;
             boolean changedInstance = changed | composer.h(clientViewModel);
             p0.z0_2 mutableState2 = this.nameState;
             boolean changedInstance2 = changedInstance | composer.f(mutableState2);

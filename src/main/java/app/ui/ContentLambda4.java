@@ -44,9 +44,9 @@ public final class ContentLambda4 implements v4.f_2 {
      * decides whether the expanded part of the card is drawn.
      */
     public final Object filterState;
-    public final ClientViewModel callbacks;
+    public final WorkspaceViewModel callbacks;
 
-    public ContentLambda4(Object items, Object modules, ScreenState state, Object drawerState, Object filterState, ClientViewModel callbacks, int kind) {
+    public ContentLambda4(Object items, Object modules, ScreenState state, Object drawerState, Object filterState, WorkspaceViewModel callbacks, int kind) {
         this.kind = kind;
         this.items = items;
         this.modules = modules;
@@ -113,7 +113,7 @@ public final class ContentLambda4 implements v4.f_2 {
                             // composer.f are called on every input each time, even when an earlier
                             // one already reported a change.
                             boolean changedScope = composer.h(scope) | composer.f(expanded);
-                            ClientViewModel callbacks = this.callbacks;
+                            WorkspaceViewModel callbacks = this.callbacks;
                             boolean changedAll = changedScope | composer.h(callbacks) | composer.f(moduleId);
                             // The value from composer.O() is reused unless an input changed or it
                             // is p0.l_2.a. In that case a new DispatchTask with kind 0 is built,
@@ -203,7 +203,7 @@ public final class ContentLambda4 implements v4.f_2 {
                     // by one composer.p(false), so both branches make the same number of calls.
                     if (((Boolean) filterState.getValue()).booleanValue()) {
                         composer.a0(1442851259);
-                        ClientViewModel callbacks = this.callbacks;
+                        WorkspaceViewModel callbacks = this.callbacks;
                         // The branch button needs a branch object and is skipped when items is
                         // null; its ActionHandler2 with 28 is cached on callbacks and items.
                         if (items != null) {

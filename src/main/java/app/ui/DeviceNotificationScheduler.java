@@ -58,7 +58,7 @@ public final class DeviceNotificationScheduler implements v4.a_2 {
         this.messageLiveData = messageLiveData;
     }
 
-    public DeviceNotificationScheduler(ClientViewModel repository, long parentId, String kindTag, long targetId, JSONObject payload, p0.z0_2 viewerJob) {
+    public DeviceNotificationScheduler(WorkspaceViewModel repository, long parentId, String kindTag, long targetId, JSONObject payload, p0.z0_2 viewerJob) {
         // Phase 1 reuses the phase 0 fields: parentId goes to userId, targetId to limit and
         // viewerJob to statusLiveData.
         this.phase = 1;
@@ -164,7 +164,7 @@ public final class DeviceNotificationScheduler implements v4.a_2 {
                 default:
                     // The status holder is cleared before the save job is started.
                     this.statusLiveData.setValue(null);
-                    ClientViewModel repository = (ClientViewModel) this.context;
+                    WorkspaceViewModel repository = (WorkspaceViewModel) this.context;
                     String tag = (String) this.enabledLiveData;
                     JSONObject extras = (JSONObject) this.messageLiveData;
                     long parent = this.userId;

@@ -10,7 +10,7 @@ public final class DisclosureContent3 implements v4.f_2 {
     * 0 selects the attachments content; any other value falls to the default branch.
     */
    public final int mode;
-   public final ClientViewModel host;
+   public final WorkspaceViewModel host;
 
    @Override
    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
@@ -47,7 +47,7 @@ public final class DisclosureContent3 implements v4.f_2 {
       }
    }
 
-   public DisclosureContent3(ClientViewModel host, int mode) {
+   public DisclosureContent3(WorkspaceViewModel host, int mode) {
       this.mode = mode;
       this.host = host;
    }

@@ -31,7 +31,7 @@ public final class DispatchLambda implements v4.e_2 {
         // ArrayList or a JSONArray in secondary, or the cast throws ClassCastException.
         switch (this.kind) {
             case 0:
-                ClientViewModel viewModel = (ClientViewModel) this.primary;
+                WorkspaceViewModel viewModel = (WorkspaceViewModel) this.primary;
                 ArrayList items = (ArrayList) this.secondary;
                 p0.q_2 composer = (p0.q_2) p1;
                 int changed = ((Integer) p2).intValue();
@@ -84,7 +84,7 @@ public final class DispatchLambda implements v4.e_2 {
                 }
                 return g4.n_2.a;
             case 2:
-                ClientViewModel viewModel2 = (ClientViewModel) this.primary;
+                WorkspaceViewModel viewModel2 = (WorkspaceViewModel) this.primary;
                 JSONArray items2 = (JSONArray) this.secondary;
                 p0.q_2 composer3 = (p0.q_2) p1;
                 int changed3 = ((Integer) p2).intValue();
@@ -103,7 +103,7 @@ public final class DispatchLambda implements v4.e_2 {
         return g4.n_2.a;
     }
 
-    public DispatchLambda(ClientViewModel viewModel, long timestamp, Object note, int unused, int kind) {
+    public DispatchLambda(WorkspaceViewModel viewModel, long timestamp, Object note, int unused, int kind) {
         this.kind = kind;
         this.primary = viewModel;
         this.timestamp = timestamp;

@@ -40,7 +40,7 @@ public final class DocumentTask extends SuspendLambda implements Function2 {
             case 0:
                 return new DocumentTask((ApiClient) receiver, (String) name, (JSONObject) payload, completion, 0);
             case 1:
-                return new DocumentTask((ClientViewModel) receiver, (String) name, (byte[]) payload, completion, 1);
+                return new DocumentTask((WorkspaceViewModel) receiver, (String) name, (byte[]) payload, completion, 1);
             default: {
                 DocumentTask task = new DocumentTask((u1.v_2) name, (z.n0_2) payload, completion);
                 task.receiver = value;
@@ -91,7 +91,7 @@ public final class DocumentTask extends SuspendLambda implements Function2 {
                 // Saves the document in a fresh cache folder after removing folders older than a day
                 try {
                     y4.a_2.R(result);
-                    ClientViewModel viewModel = (ClientViewModel) this.receiver;
+                    WorkspaceViewModel viewModel = (WorkspaceViewModel) this.receiver;
 
                     String fileName = (String) this.name;
                     byte[] payloadAsBytes = (byte[]) this.payload;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 public final class DraftSaveAction implements v4.a_2 {
     public final boolean guarded;
     public final boolean confirmed;
-    public final ClientViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
     public final p0.z0_2 confirmDialogState;
     public final JSONObject record;
     public final Object fields;
@@ -25,7 +25,7 @@ public final class DraftSaveAction implements v4.a_2 {
     public final z0.r_2 addedItems;
     public final z0.r_2 removedItems;
 
-    public DraftSaveAction(boolean guarded, boolean confirmed, ClientViewModel viewModel, p0.z0_2 confirmDialogState, JSONObject record, List fields, boolean draft, z0.u_2 fieldValues, boolean strict, boolean creating, p0.z0_2 statusState, z0.r_2 addedItems, z0.r_2 removedItems) {
+    public DraftSaveAction(boolean guarded, boolean confirmed, WorkspaceViewModel viewModel, p0.z0_2 confirmDialogState, JSONObject record, List fields, boolean draft, z0.u_2 fieldValues, boolean strict, boolean creating, p0.z0_2 statusState, z0.r_2 addedItems, z0.r_2 removedItems) {
         this.guarded = guarded;
         this.confirmed = confirmed;
         this.viewModel = viewModel;

@@ -13,9 +13,9 @@ import org.json.JSONObject;
 public final class EntryAction implements Function0 {
    public final int mode;
    public final JSONObject payload;
-   public final ClientViewModel repo;
+   public final WorkspaceViewModel repo;
 
-   public EntryAction(ClientViewModel repo, JSONObject payload, int mode) {
+   public EntryAction(WorkspaceViewModel repo, JSONObject payload, int mode) {
       this.mode = mode;
       this.repo = repo;
       this.payload = payload;
@@ -33,17 +33,17 @@ public final class EntryAction implements Function0 {
             // getLong throws if "id" is missing or not numeric. The catch below lets that error
             // propagate unchanged.
             entryId = this.payload.getLong("id");
-            ClientViewModel.loadEntity$default(this.repo, "entry", entryId, 0, 4);
+            WorkspaceViewModel.loadEntity$default(this.repo, "entry", entryId, 0, 4);
             break;
          case 2:
             entryId = this.payload.getLong("id");
-            ClientViewModel viewModel = this.repo;
+            WorkspaceViewModel viewModel = this.repo;
             VaultActionJob job = new VaultActionJob(viewModel, entryId, null);
             viewModel.runWithLoading(job, false);
             break;
          default:
             entryId = this.payload.getLong("id");
-            ClientViewModel.loadEntity$default(this.repo, "entry", entryId, 0, 4);
+            WorkspaceViewModel.loadEntity$default(this.repo, "entry", entryId, 0, 4);
          }
 
          return Unit.INSTANCE;

@@ -8,7 +8,7 @@ package app.ui;
 import org.json.JSONObject;
 
 public final class EntrySaveTask implements v4.a_2 {
-    public final ClientViewModel owner;
+    public final WorkspaceViewModel owner;
     public final long entryId;
     public final int categoryId;
     public final p0.z0_2 titleState;
@@ -18,7 +18,7 @@ public final class EntrySaveTask implements v4.a_2 {
     public final p0.z0_2 notesState;
     public final p0.z0_2 reviewAtState;
     public final p0.z0_2 passwordState;
-    public EntrySaveTask(ClientViewModel owner, long entryId, int categoryId, p0.z0_2 titleState, p0.z0_2 groupNameState, p0.z0_2 usernameState, p0.z0_2 urlState, p0.z0_2 notesState, p0.z0_2 reviewAtState, p0.z0_2 passwordState) {
+    public EntrySaveTask(WorkspaceViewModel owner, long entryId, int categoryId, p0.z0_2 titleState, p0.z0_2 groupNameState, p0.z0_2 usernameState, p0.z0_2 urlState, p0.z0_2 notesState, p0.z0_2 reviewAtState, p0.z0_2 passwordState) {
         this.owner = owner;
         this.entryId = entryId;
         this.categoryId = categoryId;
@@ -43,7 +43,7 @@ public final class EntrySaveTask implements v4.a_2 {
                 object.put("password", (String) state.getValue());
             }
             w4.j_2.b(object);
-            ClientViewModel owner = this.owner;
+            WorkspaceViewModel owner = this.owner;
             owner.getClass();
             owner.runWithLoading(new VaultSyncCoroutine(owner, entryId, object, categoryId, null), false);
             // Clearing happens after the JSONObject is built, so the password already copied into

@@ -19,12 +19,12 @@ public final class ExportTask implements v4.a_2 {
      * Context and a file name for 1, and a JSONObject and a p0.z0_2 state for 2.
      */
     public final int variant;
-    public final ClientViewModel owner;
+    public final WorkspaceViewModel owner;
     public final long timestamp;
     public final int count;
     public final Object target;
     public final Object payload;
-    public ExportTask(Activity target, ClientViewModel owner, long timestamp, int count, String payload) {
+    public ExportTask(Activity target, WorkspaceViewModel owner, long timestamp, int count, String payload) {
         this.variant = 0;
         this.target = target;
         this.owner = owner;
@@ -32,7 +32,7 @@ public final class ExportTask implements v4.a_2 {
         this.count = count;
         this.payload = payload;
     }
-    public ExportTask(ClientViewModel owner, long timestamp, int count, String payload, Context target) {
+    public ExportTask(WorkspaceViewModel owner, long timestamp, int count, String payload, Context target) {
         this.variant = 1;
         this.owner = owner;
         this.timestamp = timestamp;
@@ -40,7 +40,7 @@ public final class ExportTask implements v4.a_2 {
         this.payload = payload;
         this.target = target;
     }
-    public ExportTask(ClientViewModel owner, long timestamp, int count, JSONObject target, p0.z0_2 payload) {
+    public ExportTask(WorkspaceViewModel owner, long timestamp, int count, JSONObject target, p0.z0_2 payload) {
         this.variant = 2;
         this.owner = owner;
         this.timestamp = timestamp;
@@ -81,7 +81,7 @@ public final class ExportTask implements v4.a_2 {
                     w4.j_2.d(string, "getString(...)");
                     int count = this.count;
                     long timestamp = this.timestamp;
-                    ClientViewModel owner = this.owner;
+                    WorkspaceViewModel owner = this.owner;
                     owner.getClass();
                     owner.runWithLoading(new AttachmentRemover(count, timestamp, owner, string, null), false);
                     return g4.n_2.a;

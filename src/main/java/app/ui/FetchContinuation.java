@@ -7,9 +7,9 @@ package app.ui;
 public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ClientViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
 
-    public FetchContinuation(ClientViewModel clientViewModel, ContinuationImpl continuationImpl) {
+    public FetchContinuation(WorkspaceViewModel clientViewModel, ContinuationImpl continuationImpl) {
         this.viewModel = clientViewModel;
         super(continuationImpl);
     }
@@ -18,6 +18,6 @@ public final class FetchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ClientViewModel.loadStaff(this.viewModel, 0, this);
+        return WorkspaceViewModel.loadStaff(this.viewModel, 0, this);
     }
 }

@@ -7,11 +7,11 @@ package app.ui;
 
 public final class FilterAction implements v4.Function0 {
     public final int caseIndex;
-    public final ClientViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
     public final ScreenState state;
     public final String key;
 
-    public FilterAction(ClientViewModel clientViewModel, ScreenState screenState, String key, int caseIndex) {
+    public FilterAction(WorkspaceViewModel clientViewModel, ScreenState screenState, String key, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = clientViewModel;
         this.state = screenState;
@@ -24,18 +24,18 @@ public final class FilterAction implements v4.Function0 {
             case 0:
                 // Cases 0 and 1 load the page before or after state.page with no bound check, so
                 // from page 0, case 0 requests page -1.
-                ClientViewModel.loadDataset(this.state.page - 1, 2, this.viewModel, this.key, null);
+                WorkspaceViewModel.loadDataset(this.state.page - 1, 2, this.viewModel, this.key, null);
                 break;
             case 1:
-                ClientViewModel.loadDataset(this.state.page + 1, 2, this.viewModel, this.key, null);
+                WorkspaceViewModel.loadDataset(this.state.page + 1, 2, this.viewModel, this.key, null);
                 break;
             case 2:
                 // Case 2 passes state.pendingFilters and a Pair tagging key as "kind" to h4.x_2.Z
                 // before loading; every other value tags it as "window".
-                ClientViewModel.loadFilteredList(this.viewModel, h4.x_2.Z(this.state.pendingFilters, new g4.Pair("kind", this.key)));
+                WorkspaceViewModel.loadFilteredList(this.viewModel, h4.x_2.Z(this.state.pendingFilters, new g4.Pair("kind", this.key)));
                 break;
             default:
-                ClientViewModel.loadFilteredList(this.viewModel, h4.x_2.Z(this.state.pendingFilters, new g4.Pair("window", this.key)));
+                WorkspaceViewModel.loadFilteredList(this.viewModel, h4.x_2.Z(this.state.pendingFilters, new g4.Pair("window", this.key)));
                 break;
         }
         return g4.Unit.INSTANCE;

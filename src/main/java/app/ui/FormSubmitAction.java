@@ -17,14 +17,14 @@ public final class FormSubmitAction implements v4.a_2 {
      * Boolean fifth for 3 and above; a mismatch throws ClassCastException at the cast.
      */
     public final int variant;
-    public final ClientViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
     public final p0.z0_2 firstState;
     public final p0.z0_2 secondState;
     public final p0.z0_2 thirdState;
     public final p0.z0_2 fourthState;
     public final p0.z0_2 fifthState;
 
-    public FormSubmitAction(ClientViewModel viewModel, p0.z0_2 firstState, p0.z0_2 secondState, p0.z0_2 thirdState, p0.z0_2 fourthState, p0.z0_2 fifthState, int variant) {
+    public FormSubmitAction(WorkspaceViewModel viewModel, p0.z0_2 firstState, p0.z0_2 secondState, p0.z0_2 thirdState, p0.z0_2 fourthState, p0.z0_2 fifthState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.firstState = firstState;
@@ -72,7 +72,7 @@ public final class FormSubmitAction implements v4.a_2 {
                     JSONObject body = new JSONObject().put("enabled", ((Boolean) fourthState.getValue()).booleanValue())
                             .put("mode", (String) fifthState.getValue()).put("minutes", minutes);
                     w4.j_2.d(body, "put(...)");
-                    ClientViewModel qd13 = viewModel;
+                    WorkspaceViewModel qd13 = viewModel;
                     // Variant 5 of ViewModelJsonTask receives the body, and false is passed as
                     // runWithLoading's second argument.
                     qd13.runWithLoading(new ViewModelJsonTask(qd13, body, null, 5), false);

@@ -12,12 +12,12 @@ import java.util.Map;
 
 public final class FormSubmitAction3 implements v4.a_2 {
     public final int variant;
-    public final ClientViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
     public final p0.z0_2 primaryState;
     public final p0.z0_2 secondaryState;
     public final p0.z0_2 extraState;
 
-    public FormSubmitAction3(ClientViewModel viewModel, p0.z0_2 primaryState, p0.z0_2 secondaryState, p0.z0_2 extraState, int variant) {
+    public FormSubmitAction3(WorkspaceViewModel viewModel, p0.z0_2 primaryState, p0.z0_2 secondaryState, p0.z0_2 extraState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.primaryState = primaryState;
@@ -86,7 +86,7 @@ public final class FormSubmitAction3 implements v4.a_2 {
                 String companyId = e5.f_2.u0((String) this.extraState.getValue()).toString();
                 pairs[2] = new g4.g_2("company_id", companyId);
                 Map filters = h4.x_2.X(pairs);
-                ClientViewModel.loadFilteredPage(this.viewModel, 0, filters, 1);
+                WorkspaceViewModel.loadFilteredPage(this.viewModel, 0, filters, 1);
                 return g4.n_2.a;
 
             case 5:
@@ -96,7 +96,7 @@ public final class FormSubmitAction3 implements v4.a_2 {
                 this.secondaryState.setValue("");
                 this.extraState.setValue("");
                 h4.v_2 emptyFilters = h4.v_2.d;
-                ClientViewModel.loadFilteredPage(this.viewModel, 0, emptyFilters, 1);
+                WorkspaceViewModel.loadFilteredPage(this.viewModel, 0, emptyFilters, 1);
                 return g4.n_2.a;
 
             default:

@@ -30,14 +30,14 @@ public final class GuideStepContent implements v4.f_2 {
     public final int stepCount;
     public final JSONObject step;
     public final ScreenState screenState;
-    public final ClientViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
     /**
      * Both labels go unchanged to StepCompleteContent for the complete button.
      */
     public final int completeLabelFirst;
     public final int completeLabelSecond;
 
-    public GuideStepContent(List steps, int stepCount, JSONObject step, ScreenState screenState, ClientViewModel viewModel, int completeLabelFirst, int completeLabelSecond) {
+    public GuideStepContent(List steps, int stepCount, JSONObject step, ScreenState screenState, WorkspaceViewModel viewModel, int completeLabelFirst, int completeLabelSecond) {
         this.steps = steps;
         this.stepCount = stepCount;
         this.step = step;
@@ -108,7 +108,7 @@ public final class GuideStepContent implements v4.f_2 {
                     boolean z2 = !z;
                     b1.r_2 visitModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a,
                             "setup-guide-visit-" + actionIndex);
-                    ClientViewModel visitViewModel = this.viewModel;
+                    WorkspaceViewModel visitViewModel = this.viewModel;
                     // The single | evaluates both h and d on every pass, whatever the first
                     // returns.
                     boolean visitChanged = composer.h(visitViewModel) | composer.d(actionIndex);
@@ -131,7 +131,7 @@ public final class GuideStepContent implements v4.f_2 {
                 boolean z3 = !z;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 b1.r_2 completeModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "setup-guide-complete");
-                ClientViewModel completeViewModel = this.viewModel;
+                WorkspaceViewModel completeViewModel = this.viewModel;
                 JSONObject jSONObject = this.step;
                 // Keyed on the view model and on this step object, so a different step produces a
                 // new StepAction.
@@ -147,7 +147,7 @@ public final class GuideStepContent implements v4.f_2 {
                         x0.h_2.d(1813224457, new StepCompleteContent(this.completeLabelFirst, this.completeLabelSecond, i3), composer),
                         composer, 805306416, 504);
                 b1.r_2 skipModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "setup-guide-skip");
-                ClientViewModel skipViewModel = this.viewModel;
+                WorkspaceViewModel skipViewModel = this.viewModel;
                 JSONObject jSONObject2 = this.step;
                 boolean skipChanged = composer.h(skipViewModel) | composer.h(jSONObject2);
                 Object obj6 = composer.O();
@@ -160,7 +160,7 @@ public final class GuideStepContent implements v4.f_2 {
                 // The pause button uses b1.o_2.a instead of the FillElement used for complete and
                 // skip, and its handler depends only on the view model.
                 b1.r_2 pauseModifier = androidx.compose.ui.platform.a_2.a(b1.o_2.a, "setup-guide-pause");
-                ClientViewModel pauseViewModel = this.viewModel;
+                WorkspaceViewModel pauseViewModel = this.viewModel;
                 boolean pauseChanged = composer.h(pauseViewModel);
                 Object obj7 = composer.O();
                 if (pauseChanged || obj7 == p0.l_2.a) {

@@ -32,7 +32,7 @@ public final class HomeContentLambda implements v4.f_2 {
      * h(navigator) checks compare this value, so supplying a different navigator causes every
      * cached callback in the branch to be rebuilt on the next pass.
      */
-    public final ClientViewModel navigator;
+    public final WorkspaceViewModel navigator;
     /**
      * Snapshot that drives what each branch shows: busy flag, permissions, paging values,
      * subscription, companies and screen names. The field is final, so a new snapshot only reaches
@@ -44,7 +44,7 @@ public final class HomeContentLambda implements v4.f_2 {
      * Differs from the other constructor only in parameter order, state first. Both assign the
      * same three fields, so either order yields an identical instance.
      */
-    public HomeContentLambda(ScreenState state, ClientViewModel navigator, int kind) {
+    public HomeContentLambda(ScreenState state, WorkspaceViewModel navigator, int kind) {
         this.kind = kind;
         this.state = state;
         this.navigator = navigator;
@@ -54,7 +54,7 @@ public final class HomeContentLambda implements v4.f_2 {
      * Navigator-first order. The nested blocks built for kind 3 in the modules route and for kind
      * 7 in kind 6 come through this constructor.
      */
-    public HomeContentLambda(ClientViewModel navigator, ScreenState state, int kind) {
+    public HomeContentLambda(WorkspaceViewModel navigator, ScreenState state, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.state = state;
@@ -71,7 +71,7 @@ public final class HomeContentLambda implements v4.f_2 {
         // Fields are copied into locals once, so every branch reads the same navigator and state
         // pair for the whole call.
         ScreenState state = this.state;
-        ClientViewModel navigator = this.navigator;
+        WorkspaceViewModel navigator = this.navigator;
         // Each case is self-contained: its own casts, its own R gate and its own O/j0 caching.
         // Every case ends in a return, so none falls through into the next.
         switch (this.kind) {
@@ -171,7 +171,7 @@ public final class HomeContentLambda implements v4.f_2 {
                         // The reference names the modules method with descriptor modules()V. Its
                         // last argument differs per reference built in this class: 17 here, 20 for
                         // editContactProfile and 29 for newAppointment.
-                        ViewModelFunctionReference reference = new ViewModelFunctionReference(0, navigator, ClientViewModel.class, "modules", "modules()V", 0, 0, 17);
+                        ViewModelFunctionReference reference = new ViewModelFunctionReference(0, navigator, WorkspaceViewModel.class, "modules", "modules()V", 0, 0, 17);
                         $composer.j0(reference);
                         rememberedValue = reference;
                     }
@@ -202,7 +202,7 @@ public final class HomeContentLambda implements v4.f_2 {
                     boolean changed = $composer.h(navigator);
                     Object rememberedValue = $composer.O();
                     if (changed || rememberedValue == p0.l_2.a) {
-                        ViewModelFunctionReference reference = new ViewModelFunctionReference(0, navigator, ClientViewModel.class, "editContactProfile", "editContactProfile()V", 0, 0, 20);
+                        ViewModelFunctionReference reference = new ViewModelFunctionReference(0, navigator, WorkspaceViewModel.class, "editContactProfile", "editContactProfile()V", 0, 0, 20);
                         $composer.j0(reference);
                         rememberedValue = reference;
                     }
@@ -276,7 +276,7 @@ public final class HomeContentLambda implements v4.f_2 {
                     Object rememberedValue = $composer.O();
                     p0.u0_2 empty = p0.l_2.a;
                     if (changed || rememberedValue == empty) {
-                        ViewModelFunctionReference reference = new ViewModelFunctionReference(0, navigator, ClientViewModel.class, "newAppointment", "newAppointment()V", 0, 0, 29);
+                        ViewModelFunctionReference reference = new ViewModelFunctionReference(0, navigator, WorkspaceViewModel.class, "newAppointment", "newAppointment()V", 0, 0, 29);
                         $composer.j0(reference);
                         rememberedValue = reference;
                     }
@@ -292,7 +292,7 @@ public final class HomeContentLambda implements v4.f_2 {
                         // ViewModelMethodReference to refreshSection with last argument 0. Kind 8
                         // builds a reference to the same method with 2, so the two refresh buttons
                         // hold separate reference objects.
-                        ViewModelMethodReference reference = new ViewModelMethodReference(0, navigator, ClientViewModel.class, "refreshSection", "refreshSection()V", 0, 0, 0);
+                        ViewModelMethodReference reference = new ViewModelMethodReference(0, navigator, WorkspaceViewModel.class, "refreshSection", "refreshSection()V", 0, 0, 0);
                         $composer.j0(reference);
                         rememberedValue1 = reference;
                     }
@@ -366,7 +366,7 @@ public final class HomeContentLambda implements v4.f_2 {
                     if (changed || rememberedValue == empty) {
                         // The newBoardTask reference is built with last argument 1. The refresh
                         // reference below uses 2.
-                        ViewModelMethodReference reference = new ViewModelMethodReference(0, navigator, ClientViewModel.class, "newBoardTask", "newBoardTask()V", 0, 0, 1);
+                        ViewModelMethodReference reference = new ViewModelMethodReference(0, navigator, WorkspaceViewModel.class, "newBoardTask", "newBoardTask()V", 0, 0, 1);
                         $composer.j0(reference);
                         rememberedValue = reference;
                     }
@@ -377,7 +377,7 @@ public final class HomeContentLambda implements v4.f_2 {
                     boolean changed1 = $composer.h(navigator);
                     Object rememberedValue1 = $composer.O();
                     if (changed1 || rememberedValue1 == empty) {
-                        ViewModelMethodReference reference = new ViewModelMethodReference(0, navigator, ClientViewModel.class, "refreshSection", "refreshSection()V", 0, 0, 2);
+                        ViewModelMethodReference reference = new ViewModelMethodReference(0, navigator, WorkspaceViewModel.class, "refreshSection", "refreshSection()V", 0, 0, 2);
                         $composer.j0(reference);
                         rememberedValue1 = reference;
                     }
@@ -453,7 +453,7 @@ public final class HomeContentLambda implements v4.f_2 {
                         Object rememberedValue2 = $composer.O();
                         if (changed2 || rememberedValue2 == empty) {
                             // The platformUserAccounts reference is built with last argument 5.
-                            ViewModelMethodReference reference = new ViewModelMethodReference(0, navigator, ClientViewModel.class, "platformUserAccounts", "platformUserAccounts()V", 0, 0, 5);
+                            ViewModelMethodReference reference = new ViewModelMethodReference(0, navigator, WorkspaceViewModel.class, "platformUserAccounts", "platformUserAccounts()V", 0, 0, 5);
                             $composer.j0(reference);
                             rememberedValue2 = reference;
                         }
@@ -679,7 +679,7 @@ public final class HomeContentLambda implements v4.f_2 {
             }
             a2.i_2 setModifier = a2.k_2.d;
             p0.x_2.x(materialize, $composer, setModifier);
-            ClientViewModel navigator = this.navigator;
+            WorkspaceViewModel navigator = this.navigator;
             // ScreenHeader is always the first child, on every route including anonymous and boot.
             SupportScreens.ScreenHeader(navigator, $composer, 0);
             ScreenState state = this.state;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class IdAction implements Function0 {
    public final int mode;
-   public final ClientViewModel repo;
+   public final WorkspaceViewModel repo;
    public final long id;
 
-   public IdAction(ClientViewModel repo, long id, int mode) {
+   public IdAction(WorkspaceViewModel repo, long id, int mode) {
       this.mode = mode;
       this.repo = repo;
       this.id = id;
@@ -25,10 +25,10 @@ public final class IdAction implements Function0 {
       case 0:
          // Neither this path nor mode 5 goes through runWithLoading. They call the static $default
          // helpers directly, with only the view model and the id.
-         ClientViewModel.loadRecord$default(this.repo, this.id);
+         WorkspaceViewModel.loadRecord$default(this.repo, this.id);
          break;
       case 1:
-         ClientViewModel.loadRecord$default(this.repo, this.id);
+         WorkspaceViewModel.loadRecord$default(this.repo, this.id);
          break;
       case 2:
          long recordId = this.id;
@@ -43,11 +43,11 @@ public final class IdAction implements Function0 {
          this.repo.runClientAction(recordId, "reconcile");
          break;
       case 5:
-         ClientViewModel.loadPurchase$default(this.repo, this.id);
+         WorkspaceViewModel.loadPurchase$default(this.repo, this.id);
          break;
       case 6:
          recordId = this.id;
-         ClientViewModel viewModel = this.repo;
+         WorkspaceViewModel viewModel = this.repo;
          RecordLoader loader = new RecordLoader(1, recordId, viewModel, null);
          viewModel.runWithLoading(loader, false);
          break;
@@ -58,10 +58,10 @@ public final class IdAction implements Function0 {
          viewModel.runWithLoading(loader, false);
          break;
       case 8:
-         ClientViewModel.loadContract$default(this.repo, this.id, 0, 0, 0, 0, 30);
+         WorkspaceViewModel.loadContract$default(this.repo, this.id, 0, 0, 0, 0, 30);
          break;
       case 9:
-         ClientViewModel.loadContract$default(this.repo, this.id, 0, 0, 0, 0, 30);
+         WorkspaceViewModel.loadContract$default(this.repo, this.id, 0, 0, 0, 0, 30);
          break;
       case 10:
          recordId = this.id;

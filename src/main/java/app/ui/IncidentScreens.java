@@ -122,7 +122,7 @@ public abstract class IncidentScreens {
      * button, four percentage cards, checks, alerts, one chart per entry in charts, company
      * storage, and recent samples.
      */
-    public static final void showMonitoringDetail(ClientViewModel viewModel, JSONObject object, p0.q_2 composer, int changed) {
+    public static final void showMonitoringDetail(WorkspaceViewModel viewModel, JSONObject object, p0.q_2 composer, int changed) {
         // org.json getters such as getString throw the checked JSONException. The catch passes any
         // throwable to rethrow, so it leaves this method unchanged without a throws clause.
         try {
@@ -283,7 +283,7 @@ public abstract class IncidentScreens {
      * update form; otherwise it is a take, release or retry confirmation for an incident. Both end
      * with a reason field and a submit button that only the validation block enables.
      */
-    public static final void showIncidentDetail(ClientViewModel viewModel, p0.q_2 composer, int changed) {
+    public static final void showIncidentDetail(WorkspaceViewModel viewModel, p0.q_2 composer, int changed) {
         try {
             composer.b0(-87171307);
             int mask = changed | (composer.h(viewModel) ? 4 : 2);
@@ -594,7 +594,7 @@ public abstract class IncidentScreens {
      * early. Followups and incidents each get a heading, an action button, a search panel with
      * filters, one section per data entry and, when there is more than one page, a pagination row.
      */
-    public static final void showIncidentsPage(ClientViewModel viewModel, p0.q_2 comp, int changed) {
+    public static final void showIncidentsPage(WorkspaceViewModel viewModel, p0.q_2 comp, int changed) {
         try {
             comp.b0(-1274210650);
             int value = changed | (comp.h(viewModel) ? 4 : 2);
@@ -759,7 +759,7 @@ public abstract class IncidentScreens {
                         // The scan callback is a TicketActionCallback naming
                         // ClientViewModel.scanPlatformIncidents, built only when
                         // composer.h(viewModel) is true or the slot holds the marker.
-                        TicketActionCallback local = new TicketActionCallback(0, viewModel, ClientViewModel.class,
+                        TicketActionCallback local = new TicketActionCallback(0, viewModel, WorkspaceViewModel.class,
                                 "scanPlatformIncidents", "scanPlatformIncidents()V", 0, 0, 3);
                         comp.j0(local);
                         scanCallback = local;

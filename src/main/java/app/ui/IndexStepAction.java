@@ -8,7 +8,7 @@ import java.util.Map;
 
 public final class IndexStepAction implements v4.a_2 {
    public final int mode;
-   public final ClientViewModel host;
+   public final WorkspaceViewModel host;
    public final String key;
    public final Map values;
    public final int index;
@@ -33,7 +33,7 @@ public final class IndexStepAction implements v4.a_2 {
       return g4.n_2.a;
    }
 
-   public IndexStepAction(int index, int mode, ClientViewModel host, String key, Map values) {
+   public IndexStepAction(int index, int mode, WorkspaceViewModel host, String key, Map values) {
       this.mode = mode;
       this.host = host;
       this.key = key;

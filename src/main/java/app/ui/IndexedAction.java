@@ -13,8 +13,8 @@ package app.ui;
  */
 public final class IndexedAction implements v4.e_2 {
     public final int caseIndex;
-    public final ClientViewModel owner;
-    public IndexedAction(ClientViewModel owner, int index, int caseIndex) {
+    public final WorkspaceViewModel owner;
+    public IndexedAction(WorkspaceViewModel owner, int index, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
     }

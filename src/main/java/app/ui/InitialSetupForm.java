@@ -30,7 +30,7 @@ public final class InitialSetupForm implements Function3 {
     public final boolean enabled;
     public final Object state;
 
-    public InitialSetupForm(ClientViewModel owner, JSONObject data, boolean enabled, ScreenState state) {
+    public InitialSetupForm(WorkspaceViewModel owner, JSONObject data, boolean enabled, ScreenState state) {
         this.mode = 1;
         this.owner = owner;
         this.data = data;
@@ -95,7 +95,7 @@ public final class InitialSetupForm implements Function3 {
                 }
                 return Unit.a;
             case 1:
-                ClientViewModel owner2 = (ClientViewModel) this.owner;
+                WorkspaceViewModel owner2 = (WorkspaceViewModel) this.owner;
                 JSONObject data2 = (JSONObject) this.data;
                 ScreenState settings = (ScreenState) this.state;
                 ColumnScope WorkSection = (ColumnScope) obj;

@@ -12,7 +12,7 @@ public final class ItemRowContent implements v4.e_2 {
     * change what is rendered.
     */
    public final int variant;
-   public final ClientViewModel model;
+   public final WorkspaceViewModel model;
    public final String text;
    public final long primaryId;
    public final long secondaryId;
@@ -26,7 +26,7 @@ public final class ItemRowContent implements v4.e_2 {
     */
    public final int flags;
 
-   public ItemRowContent(ClientViewModel model, String text, long primaryId, long secondaryId, boolean enabled, int modifierFlags, int flags, int variant) {
+   public ItemRowContent(WorkspaceViewModel model, String text, long primaryId, long secondaryId, boolean enabled, int modifierFlags, int flags, int variant) {
       this.variant = variant;
       this.model = model;
       this.text = text;

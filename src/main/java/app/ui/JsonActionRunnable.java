@@ -18,10 +18,10 @@ public final class JsonActionRunnable implements Function0 {
      * value runs the "platform-overview" work action.
      */
     public final int action;
-    public final ClientViewModel session;
+    public final WorkspaceViewModel session;
     public final JSONObject payload;
 
-    public JsonActionRunnable(ClientViewModel session, JSONObject payload, int i) {
+    public JsonActionRunnable(WorkspaceViewModel session, JSONObject payload, int i) {
         this.action = i;
         this.session = session;
         this.payload = payload;
@@ -33,7 +33,7 @@ public final class JsonActionRunnable implements Function0 {
         try {
             switch (this.action) {
                 case 0:
-                    ClientViewModel session = this.session;
+                    WorkspaceViewModel session = this.session;
                     // getStringOrDefault is given "" as the fallback, so a payload without "id"
                     // still opens the form, with an empty id instead of an error. Cases 0 to 2
                     // differ only in the mode string.
@@ -41,17 +41,17 @@ public final class JsonActionRunnable implements Function0 {
                     session.openPlatformForm("complete", id);
                     return Unit.a;
                 case 1:
-                    ClientViewModel session2 = this.session;
+                    WorkspaceViewModel session2 = this.session;
                     String id2 = TicketScreensKt.getStringOrDefault("id", "", this.payload);
                     session2.openPlatformForm("skip", id2);
                     return Unit.a;
                 case 2:
-                    ClientViewModel session3 = this.session;
+                    WorkspaceViewModel session3 = this.session;
                     String id3 = TicketScreensKt.getStringOrDefault("id", "", this.payload);
                     session3.openPlatformForm("review", id3);
                     return Unit.a;
                 case 3:
-                    ClientViewModel session4 = this.session;
+                    WorkspaceViewModel session4 = this.session;
                     // getLong throws JSONException when "id" is absent or cannot be read as a
                     // number. Numeric strings are accepted: {"id":"42"} yields 42 and then the
                     // record id "42".
@@ -62,7 +62,7 @@ public final class JsonActionRunnable implements Function0 {
                     this.session.loadKnowledgeRevision(this.payload.getLong("id"), 1);
                     return Unit.a;
                 case 5:
-                    ClientViewModel session5 = this.session;
+                    WorkspaceViewModel session5 = this.session;
                     // The first EntityActionJob argument picks the job variant. Case 5 uses 1,
                     // cases 15 and 16 use 4, and cases 17, 19 and 21 use 3.
                     session5.runWithLoading(new EntityActionJob(1, this.payload.getLong("id"), session5, null), false);
@@ -72,84 +72,84 @@ public final class JsonActionRunnable implements Function0 {
                     // PlatformSettingsSaver therefore sees every field the payload holds.
                     JSONObject company = this.payload;
                     Intrinsics.e(company, "company");
-                    ClientViewModel session6 = this.session;
+                    WorkspaceViewModel session6 = this.session;
                     session6.runWithLoading(new PlatformSettingsSaver(session6, company, null, 0), false);
                     return Unit.a;
                 case 7:
-                    ClientViewModel session7 = this.session;
+                    WorkspaceViewModel session7 = this.session;
                     JSONObject edit = this.payload;
                     // Cases 7 to 11 pass the same payload object with different mode strings, so
                     // the form receives the full record rather than a copy of selected fields.
                     session7.openOnboardingForm("edit", edit);
                     return Unit.a;
                 case 8:
-                    ClientViewModel session8 = this.session;
+                    WorkspaceViewModel session8 = this.session;
                     JSONObject edit2 = this.payload;
                     session8.openOnboardingForm("activate", edit2);
                     return Unit.a;
                 case 9:
-                    ClientViewModel session9 = this.session;
+                    WorkspaceViewModel session9 = this.session;
                     JSONObject edit3 = this.payload;
                     session9.openOnboardingForm("renew", edit3);
                     return Unit.a;
                 case 10:
-                    ClientViewModel session10 = this.session;
+                    WorkspaceViewModel session10 = this.session;
                     JSONObject edit4 = this.payload;
                     session10.openOnboardingForm("revoke", edit4);
                     return Unit.a;
                 case 11:
-                    ClientViewModel session11 = this.session;
+                    WorkspaceViewModel session11 = this.session;
                     JSONObject edit5 = this.payload;
                     session11.openOnboardingForm("remove", edit5);
                     return Unit.a;
                 case 12:
                     // Case 12 reads "asset_id" while case 13 reads "id". Both pass the same zeros
                     // and the trailing 30 to loadContract$default.
-                    ClientViewModel.loadContract$default(this.session, this.payload.getLong("asset_id"), 0, 0, 0, 0, 30);
+                    WorkspaceViewModel.loadContract$default(this.session, this.payload.getLong("asset_id"), 0, 0, 0, 0, 30);
                     return Unit.a;
                 case 13:
-                    ClientViewModel.loadContract$default(this.session, this.payload.getLong("id"), 0, 0, 0, 0, 30);
+                    WorkspaceViewModel.loadContract$default(this.session, this.payload.getLong("id"), 0, 0, 0, 0, 30);
                     return Unit.a;
                 case 14:
-                    ClientViewModel session12 = this.session;
+                    WorkspaceViewModel session12 = this.session;
                     String recordId2 = String.valueOf(this.payload.getLong("id"));
                     session12.runRecordAction("ops-service", recordId2);
                     return Unit.a;
                 case 15:
-                    ClientViewModel session13 = this.session;
+                    WorkspaceViewModel session13 = this.session;
                     // Case 15 reads "ticket_id" and case 16 reads "id", so a payload lacking the
                     // field its case expects throws instead of using the other key.
                     session13.runWithLoading(new EntityActionJob(4, this.payload.getLong("ticket_id"), session13, null), false);
                     return Unit.a;
                 case 16:
-                    ClientViewModel session14 = this.session;
+                    WorkspaceViewModel session14 = this.session;
                     session14.runWithLoading(new EntityActionJob(4, this.payload.getLong("id"), session14, null), false);
                     return Unit.a;
                 case 17:
-                    ClientViewModel session15 = this.session;
+                    WorkspaceViewModel session15 = this.session;
                     // Cases 17, 19 and 21 run identical code, so editing one leaves the other two
                     // unchanged.
                     session15.runWithLoading(new EntityActionJob(3, this.payload.getLong("id"), session15, null), false);
                     return Unit.a;
                 case 18:
-                    ClientViewModel session16 = this.session;
+                    WorkspaceViewModel session16 = this.session;
                     session16.runWithLoading(new EntityLoadJob(1, this.payload.getLong("id"), session16, null), false);
                     return Unit.a;
                 case 19:
-                    ClientViewModel session17 = this.session;
+                    WorkspaceViewModel session17 = this.session;
                     session17.runWithLoading(new EntityActionJob(3, this.payload.getLong("id"), session17, null), false);
                     return Unit.a;
                 case 20:
-                    ClientViewModel session18 = this.session;
+                    WorkspaceViewModel session18 = this.session;
                     String id4 = TicketScreensKt.getStringOrDefault("id", "", this.payload);
                     session18.openModule(id4);
                     return Unit.a;
                 case 21:
-                    ClientViewModel session19 = this.session;
+                    WorkspaceViewModel session19 = this.session;
                     session19.runWithLoading(new EntityActionJob(3, this.payload.getLong("id"), session19, null), false);
                     return Unit.a;
                 case 22:
-                    ClientViewModel session20 = this.session;
+                    WorkspaceViewModel session20 = this.session;
                     // Cases 22 and 27 differ only in the boolean passed to EntityFlagJob: true
                     // here and false there.
                     session20.runWithLoading(new EntityFlagJob(session20, this.payload.getLong("id"), 1, true, null), false);
@@ -161,23 +161,23 @@ public final class JsonActionRunnable implements Function0 {
                     this.session.openPlanForm(this.payload);
                     return Unit.a;
                 case 25:
-                    ClientViewModel session21 = this.session;
+                    WorkspaceViewModel session21 = this.session;
                     JSONObject form = this.payload;
                     // An empty mode string opens the operation form in its default mode, while
                     // case 26 passes "retry" with the same payload.
                     session21.openPlatformOperationForm("", form);
                     return Unit.a;
                 case 26:
-                    ClientViewModel session22 = this.session;
+                    WorkspaceViewModel session22 = this.session;
                     JSONObject form2 = this.payload;
                     session22.openPlatformOperationForm("retry", form2);
                     return Unit.a;
                 case 27:
-                    ClientViewModel session23 = this.session;
+                    WorkspaceViewModel session23 = this.session;
                     session23.runWithLoading(new EntityFlagJob(session23, this.payload.getLong("id"), 1, false, null), false);
                     return Unit.a;
                 case 28:
-                    ClientViewModel session24 = this.session;
+                    WorkspaceViewModel session24 = this.session;
                     session24.runWithLoading(new ContractDetailLoader(session24, this.payload.getLong("id"), true, null), false);
                     return Unit.a;
                 // Reads "id" like most cases, so an unknown action code with a payload lacking

@@ -14,9 +14,9 @@ public final class LoadContinuation extends n4.c_2 {
     public boolean done;
     public Object result;
     public int flags2;
-    public final ClientViewModel owner;
+    public final WorkspaceViewModel owner;
 
-    public LoadContinuation(ClientViewModel qd1, n4.c_2 c_) {
+    public LoadContinuation(WorkspaceViewModel qd1, n4.c_2 c_) {
         super(c_);
         this.owner = qd1;
     }

@@ -13,7 +13,7 @@ public final class LockToggleAction implements v4.a_2 {
     public final Object payload;
     public final boolean acquire;
 
-    public LockToggleAction(ClientViewModel viewModel, JSONObject operation, boolean acquire) {
+    public LockToggleAction(WorkspaceViewModel viewModel, JSONObject operation, boolean acquire) {
         this.kind = 0;
         this.target = viewModel;
         this.payload = operation;
@@ -24,7 +24,7 @@ public final class LockToggleAction implements v4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ClientViewModel viewModel = (ClientViewModel) this.target;
+                WorkspaceViewModel viewModel = (WorkspaceViewModel) this.target;
                 JSONObject operation = (JSONObject) this.payload;
                 viewModel.openPlatformOperationForm(this.acquire ? "take" : "release", operation);
                 return g4.n_2.a;

@@ -21,7 +21,7 @@ public final class LogoUploadCallback implements Function1 {
      */
     public final Object viewModel;
 
-    public LogoUploadCallback(MutableState mutableState, ClientViewModel clientViewModel, long startTime, long endTime) {
+    public LogoUploadCallback(MutableState mutableState, WorkspaceViewModel clientViewModel, long startTime, long endTime) {
         this.mode = 0;
         this.state = mutableState;
         this.viewModel = clientViewModel;
@@ -43,7 +43,7 @@ public final class LogoUploadCallback implements Function1 {
             switch (this.mode) {
                 case 0:
                     MutableState mutableState = (MutableState) this.state;
-                    ClientViewModel clientViewModel = (ClientViewModel) this.viewModel;
+                    WorkspaceViewModel clientViewModel = (WorkspaceViewModel) this.viewModel;
                     Uri uri = (Uri) obj;
                     // A null Uri or a null record launches nothing, but state is still cleared
                     // afterwards.

@@ -40,7 +40,7 @@ public final class ModuleGroupsContent implements v4.f_2 {
     * Its busy flag is read for every button, and all buttons are disabled while it is true.
     */
    public final ScreenState stateHolder;
-   public final ClientViewModel host;
+   public final WorkspaceViewModel host;
    /**
     * In mode 0 this is the LinkedHashMap that each group's modules come from. In mode 1 it is the
     * OrganizationGroup being drawn, which is passed on to every card.
@@ -51,7 +51,7 @@ public final class ModuleGroupsContent implements v4.f_2 {
     */
    public final String moduleId;
 
-   public ModuleGroupsContent(float scale, List groups, ScreenState stateHolder, ClientViewModel host, OrganizationGroup selection, String moduleId) {
+   public ModuleGroupsContent(float scale, List groups, ScreenState stateHolder, WorkspaceViewModel host, OrganizationGroup selection, String moduleId) {
       this.mode = 1;
       this.scale = scale;
       this.groups = groups;
@@ -219,7 +219,7 @@ public final class ModuleGroupsContent implements v4.f_2 {
                            // equally. Each button is also tagged with module- followed by its id,
                            // for example module-42.
                            b1.r_2 buttonModifier = androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(1.0F, true), "module-" + id);
-                           ClientViewModel viewModel = this.host;
+                           WorkspaceViewModel viewModel = this.host;
                            // The non-short-circuit | means both composer.h and composer.f are
                            // always called. A new ModuleLambda is stored only when host or id
                            // differs from the last pass or nothing is stored yet; otherwise the
@@ -268,7 +268,7 @@ public final class ModuleGroupsContent implements v4.f_2 {
       }
    }
 
-   public ModuleGroupsContent(ArrayList groups, LinkedHashMap selection, float scale, ScreenState stateHolder, ClientViewModel host, String moduleId) {
+   public ModuleGroupsContent(ArrayList groups, LinkedHashMap selection, float scale, ScreenState stateHolder, WorkspaceViewModel host, String moduleId) {
       this.mode = 0;
       this.groups = groups;
       this.selection = selection;

@@ -35,7 +35,7 @@ public abstract class ModuleScreensKt {
      * missing profile or a missing key gives the empty fallback list, so the section still renders
      * with no entries.
      */
-    public static final void renderArchivedPlans(ClientViewModel clientViewModel, p0.q_2 composer, int changed) {
+    public static final void renderArchivedPlans(WorkspaceViewModel clientViewModel, p0.q_2 composer, int changed) {
         composer.b0(-452861121);
         // The view model adds bit 4 or bit 2 to the caller's flags. The second argument to
         // composer.R is false only when the low two bits equal 2, and in that case the else branch
@@ -190,7 +190,7 @@ public abstract class ModuleScreensKt {
      * flag and the view model. With no profile it draws nothing and only registers a kind 4 re-run
      * lambda; the normal path registers kind 5.
      */
-    public static final void renderHelpHeader(ClientViewModel clientViewModel, p0.q_2 composer, int changed) {
+    public static final void renderHelpHeader(WorkspaceViewModel clientViewModel, p0.q_2 composer, int changed) {
         composer.b0(-1053020861);
         int dirty = (composer.h(clientViewModel) ? 4 : 2) | changed;
         p0.r1_2 recomposeScope;
@@ -239,7 +239,7 @@ public abstract class ModuleScreensKt {
      * The whole body is wrapped so any throwable is rethrown unchanged through sneakyThrow. This
      * includes the checked JSONException from getLong and getString.
      */
-    public static final void renderModuleScreen(ClientViewModel clientViewModel, p0.q_2 composer, int changed) {
+    public static final void renderModuleScreen(WorkspaceViewModel clientViewModel, p0.q_2 composer, int changed) {
         try {
             composer.b0(1906606133);
             int dirty = changed | (composer.h(clientViewModel) ? 4 : 2);
@@ -374,7 +374,7 @@ public abstract class ModuleScreensKt {
                     // The method reference to archivedModules is rebuilt only when the view model
                     // changed or the slot is empty. Otherwise the cached reference is reused.
                     if (viewModelChanged || openArchived == emptySlot) {
-                        b.e0_2 reference = new b.e0_2(0, clientViewModel, ClientViewModel.class, "archivedModules",
+                        b.e0_2 reference = new b.e0_2(0, clientViewModel, WorkspaceViewModel.class, "archivedModules",
                                 "archivedModules()V", 0, 0, 25);
                         composer.j0(reference);
                         openArchived = reference;

@@ -10,11 +10,11 @@ import org.json.JSONObject;
 
 public final class PageFetchTask implements v4.c_2 {
     public final int kind;
-    public final ClientViewModel repository;
+    public final WorkspaceViewModel repository;
     public final long sinceTime;
     public final JSONObject payload;
 
-    public PageFetchTask(int kind, long sinceTime, ClientViewModel repository, JSONObject payload) {
+    public PageFetchTask(int kind, long sinceTime, WorkspaceViewModel repository, JSONObject payload) {
         this.kind = kind;
         this.repository = repository;
         this.sinceTime = sinceTime;

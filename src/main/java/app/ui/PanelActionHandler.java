@@ -10,10 +10,10 @@ import androidx.lifecycle.w_2;
 
 public final class PanelActionHandler implements v4.e_2 {
    public final int kind;
-   public final ClientViewModel viewModel;
+   public final WorkspaceViewModel viewModel;
    public final w_2 owner;
 
-   public PanelActionHandler(ClientViewModel viewModel, w_2 owner, int unused, int kind) {
+   public PanelActionHandler(WorkspaceViewModel viewModel, w_2 owner, int unused, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.owner = owner;

@@ -28,7 +28,7 @@ public final class PendingActionLambda implements v4.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    ClientViewModel clientViewModel = (ClientViewModel) this.target;
+                    WorkspaceViewModel clientViewModel = (WorkspaceViewModel) this.target;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int flags = p0.x_2.A(1);
                     TicketScreensKt.showReportCommentDialog(clientViewModel, this.first, this.second, composer, flags);
@@ -36,7 +36,7 @@ public final class PendingActionLambda implements v4.e_2 {
                 }
             case 1:
                 {
-                    ClientViewModel clientViewModel = (ClientViewModel) this.target;
+                    WorkspaceViewModel clientViewModel = (WorkspaceViewModel) this.target;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int flags = p0.x_2.A(1);
                     TicketScreensKt.showReportCommentDialog(clientViewModel, this.first, this.second, composer, flags);

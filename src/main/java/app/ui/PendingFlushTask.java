@@ -11,9 +11,9 @@ public final class PendingFlushTask extends n4.i_2 implements v4.e_2 {
     public final MainActivity activity;
     public final boolean syncEnabled;
     public final boolean wifiOnly;
-    public final ClientViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
 
-    public PendingFlushTask(MainActivity activity, boolean syncEnabled, boolean wifiOnly, ClientViewModel viewModel, l4.c_2 completion) {
+    public PendingFlushTask(MainActivity activity, boolean syncEnabled, boolean wifiOnly, WorkspaceViewModel viewModel, l4.c_2 completion) {
         super(2, completion);
         this.activity = activity;
         this.syncEnabled = syncEnabled;
@@ -41,7 +41,7 @@ public final class PendingFlushTask extends n4.i_2 implements v4.e_2 {
         p0.g1_2 pending = this.activity.companyState;
         // Consume the pending id once the list has been loaded
         if (pending.g() > 0L && this.syncEnabled && !this.wifiOnly) {
-            ClientViewModel viewModel = this.viewModel;
+            WorkspaceViewModel viewModel = this.viewModel;
             if (!viewModel.getState().loading && !viewModel.getState().companies.isEmpty()) {
                 long id = pending.g();
                 // The id is cleared before the load starts, so a repeated run sees 0 and launches

@@ -96,7 +96,7 @@ public final class PendingLambda implements v4.e_2 {
                 }
             case 1:
                 {
-                    ClientViewModel clientViewModel = (ClientViewModel) this.first;
+                    WorkspaceViewModel clientViewModel = (WorkspaceViewModel) this.first;
                     JSONObject item = (JSONObject) this.fifth;
                     ScreenState screenState = (ScreenState) this.second;
                     p0.m2_2 text = (p0.z0_2) this.third;
@@ -142,7 +142,7 @@ public final class PendingLambda implements v4.e_2 {
      * The variant 1 constructor stores the item in fifth, which is why case 1 reads the JSONObject
      * from that field.
      */
-    public PendingLambda(ClientViewModel first, JSONObject fifth, ScreenState second, p0.z0_2 third, p0.z0_2 fourth) {
+    public PendingLambda(WorkspaceViewModel first, JSONObject fifth, ScreenState second, p0.z0_2 third, p0.z0_2 fourth) {
         this.variant = 1;
         this.first = first;
         this.fifth = fifth;

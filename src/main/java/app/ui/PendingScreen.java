@@ -30,7 +30,7 @@ public abstract class PendingScreen {
      */
     public static final LinkedHashMap<String, String> periodLabels = h4.x_2.U(new g4.g_2("overdue", "Atrasadas"), new g4.g_2("today", "Hoje"), new g4.g_2("week", "Próximos 7 dias"), new g4.g_2("all", "Todas as pendências"));
 
-    public static final void pendingContent(ClientViewModel clientViewModel, p0.q_2 composer, int changed) {
+    public static final void pendingContent(WorkspaceViewModel clientViewModel, p0.q_2 composer, int changed) {
         try {
             composer.b0(-305722187);
             // Worked value: with changed 0 and composer.h returning false, dirty is 2, so (dirty &

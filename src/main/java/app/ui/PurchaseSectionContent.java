@@ -17,14 +17,14 @@ public final class PurchaseSectionContent implements Function3 {
     public final String key;
     public final boolean visible;
     public final Activity activity;
-    public final ClientViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
     public final long amount;
     public final int count;
     public final boolean showExtra;
     public final MutableState state;
     public final Context context;
 
-    public PurchaseSectionContent(LauncherHolder store, String key, boolean visible, Activity activity, ClientViewModel viewModel, long amount, int count, boolean showExtra, MutableState state, Context context) {
+    public PurchaseSectionContent(LauncherHolder store, String key, boolean visible, Activity activity, WorkspaceViewModel viewModel, long amount, int count, boolean showExtra, MutableState state, Context context) {
         this.store = store;
         this.key = key;
         this.visible = visible;
@@ -61,7 +61,7 @@ public final class PurchaseSectionContent implements Function3 {
             ButtonFunctions.button(function0, null, z2, null, null, null, null, composableLambda, composer, 805306368, 506);
             Activity activity = this.activity;
             boolean changedInstance2 = composer.h(activity);
-            ClientViewModel clientViewModel2 = this.viewModel;
+            WorkspaceViewModel clientViewModel2 = this.viewModel;
             boolean changedInstance3 = changedInstance2 | composer.h(clientViewModel2);
             long j = this.amount;
             // The amount and count values are checked through e and d alongside activity, view

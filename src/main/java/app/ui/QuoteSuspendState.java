@@ -10,9 +10,9 @@ import org.json.JSONException;
 public final class QuoteSuspendState extends n4.ContinuationImpl {
     public Object result;
     public int label;
-    public final ClientViewModel owner;
+    public final WorkspaceViewModel owner;
 
-    public QuoteSuspendState(ClientViewModel clientViewModel, n4.ContinuationImpl continuation) {
+    public QuoteSuspendState(WorkspaceViewModel clientViewModel, n4.ContinuationImpl continuation) {
         super(continuation);
         this.owner = clientViewModel;
     }
@@ -22,6 +22,6 @@ public final class QuoteSuspendState extends n4.ContinuationImpl {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return ClientViewModel.loadCompanySupport(this.owner, 0L, this);
+        return WorkspaceViewModel.loadCompanySupport(this.owner, 0L, this);
     }
 }

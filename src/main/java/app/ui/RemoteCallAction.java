@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class RemoteCallAction implements Function0 {
     public final int caseIndex;
-    public final ClientViewModel taskRunner;
+    public final WorkspaceViewModel taskRunner;
     public final JSONObject payload;
     public final p0.z0_2 stateHolder;
 
     public RemoteCallAction(
-            ClientViewModel taskRunner,
+            WorkspaceViewModel taskRunner,
             JSONObject payload,
             p0.z0_2 stateHolder,
             int caseIndex
@@ -38,7 +38,7 @@ public final class RemoteCallAction implements Function0 {
                     p0.z0_2 stateHolder = this.stateHolder;
 
                     ReasonCallbackAdapter loadingCallback = new ReasonCallbackAdapter(stateHolder, 15);
-                    ClientViewModel taskRunner = this.taskRunner;
+                    WorkspaceViewModel taskRunner = this.taskRunner;
                     taskRunner.runWithLoading(new PersonContactTask(loadingCallback, taskRunner, pid, null), false);
                     break;
                 }
@@ -47,7 +47,7 @@ public final class RemoteCallAction implements Function0 {
                     // leaves it null when JSONException escapes.
                     this.stateHolder.setValue(null);
                     long identity = this.payload.getLong("id");
-                    ClientViewModel taskRunner = this.taskRunner;
+                    WorkspaceViewModel taskRunner = this.taskRunner;
 
                     taskRunner.runWithLoading(new RecordLoader(6, identity, taskRunner, null), false);
                     break;
@@ -59,7 +59,7 @@ public final class RemoteCallAction implements Function0 {
                     JSONObject json = this.payload;
                     long pid = json.getLong("id");
                     int version = json.getInt("version");
-                    ClientViewModel taskRunner = this.taskRunner;
+                    WorkspaceViewModel taskRunner = this.taskRunner;
 
                     taskRunner.runWithLoading(new VaultActionJob(version, 0, pid, taskRunner, null), false);
                     break;

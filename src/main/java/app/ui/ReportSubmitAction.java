@@ -14,9 +14,9 @@ import w4.Intrinsics;
 public final class ReportSubmitAction implements Block4Function {
     public final long itemId;
     public final String kind;
-    public final ClientViewModel session;
+    public final WorkspaceViewModel session;
 
-    public ReportSubmitAction(ClientViewModel session, String str, long j) {
+    public ReportSubmitAction(WorkspaceViewModel session, String str, long j) {
         this.session = session;
         this.kind = str;
         this.itemId = j;
@@ -33,7 +33,7 @@ public final class ReportSubmitAction implements Block4Function {
         Intrinsics.e(target, "target");
         Intrinsics.e(reason, "reason");
         Intrinsics.e(description, "description");
-        ClientViewModel session = this.session;
+        WorkspaceViewModel session = this.session;
         String kind = this.kind;
         Intrinsics.e(kind, "kind");
         session.runWithLoading(new RecordActionJob(session, kind, this.itemId, target, reason, description, onDone, null), false);

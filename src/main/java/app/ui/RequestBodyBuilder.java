@@ -24,7 +24,7 @@ public final class RequestBodyBuilder implements v4.a_2 {
     */
    public final Object sectorMap;
    public final ScreenState formState;
-   public final ClientViewModel dispatcher;
+   public final WorkspaceViewModel dispatcher;
    public final p0.z0_2 role;
    public final p0.z0_2 isActive;
    public final p0.z0_2 organizationUnit;
@@ -39,7 +39,7 @@ public final class RequestBodyBuilder implements v4.a_2 {
    public final p0.z0_2 kind;
    public final p0.z0_2 parentId;
 
-   public RequestBodyBuilder(String action, Map sectorMap, ScreenState formState, ClientViewModel dispatcher, p0.z0_2 role, p0.z0_2 isActive, p0.z0_2 organizationUnit, p0.z0_2 sectorScope, p0.z0_2 sectorIds, p0.z0_2 purchasingPermissions, p0.z0_2 serviceQuotePermissions, p0.z0_2 members, p0.z0_2 confirmRemoval, p0.z0_2 name, p0.z0_2 description, p0.z0_2 kind, p0.z0_2 parentId) {
+   public RequestBodyBuilder(String action, Map sectorMap, ScreenState formState, WorkspaceViewModel dispatcher, p0.z0_2 role, p0.z0_2 isActive, p0.z0_2 organizationUnit, p0.z0_2 sectorScope, p0.z0_2 sectorIds, p0.z0_2 purchasingPermissions, p0.z0_2 serviceQuotePermissions, p0.z0_2 members, p0.z0_2 confirmRemoval, p0.z0_2 name, p0.z0_2 description, p0.z0_2 kind, p0.z0_2 parentId) {
       this.action = action;
       this.sectorMap = sectorMap;
       this.formState = formState;
@@ -150,7 +150,7 @@ public final class RequestBodyBuilder implements v4.a_2 {
             }
          }
 
-         ClientViewModel dispatcher = this.dispatcher;
+         WorkspaceViewModel dispatcher = this.dispatcher;
          // The payload is fully built before this call, so a failure in any branch above means no
          // UpdateAction is created.
          dispatcher.runWithLoading(new UpdateAction(dispatcher, payload, null, 0), false);

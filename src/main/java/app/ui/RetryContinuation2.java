@@ -8,12 +8,12 @@ package app.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryContinuation2 extends ContinuationImpl {
-    public final ClientViewModel owner;
+    public final WorkspaceViewModel owner;
 
     public int flags;
     public Object result;
 
-    public RetryContinuation2(ClientViewModel owner, ContinuationImpl completion) {
+    public RetryContinuation2(WorkspaceViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,6 +22,6 @@ public final class RetryContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         result = value;
         flags |= Integer.MIN_VALUE;
-        return ClientViewModel.saveOperational(owner, null, this);
+        return WorkspaceViewModel.saveOperational(owner, null, this);
     }
 }

@@ -170,7 +170,7 @@ public final class SaveToUriJob extends SuspendLambda implements Function2 {
             Unit unit = Unit.a;
             byte[] data = this.bytes;
             Uri target = this.uri;
-            AndroidViewModel viewModel = this.host;
+            WorkspaceViewModel viewModel = this.host;
             switch (kind) {
                 case 0:
                     y4.a_2.R(result);

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import a2.JsonHelper;
 
 public final class ScheduleJsonBuilder implements v4.a_2 {
-   public final ClientViewModel viewModel;
+   public final WorkspaceViewModel viewModel;
    public final p0.z0_2 enabledState;
    public final p0.z0_2 modeState;
    public final p0.z0_2 opensAtState;
@@ -29,7 +29,7 @@ public final class ScheduleJsonBuilder implements v4.a_2 {
    public final p0.z0_2 weekdaysState;
    public final z0.u_2 solutions;
 
-   public ScheduleJsonBuilder(ClientViewModel viewModel, p0.z0_2 enabledState, p0.z0_2 modeState, p0.z0_2 opensAtState, p0.z0_2 closesAtState, p0.z0_2 holidaysState, p0.z0_2 pauseState, p0.z0_2 warningState, p0.z0_2 weekdaysState, z0.u_2 solutions) {
+   public ScheduleJsonBuilder(WorkspaceViewModel viewModel, p0.z0_2 enabledState, p0.z0_2 modeState, p0.z0_2 opensAtState, p0.z0_2 closesAtState, p0.z0_2 holidaysState, p0.z0_2 pauseState, p0.z0_2 warningState, p0.z0_2 weekdaysState, z0.u_2 solutions) {
       this.viewModel = viewModel;
       this.enabledState = enabledState;
       this.modeState = modeState;
@@ -104,7 +104,7 @@ public final class ScheduleJsonBuilder implements v4.a_2 {
 
          JSONObject payload = settings.put("priorities", priorities);
          w4.j_2.d(payload, "put(...)");
-         ClientViewModel model = this.viewModel;
+         WorkspaceViewModel model = this.viewModel;
          // The payload is handed over once, only after every field above has been put.
          model.runWithLoading(new SaveRequest(model, payload, null, 7), false);
          return g4.n_2.a;

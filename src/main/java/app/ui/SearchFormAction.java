@@ -23,7 +23,7 @@ public final class SearchFormAction implements Function0 {
      * ticket search.
      */
     public final int type;
-    public final ClientViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
     /**
      * All four states must hold Strings; the reading branches cast them and throw
      * ClassCastException otherwise.
@@ -33,7 +33,7 @@ public final class SearchFormAction implements Function0 {
     public final MutableState thirdState;
     public final MutableState fourthState;
 
-    public SearchFormAction(ClientViewModel clientViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int type) {
+    public SearchFormAction(WorkspaceViewModel clientViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int type) {
         this.type = type;
         this.viewModel = clientViewModel;
         this.firstState = mutableState;
@@ -44,7 +44,7 @@ public final class SearchFormAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ClientViewModel clientViewModel = this.viewModel;
+        WorkspaceViewModel clientViewModel = this.viewModel;
         // The local names run backwards: mutableState4 is firstState and mutableState is
         // fourthState. Despite the numbering, the first field's value always comes first in each
         // call.
@@ -94,7 +94,7 @@ public final class SearchFormAction implements Function0 {
                 String queue = (String) mutableState.getValue();
                 filters[3] = new Pair("queue", queue);
                 Map map = MapsKt.X(filters);
-                ClientViewModel.searchTickets$default(clientViewModel, 0, map, 1);
+                WorkspaceViewModel.searchTickets$default(clientViewModel, 0, map, 1);
                 break;
             }
             default:
@@ -104,7 +104,7 @@ public final class SearchFormAction implements Function0 {
                 mutableState.setValue("");
                 // Unlike type 3, this branch sends EmptyMap rather than the four keys with empty
                 // values.
-                ClientViewModel.searchTickets$default(clientViewModel, 0, EmptyMap.INSTANCE, 1);
+                WorkspaceViewModel.searchTickets$default(clientViewModel, 0, EmptyMap.INSTANCE, 1);
                 break;
         }
         return unit;

@@ -295,7 +295,7 @@ public final class SectionLambda2 implements v4.f_2 {
                     // checkboxes and the add controls below.
                     boolean busy = ((NativeState) this.value).busy;
                     p0.z0_2 newStep = (p0.z0_2) this.state;
-                    WorkViewModel viewModel = (WorkViewModel) this.extra;
+                    WorkspaceViewModel viewModel = (WorkspaceViewModel) this.extra;
                     p0.q_2 composer = (p0.q_2) o2;
                     int changed = (Integer) o3;
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -570,7 +570,7 @@ public final class SectionLambda2 implements v4.f_2 {
                 case 5: {
                     JSONObject area = (JSONObject) this.value;
                     NativeState session = (NativeState) this.items;
-                    WorkViewModel viewModel = (WorkViewModel) this.state;
+                    WorkspaceViewModel viewModel = (WorkspaceViewModel) this.state;
                     ArrayList shortcuts = (ArrayList) this.extra;
                     p0.q_2 composer = (p0.q_2) o2;
                     int changed = (Integer) o3;
@@ -709,7 +709,7 @@ public final class SectionLambda2 implements v4.f_2 {
                                 // b.e0_2 receives viewModel together with WorkViewModel.class, the
                                 // member name create and the descriptor create()V. It is rebuilt
                                 // only when h reports viewModel changed.
-                                onCreate = new b.e0_2(0, viewModel, WorkViewModel.class, "create", "create()V", 0, 0,
+                                onCreate = new b.e0_2(0, viewModel, WorkspaceViewModel.class, "create", "create()V", 0, 0,
                                         24);
                                 composer.j0(onCreate);
                             }

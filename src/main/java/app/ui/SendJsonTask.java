@@ -19,7 +19,7 @@ import z0.u_2;
 public final class SendJsonTask implements a_2 {
     // 0 flags the payload for commercial, 1 for purchasing, anything else sends it unflagged.
     public final int mode;
-    public final ClientViewModel sink;
+    public final WorkspaceViewModel sink;
     public final JSONObject payload;
     /**
      * This field is declared as Object, but it is always set from the constructor's List, and a()
@@ -34,7 +34,7 @@ public final class SendJsonTask implements a_2 {
     public final r_2 handlerA;
     public final r_2 handlerB;
 
-    public SendJsonTask(ClientViewModel sink, JSONObject payload, List items, boolean flag, u_2 option, boolean enabledA, boolean enabledB, z0_2 config, r_2 handlerA, r_2 handlerB, int mode) {
+    public SendJsonTask(WorkspaceViewModel sink, JSONObject payload, List items, boolean flag, u_2 option, boolean enabledA, boolean enabledB, z0_2 config, r_2 handlerA, r_2 handlerB, int mode) {
         this.mode = mode;
         this.sink = sink;
         this.payload = payload;

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceIdCallback implements Function1 {
    public final int mode;
-   public final ClientViewModel repo;
+   public final WorkspaceViewModel repo;
 
-   public ServiceIdCallback(ClientViewModel repo, int mode) {
+   public ServiceIdCallback(WorkspaceViewModel repo, int mode) {
       this.mode = mode;
       this.repo = repo;
    }
@@ -20,7 +20,7 @@ public final class ServiceIdCallback implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       String value = (String)arg;
-      ClientViewModel repo = this.repo;
+      WorkspaceViewModel repo = this.repo;
       switch(mode) {
       case 0:
          // A null argument fails here, before any update is started.

@@ -25,9 +25,9 @@ public final class SettingsSaveAction implements v4.Function0 {
     public final MutableState<String> $warrantyDaysState;
     public final MutableState<String> $maintenanceDaysState;
     public final Map<String, Set<String>> $settingsMap;
-    public final ClientViewModel $viewModel;
+    public final WorkspaceViewModel $viewModel;
 
-    public SettingsSaveAction(int version, Map<String, Set<String>> settingsMap, ClientViewModel viewModel, MutableState<String> routineDaysState, MutableState<String> taskDaysState, MutableState<String> warrantyDaysState, MutableState<String> maintenanceDaysState) {
+    public SettingsSaveAction(int version, Map<String, Set<String>> settingsMap, WorkspaceViewModel viewModel, MutableState<String> routineDaysState, MutableState<String> taskDaysState, MutableState<String> warrantyDaysState, MutableState<String> maintenanceDaysState) {
         this.$version = version;
         this.$settingsMap = settingsMap;
         this.$viewModel = viewModel;

@@ -8,11 +8,11 @@ package app.ui;
 
 public final class SettingsSectionAction implements v4.a_2 {
     public final int variant;
-    public final ClientViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
     public final f5.s_2 scope;
     public final m0.y1_2 panelState;
 
-    public SettingsSectionAction(ClientViewModel viewModel, f5.s_2 scope, m0.y1_2 panelState, int variant) {
+    public SettingsSectionAction(WorkspaceViewModel viewModel, f5.s_2 scope, m0.y1_2 panelState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class SettingsSectionAction implements v4.a_2 {
         // argument differs for each method name and must stay paired with it.
         switch (this.variant) {
             case 0: {
-                b.e0_2 reference = new b.e0_2(0, this.viewModel, ClientViewModel.class, "archivedModules", "archivedModules()V", 0, 0, 7);
+                b.e0_2 reference = new b.e0_2(0, this.viewModel, WorkspaceViewModel.class, "archivedModules", "archivedModules()V", 0, 0, 7);
                 SupportScreens.launchInScope(this.scope, this.panelState, reference);
                 return g4.n_2.a;
             }
@@ -38,19 +38,19 @@ public final class SettingsSectionAction implements v4.a_2 {
             }
 
             case 2: {
-                b.e0_2 reference = new b.e0_2(0, this.viewModel, ClientViewModel.class, "security", "security()V", 0, 0, 8);
+                b.e0_2 reference = new b.e0_2(0, this.viewModel, WorkspaceViewModel.class, "security", "security()V", 0, 0, 8);
                 SupportScreens.launchInScope(this.scope, this.panelState, reference);
                 return g4.n_2.a;
             }
 
             case 3: {
-                b.e0_2 reference = new b.e0_2(0, this.viewModel, ClientViewModel.class, "personalBlocks", "personalBlocks()V", 0, 0, 4);
+                b.e0_2 reference = new b.e0_2(0, this.viewModel, WorkspaceViewModel.class, "personalBlocks", "personalBlocks()V", 0, 0, 4);
                 SupportScreens.launchInScope(this.scope, this.panelState, reference);
                 return g4.n_2.a;
             }
 
             case 4: {
-                b.e0_2 reference = new b.e0_2(0, this.viewModel, ClientViewModel.class, "otherContentReport", "otherContentReport()V", 0, 0, 5);
+                b.e0_2 reference = new b.e0_2(0, this.viewModel, WorkspaceViewModel.class, "otherContentReport", "otherContentReport()V", 0, 0, 5);
                 SupportScreens.launchInScope(this.scope, this.panelState, reference);
                 return g4.n_2.a;
             }
@@ -62,7 +62,7 @@ public final class SettingsSectionAction implements v4.a_2 {
             }
 
             case 6: {
-                b.e0_2 reference = new b.e0_2(0, this.viewModel, ClientViewModel.class, "modules", "modules()V", 0, 0, 6);
+                b.e0_2 reference = new b.e0_2(0, this.viewModel, WorkspaceViewModel.class, "modules", "modules()V", 0, 0, 6);
                 SupportScreens.launchInScope(this.scope, this.panelState, reference);
                 return g4.n_2.a;
             }

@@ -9,11 +9,11 @@ import org.json.JSONObject;
 
 public final class SetupGuideAction implements v4.e_2 {
     public final int variant;
-    public final ClientViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
     public final JSONObject json;
     public final boolean flag;
 
-    public SetupGuideAction(ClientViewModel viewModel, JSONObject json, boolean flag, int changed, int variant) {
+    public SetupGuideAction(WorkspaceViewModel viewModel, JSONObject json, boolean flag, int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.json = json;

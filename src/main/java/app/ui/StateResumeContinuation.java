@@ -9,7 +9,7 @@ public final class StateResumeContinuation extends n4.c_2 {
    public String name;
    public Object result;
    public int stateBits;
-   public final ClientViewModel host;
+   public final WorkspaceViewModel host;
 
    @Override
    public final Object o(Object result) {
@@ -18,7 +18,7 @@ public final class StateResumeContinuation extends n4.c_2 {
       return this.host.loadRoutines(0, null, null, this);
    }
 
-   public StateResumeContinuation(ClientViewModel host, n4.c_2 completion) {
+   public StateResumeContinuation(WorkspaceViewModel host, n4.c_2 completion) {
       this.host = host;
       super(completion);
    }

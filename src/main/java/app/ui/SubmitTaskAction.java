@@ -21,7 +21,7 @@ public final class SubmitTaskAction implements v4.Function0 {
     public final p0.z0_2 titleState;
     public final p0.z0_2 statusState;
     public final String action;
-    public final ClientViewModel owner;
+    public final WorkspaceViewModel owner;
     /**
      * hasPassword matters only when isSupportRequest is false, and isTask only when it is true.
      */
@@ -29,7 +29,7 @@ public final class SubmitTaskAction implements v4.Function0 {
     public final boolean isSupportRequest;
     public final boolean isTask;
 
-    public SubmitTaskAction(boolean isSupportRequest, String action, boolean hasPassword, boolean isTask, ClientViewModel owner, p0.z0_2 reasonState, p0.z0_2 passwordState, p0.z0_2 companyState, p0.z0_2 kindState, p0.z0_2 titleState, p0.z0_2 bodyState, p0.z0_2 supportRequestState, p0.z0_2 statusState, p0.z0_2 assigneeState, p0.z0_2 dueDateState) {
+    public SubmitTaskAction(boolean isSupportRequest, String action, boolean hasPassword, boolean isTask, WorkspaceViewModel owner, p0.z0_2 reasonState, p0.z0_2 passwordState, p0.z0_2 companyState, p0.z0_2 kindState, p0.z0_2 titleState, p0.z0_2 bodyState, p0.z0_2 supportRequestState, p0.z0_2 statusState, p0.z0_2 assigneeState, p0.z0_2 dueDateState) {
         this.isSupportRequest = isSupportRequest;
         this.action = action;
         this.hasPassword = hasPassword;
@@ -90,7 +90,7 @@ public final class SubmitTaskAction implements v4.Function0 {
                 }
             }
             w4.Intrinsics.checkNotNull(request);
-            ClientViewModel clientViewModel = this.owner;
+            WorkspaceViewModel clientViewModel = this.owner;
             clientViewModel.runWithLoading(new SubmitTask(clientViewModel, null, request), false);
             // The password was already placed in the request as a String, so clearing the state
             // here does not change what is sent. It is cleared on every path, including support

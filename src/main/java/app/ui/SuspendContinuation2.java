@@ -7,12 +7,12 @@ package app.ui;
 public final class SuspendContinuation2 extends n4.c_2 {
     public String text;
     public ScreenState screenState;
-    public ClientViewModel viewModel;
+    public WorkspaceViewModel viewModel;
     public Object result;
     public int label;
-    public final ClientViewModel receiver;
+    public final WorkspaceViewModel receiver;
 
-    public SuspendContinuation2(ClientViewModel receiver, n4.c_2 completion) {
+    public SuspendContinuation2(WorkspaceViewModel receiver, n4.c_2 completion) {
         this.receiver = receiver;
         super(completion);
     }

@@ -14,11 +14,11 @@ public final class TaskContinuation extends ContinuationImpl {
     public String text4;
     public String text5;
     public CommerceEntry entry;
-    public final ClientViewModel client;
+    public final WorkspaceViewModel client;
     public int flags;
     public Object result;
 
-    public TaskContinuation(ClientViewModel client, ContinuationImpl completion) {
+    public TaskContinuation(WorkspaceViewModel client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

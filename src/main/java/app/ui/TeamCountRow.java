@@ -6,12 +6,12 @@
 package app.ui;
 
 public final class TeamCountRow implements v4.f_2 {
-    public final ClientViewModel actions;
+    public final WorkspaceViewModel actions;
     public final int count;
     public final ScreenState viewState;
     public final int limit;
 
-    public TeamCountRow(ClientViewModel clientViewModel, int i, ScreenState screenState, int i2) {
+    public TeamCountRow(WorkspaceViewModel clientViewModel, int i, ScreenState screenState, int i2) {
         this.actions = clientViewModel;
         this.count = i;
         this.viewState = screenState;
@@ -26,7 +26,7 @@ public final class TeamCountRow implements v4.f_2 {
         // Here the mask is 17 tested against 16, unlike the 3 against 2 of the two-argument
         // classes; obj is unused.
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-            ClientViewModel clientViewModel = this.actions;
+            WorkspaceViewModel clientViewModel = this.actions;
             int i = this.count;
             boolean changedInstance = composer.h(clientViewModel) | composer.d(i);
             Object rememberedValue = composer.O();

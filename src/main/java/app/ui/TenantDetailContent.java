@@ -23,10 +23,10 @@ public final class TenantDetailContent implements v4.e_2 {
      */
     public final int kind;
     public final JSONObject tenant;
-    public final ClientViewModel actions;
+    public final WorkspaceViewModel actions;
     public final ScreenState viewState;
 
-    public TenantDetailContent(JSONObject jSONObject, ScreenState screenState, ClientViewModel clientViewModel, int i) {
+    public TenantDetailContent(JSONObject jSONObject, ScreenState screenState, WorkspaceViewModel clientViewModel, int i) {
         this.kind = i;
         this.tenant = jSONObject;
         this.viewState = screenState;
@@ -37,7 +37,7 @@ public final class TenantDetailContent implements v4.e_2 {
      * The two constructors differ only in the order of the ScreenState and ClientViewModel
      * parameters and set the same four fields.
      */
-    public TenantDetailContent(JSONObject jSONObject, ClientViewModel clientViewModel, ScreenState screenState, int i) {
+    public TenantDetailContent(JSONObject jSONObject, WorkspaceViewModel clientViewModel, ScreenState screenState, int i) {
         this.kind = i;
         this.tenant = jSONObject;
         this.actions = clientViewModel;
@@ -82,7 +82,7 @@ public final class TenantDetailContent implements v4.e_2 {
                         // modifier that only this button receives.
                         String tag = "platform-edit-plan-" + jSONObject.getLong("id");
                         b1.r_2 modifier = androidx.compose.ui.platform.a_2.a(b1.o_2.a, tag);
-                        ClientViewModel clientViewModel = this.actions;
+                        WorkspaceViewModel clientViewModel = this.actions;
                         // The non-short-circuit | makes both h calls run on every pass. A new
                         // ItemAction is built only when either reports a change or O returns the
                         // p0.l_2.a value, and is then passed to j0; otherwise the object from O is
@@ -119,7 +119,7 @@ public final class TenantDetailContent implements v4.e_2 {
                         m0.k5_2.b("Fim do teste \u00b7 ".concat(NetworkHelper.formatDisplayDate(string2)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         String string3 = jSONObject2.getString("retention_ends_at");
                         m0.k5_2.b("Reten\u00e7\u00e3o at\u00e9 \u00b7 ".concat(NetworkHelper.formatDisplayDate(string3)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                        ClientViewModel clientViewModel = this.actions;
+                        WorkspaceViewModel clientViewModel = this.actions;
                         boolean changedInstance = composer2.h(clientViewModel) | composer2.h(jSONObject2);
                         Object rememberedValue = composer2.O();
                         if (changedInstance || rememberedValue == p0.l_2.a) {
@@ -144,7 +144,7 @@ public final class TenantDetailContent implements v4.e_2 {
                         // optBoolean gives false when can_edit_subscription is missing, which
                         // hides the edit button.
                         boolean canEditSubscription = jSONObject3.optBoolean("can_edit_subscription");
-                        ClientViewModel clientViewModel = this.actions;
+                        WorkspaceViewModel clientViewModel = this.actions;
                         p0.u0_2 empty = p0.l_2.a;
                         if (canEditSubscription) {
                             // Every optional block here calls a0 with its own key and then
@@ -282,7 +282,7 @@ public final class TenantDetailContent implements v4.e_2 {
                         // replaces it.
                         boolean z3 = z2 || jSONObject3.optBoolean("activation_completed");
                         m0.k5_2.b(z2 ? "Ambiente ativo" : "Ambiente inativo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
-                        ClientViewModel clientViewModel2 = this.actions;
+                        WorkspaceViewModel clientViewModel2 = this.actions;
                         p0.u0_2 empty = p0.l_2.a;
                         if (z3) {
                             // Unlike kind 2, this block calls p(false) inside each arm rather than
@@ -325,7 +325,7 @@ public final class TenantDetailContent implements v4.e_2 {
                         // branch reads no key with a throwing getter.
                         m0.k5_2.b(MathGeoTilesHelper.getStringOrDefault("state", "", jSONObject4), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                         m0.k5_2.b(MathGeoTilesHelper.getStringOrDefault("action", "", jSONObject4), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
-                        ClientViewModel clientViewModel = this.actions;
+                        WorkspaceViewModel clientViewModel = this.actions;
                         boolean changedInstance = composer5.h(clientViewModel) | composer5.h(jSONObject4);
                         Object rememberedValue = composer5.O();
                         if (changedInstance || rememberedValue == p0.l_2.a) {
@@ -354,7 +354,7 @@ public final class TenantDetailContent implements v4.e_2 {
                         // leaves only the a0 and p(false) pair.
                         if (screenState.user.optBoolean("platform_support")) {
                             composer6.a0(-2106533624);
-                            ClientViewModel clientViewModel = this.actions;
+                            WorkspaceViewModel clientViewModel = this.actions;
                             boolean changedInstance = composer6.h(clientViewModel) | composer6.h(jSONObject5);
                             Object rememberedValue = composer6.O();
                             if (changedInstance || rememberedValue == p0.l_2.a) {

@@ -6,11 +6,11 @@ package app.ui;
 
 public final class ToggleAction implements v4.a_2 {
     public final int variant;
-    public final ClientViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
     public final long id;
     public final Object target;
 
-    public ToggleAction(ClientViewModel viewModel, long id, Object target, int variant) {
+    public ToggleAction(WorkspaceViewModel viewModel, long id, Object target, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.id = id;
@@ -24,14 +24,14 @@ public final class ToggleAction implements v4.a_2 {
         // variant.
         switch (this.variant) {
             case 0:
-                ClientViewModel clientViewModel = this.viewModel;
+                WorkspaceViewModel clientViewModel = this.viewModel;
                 long contractId = this.id;
                 clientViewModel.runWithLoading(new ContractDetailLoader(clientViewModel, contractId, ((NativeState) this.target).detailFlag, null), false);
                 return g4.n_2.a;
 
             default:
                 ((p0.z0_2) this.target).setValue(Boolean.FALSE);
-                ClientViewModel recordViewModel = this.viewModel;
+                WorkspaceViewModel recordViewModel = this.viewModel;
                 recordViewModel.runWithLoading(new RecordLoader(1, this.id, recordViewModel, null), false);
                 return g4.n_2.a;
         }

@@ -15,7 +15,7 @@ public final class ToolbarLambda implements Function2 {
      * Every target receives this view model; kind and owner are fixed at construction, so one
      * instance always draws the same content.
      */
-    public final ClientViewModel owner;
+    public final WorkspaceViewModel owner;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -156,7 +156,7 @@ public final class ToolbarLambda implements Function2 {
     /**
      * kind picks the branch in invoke, and only values 0 to 28 have their own case.
      */
-    public ToolbarLambda(ClientViewModel owner, int tag, int kind) {
+    public ToolbarLambda(WorkspaceViewModel owner, int tag, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

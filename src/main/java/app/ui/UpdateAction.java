@@ -8,14 +8,14 @@ import org.json.JSONObject;
 
 public final class UpdateAction implements v4.a_2 {
     public final int kind;
-    public final ClientViewModel callbacks;
+    public final WorkspaceViewModel callbacks;
     public final JSONObject item;
     public final ScreenState organization;
 
     /**
      * kind 0 picks the revision load; every other value runs the work action.
      */
-    public UpdateAction(ScreenState organization, ClientViewModel callbacks, JSONObject item, int kind) {
+    public UpdateAction(ScreenState organization, WorkspaceViewModel callbacks, JSONObject item, int kind) {
         this.kind = kind;
         this.callbacks = callbacks;
         this.item = item;

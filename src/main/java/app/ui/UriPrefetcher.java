@@ -11,7 +11,7 @@ import android.net.Uri;
 
 public final class UriPrefetcher extends n4.i_2 implements v4.e_2 {
    public final int mode;
-   public final ClientViewModel host;
+   public final WorkspaceViewModel host;
    public final Uri uri;
    public final boolean highQuality;
 
@@ -68,7 +68,7 @@ public final class UriPrefetcher extends n4.i_2 implements v4.e_2 {
       }
    }
 
-   public UriPrefetcher(ClientViewModel host, Uri uri, boolean highQuality, l4.c_2 continuation, int mode) {
+   public UriPrefetcher(WorkspaceViewModel host, Uri uri, boolean highQuality, l4.c_2 continuation, int mode) {
       this.mode = mode;
       this.host = host;
       this.uri = uri;

@@ -8,13 +8,13 @@ package app.ui;
 import android.net.Uri;
 
 public final class UriResultHandler implements v4.c_2 {
-    public final ClientViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
     public final long targetId;
     public final String targetName;
     public final long secondaryId;
     public final long tertiaryId;
 
-    public UriResultHandler(ClientViewModel viewModel, long targetId, String targetName, long secondaryId, long tertiaryId) {
+    public UriResultHandler(WorkspaceViewModel viewModel, long targetId, String targetName, long secondaryId, long tertiaryId) {
         this.viewModel = viewModel;
         this.targetId = targetId;
         this.targetName = targetName;
@@ -26,7 +26,7 @@ public final class UriResultHandler implements v4.c_2 {
     public final Object f(Object obj) {
         Uri uri = (Uri) obj;
         if (uri != null) {
-            ClientViewModel viewModel = this.viewModel;
+            WorkspaceViewModel viewModel = this.viewModel;
             // getClass() throws NullPointerException for a null view model before the task is
             // built.
             viewModel.getClass();

@@ -20,12 +20,12 @@ public final class ValueCallback implements v4.c_2 {
     public final Object f(Object o) {
         switch (this.kind) {
             case 0:
-                ClientViewModel viewModel = (ClientViewModel)this.source;
+                WorkspaceViewModel viewModel = (WorkspaceViewModel)this.source;
                 int intValue = (Integer)o;
                 if (this.flag) {
-                    ClientViewModel.updateSelection(viewModel, 0, intValue, 3);
+                    WorkspaceViewModel.updateSelection(viewModel, 0, intValue, 3);
                 } else {
-                    ClientViewModel.updateSelection(viewModel, intValue, 0, 5);
+                    WorkspaceViewModel.updateSelection(viewModel, intValue, 0, 5);
                 }
                 return g4.n_2.a;
             default:

@@ -7,14 +7,14 @@ package app.ui;
 
 public final class ViewModelContinuation extends n4.c_2 {
     public ScreenState pendingState;
-    public ClientViewModel viewState;
+    public WorkspaceViewModel viewState;
     public ScreenState previousState;
     public String requestId;
     public Object result;
     public int labelBits;
-    public final ClientViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
 
-    public ViewModelContinuation(ClientViewModel viewModel, n4.c_2 completion) {
+    public ViewModelContinuation(WorkspaceViewModel viewModel, n4.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

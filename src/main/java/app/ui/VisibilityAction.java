@@ -15,7 +15,7 @@ public final class VisibilityAction implements v4.a_2 {
    public final p0.z0_2 flag;
    public final boolean enabled;
    public final boolean expanded;
-   public final ClientViewModel host;
+   public final WorkspaceViewModel host;
    public final p0.z0_2 onCancel;
    public final p0.z0_2 onConfirm;
    public final p0.z0_2 onDismiss;
@@ -24,7 +24,7 @@ public final class VisibilityAction implements v4.a_2 {
    public final p0.z0_2 onReset;
    public final p0.z0_2 onSave;
 
-   public VisibilityAction(p0.z0_2 flag, boolean enabled, boolean expanded, ClientViewModel host, p0.z0_2 onCancel, p0.z0_2 onConfirm, p0.z0_2 onDismiss, p0.z0_2 onSelect, p0.z0_2 onToggle, p0.z0_2 onReset, p0.z0_2 onSave) {
+   public VisibilityAction(p0.z0_2 flag, boolean enabled, boolean expanded, WorkspaceViewModel host, p0.z0_2 onCancel, p0.z0_2 onConfirm, p0.z0_2 onDismiss, p0.z0_2 onSelect, p0.z0_2 onToggle, p0.z0_2 onReset, p0.z0_2 onSave) {
       this.mode = 0;
       this.flag = flag;
       this.enabled = enabled;
@@ -68,7 +68,7 @@ public final class VisibilityAction implements v4.a_2 {
       }
    }
 
-   public VisibilityAction(boolean enabled, p0.z0_2 flag, boolean expanded, ClientViewModel host, p0.z0_2 onCancel, p0.z0_2 onConfirm, p0.z0_2 onDismiss, p0.z0_2 onSelect, p0.z0_2 onToggle, p0.z0_2 onReset, p0.z0_2 onSave) {
+   public VisibilityAction(boolean enabled, p0.z0_2 flag, boolean expanded, WorkspaceViewModel host, p0.z0_2 onCancel, p0.z0_2 onConfirm, p0.z0_2 onDismiss, p0.z0_2 onSelect, p0.z0_2 onToggle, p0.z0_2 onReset, p0.z0_2 onSave) {
       this.mode = 1;
       this.enabled = enabled;
       this.flag = flag;
