@@ -104,3 +104,15 @@ fun ClientViewModel.sendCompanySupport(
         loadCompanySupport(response.getLong("id"))
     }
 }
+
+/** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
+class ActionCoroutine private constructor(private val job: () -> Unit) : suspend () -> Unit {
+    /** A company support request: (title, description, attachments). */
+    constructor(viewModel: ClientViewModel, title: String, description: String, attachments: List<ClientAttachment>, completion: kotlin.coroutines.Continuation<*>?) :
+        this({ viewModel.sendCompanySupport(title, description, attachments) })
+    constructor(viewModel: ClientViewModel, plannedStartAt: String, plannedEndAt: String, planningNotes: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this({ viewModel.savePlanning(plannedStartAt, plannedEndAt, planningNotes) })
+    constructor(viewModel: ClientViewModel, attachments: List<ClientAttachment>, payload: JSONObject, completion: kotlin.coroutines.Continuation<*>?) :
+        this({ viewModel.updateTicket(attachments, payload) })
+    override suspend fun invoke() = job()
+}

@@ -11,7 +11,19 @@ import app.paths.IdPaths
 import app.text.PathBuilder
 import org.json.JSONObject
 
-class ActionCoroutine2 {
+class ActionCoroutine2() : suspend () -> Unit {
+    private var job: suspend () -> Unit = {}
+
+    /** The shapes Java builds: environment deletion, or a JSON payload (kind 2 an invite, else a form action). */
+    constructor(viewModel: ClientViewModel, confirmationName: String, currentPassword: String, reason: String, completion: kotlin.coroutines.Continuation<*>?) : this() {
+        job = { deleteEnvironment(viewModel, confirmationName, currentPassword, reason) }
+    }
+    constructor(viewModel: ClientViewModel, payload: JSONObject, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this() {
+        job = { if (kind == 2) createInvite(viewModel, payload) else runAction(viewModel, payload) }
+    }
+
+    override suspend fun invoke() = job()
+
     suspend fun deleteEnvironment(viewModel: ClientViewModel, confirmationName: String, currentPassword: String, reason: String) {
         // The method returns without a request unless the delete screen is open and the detail
         // grants management; a missing flag counts as false.

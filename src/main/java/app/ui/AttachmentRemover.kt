@@ -29,3 +29,8 @@ suspend fun AttachmentRemover(
         notice = "Anexo removido."
     )
 }
+
+/** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
+class AttachmentRemover(private val documentId: Int, private val attachmentId: Long, private val viewModel: ClientViewModel, private val menuVisible: String, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = AttachmentRemover(documentId, attachmentId, viewModel, menuVisible)
+}

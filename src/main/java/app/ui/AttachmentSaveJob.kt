@@ -70,3 +70,13 @@ internal suspend fun ClientViewModel.deleteAttachment(
     val detail = api.requestJson(attachmentsRoute(kind, identityParent) + "/" + itemId + attachmentQuery(kind), "DELETE")
     state = state.copy(detail = detail, notice = "Anexo removido.")
 }
+
+/** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
+class AttachmentSaveJob private constructor(private val job: suspend () -> Unit) : suspend () -> Unit {
+    constructor(kind: String, viewModel: ClientViewModel, identityId: Long, identityParent: Long, itemId: Long, completion: kotlin.coroutines.Continuation<*>?) :
+        this({ viewModel.deleteAttachment(kind, identityId, identityParent, itemId) })
+    /** Kind 0 saves a purchase attachment, any other kind a support attachment. */
+    constructor(viewModel: ClientViewModel, identityId: Long, parentId: Long, itemId: Long, destination: Uri, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this({ if (kind == 0) viewModel.savePurchaseAttachment(identityId, parentId, itemId, destination) else viewModel.saveSupportAttachment(identityId, parentId, itemId, destination) })
+    override suspend fun invoke() = job()
+}

@@ -36,3 +36,8 @@ suspend fun AttachmentSaver2(
         notice = "Anexo salvo no local escolhido."
     )
 }
+
+/** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
+class AttachmentSaver2(private val viewModel: ClientViewModel, private val companyId: Long, private val documentId: Long, private val fileName: String, private val uri: Uri, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = AttachmentSaver2(viewModel, companyId, documentId, fileName, uri)
+}

@@ -13,8 +13,11 @@ class AttachmentUpload(
     private val accountId: Long,
     private val recordId: Long,
     private val attachments: List<AttachmentDraft>,
-) {
-        suspend operator fun invoke() {
+) : suspend () -> Unit {
+        constructor(resource: String, repository: WorkspaceViewModel, accountId: Long, recordId: Long, attachments: List<AttachmentDraft>, completion: kotlin.coroutines.Continuation<*>?) :
+            this(resource, repository, accountId, recordId, attachments)
+
+        override suspend operator fun invoke() {
             if (resource == "tickets") return
             if (!repository.isCurrentRoutine(accountId, resource, recordId, refresh = false)) return
             val api = repository.api

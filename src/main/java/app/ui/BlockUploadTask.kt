@@ -60,3 +60,8 @@ suspend fun blockUploadTask(store: ClientViewModel, companyId: Long, purchaseId:
     )
     store.setState { state.copy(message = "Anexo enviado.", detail = response) }
 }
+
+/** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
+class BlockUploadTask(private val store: ClientViewModel, private val blockId: Long, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = blockUploadTask(store, blockId)
+}

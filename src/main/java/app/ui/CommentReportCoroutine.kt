@@ -17,3 +17,9 @@ suspend fun ClientViewModel.reportComment(commentId: Long, workId: Long, target:
     // requestJson ends the function first.
     afterSave()
 }
+
+/** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
+class CommentReportCoroutine(private val commentId: Long, private val target: String, private val reason: String, private val description: String,
+    private val viewModel: ClientViewModel, private val workId: Long, private val afterSave: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.reportComment(commentId, workId, target, reason, description, afterSave)
+}

@@ -24,3 +24,8 @@ internal suspend fun ClientViewModel.loadCommerceDetail(
         commerceMeta = JSONObject()
     )
 }
+
+/** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
+class CommerceDetailLoader(private val page: Int, private val timePage: Int, private val orderId: Long, private val viewModel: ClientViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.loadCommerceDetail(orderId, page, timePage)
+}

@@ -11,12 +11,15 @@ class ContractDetailLoader private constructor(
   private val viewModel: WorkspaceViewModel,
   private val contractId: Long,
   private val administrative: Boolean,
-) {
+) : suspend () -> Unit {
   constructor(viewModel: WorkspaceViewModel, contractId: Long, administrative: Boolean) : this(1, viewModel, contractId, administrative)
 
   constructor(administrative: Boolean, contractId: Long, viewModel: WorkspaceViewModel) : this(0, viewModel, contractId, administrative)
 
-  suspend operator fun invoke() {
+  constructor(viewModel: WorkspaceViewModel, contractId: Long, administrative: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, contractId, administrative)
+  constructor(administrative: Boolean, contractId: Long, viewModel: WorkspaceViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(administrative, contractId, viewModel)
+
+  override suspend operator fun invoke() {
     when (caseIndex) {
       0 -> loadDetail()
       else -> viewModel.loadSupportDetail(contractId, administrative)

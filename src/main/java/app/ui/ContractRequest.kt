@@ -7,7 +7,11 @@ package app.ui
 import org.json.JSONObject
 import util.JsonHelper
 
-internal class ContractRequest(private val mode: Int, private val client: ClientViewModel, private val administrative: Boolean) {
+internal class ContractRequest(private val mode: Int, private val client: ClientViewModel, private val administrative: Boolean) : suspend () -> Unit {
+    constructor(mode: Int, client: ClientViewModel, completion: kotlin.coroutines.Continuation<*>?, administrative: Boolean) : this(mode, client, administrative)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         when (mode) {
         0 -> {

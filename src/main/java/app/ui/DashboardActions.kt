@@ -13,8 +13,11 @@ import org.json.JSONObject
 class DashboardActions(
   private val caseIndex: Int,
   private val viewModel: WorkspaceViewModel,
-) {
-  suspend operator fun invoke() {
+) : suspend () -> Unit {
+  /** The shape Java builds: (case, view model, completion). */
+  constructor(caseIndex: Int, viewModel: WorkspaceViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(caseIndex, viewModel)
+
+  override suspend operator fun invoke() {
     // Any index outside 0 to 12, negatives included, falls through to scanIncidents.
     when (caseIndex) {
       0 -> reloadPending()

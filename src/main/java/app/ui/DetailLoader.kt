@@ -14,7 +14,20 @@ class DetailLoader(
     private val viewModel: ClientViewModel,
     private val index: Int,
     private val caseIndex: Int
-) {
+) : suspend () -> Unit {
+    private var kind: String? = null
+
+    /** The shape Java builds: (view model, index, completion, case). */
+    constructor(viewModel: ClientViewModel, index: Int, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(viewModel, index, caseIndex)
+
+    /** A kind picked by name (Java passes the string as the index): that kind's list reloads. */
+    constructor(viewModel: ClientViewModel, kind: String, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(viewModel, 0, caseIndex) { this.kind = kind }
+
+    override suspend fun invoke() {
+        val kind = kind ?: return load()
+        viewModel.state = viewModel.state.copy(kind = kind)
+        viewModel.loadCurrentData(viewModel.state)
+    }
 
     suspend fun load() {
       when (caseIndex) {

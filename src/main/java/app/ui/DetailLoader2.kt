@@ -64,3 +64,14 @@ suspend fun detailLoaderTicket(store: ClientViewModel, ticketId: Long) {
         copy(section = "detail", operationKind = "tickets", detail = response, module = "tickets")
     }
 }
+
+/** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
+class DetailLoader2(private val kind: Int, private val id: Long, private val store: ClientViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = when (kind) {
+        0 -> detailLoader2(store, id)
+        1 -> detailLoaderRevision(store, id)
+        2 -> detailLoaderDevices(store, id)
+        3 -> detailLoaderWork(store, id)
+        else -> detailLoaderTicket(store, id)
+    }
+}

@@ -15,7 +15,14 @@ class DetailSyncJob private constructor(
     private val payload: Any?,
     private val second: String? = null,
     private val third: String? = null
-) {
+) : suspend () -> Unit {
+    /** The shapes Java builds, each with the completion Java passes. */
+    constructor(model: ClientViewModel, payload: Any, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, model, payload)
+    constructor(model: ClientViewModel, phone: String, whatsapp: String, address: String, completion: kotlin.coroutines.Continuation<*>?) : this(model, phone, whatsapp, address)
+    constructor(entry: JSONObject, resource: String, model: ClientViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(entry, resource, model)
+
+    override suspend fun invoke() { invokeSuspend() }
+
     /**
      * The caller supplies the case: 3 expects a knowledge request body, and any number above 3
      * expects a status string.

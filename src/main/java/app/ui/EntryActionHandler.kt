@@ -13,13 +13,18 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 // Handles entry checklist toggles and vault file export.
-class EntryActionHandler(
+class EntryActionHandler private constructor(
     private val viewModel: ClientViewModel,
     private val entry: JSONObject,
     private val completed: Boolean,
     private val fileUri: Uri?,
     private val variant: Int
-) {
+) : suspend () -> Unit {
+    /** The shapes Java builds: (view model, entry, completed, completion, variant), and the export to a picked file. */
+    constructor(viewModel: ClientViewModel, entry: JSONObject, completed: Boolean, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, entry, completed, null as Uri?, variant)
+    constructor(viewModel: ClientViewModel, completed: Boolean, entry: JSONObject, fileUri: Uri, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, entry, completed, fileUri, 2)
+
+    override suspend fun invoke() = execute()
 
     suspend fun execute() {
       when (variant) {

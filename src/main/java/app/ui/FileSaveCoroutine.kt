@@ -23,6 +23,9 @@ class FileSaveCoroutine(
     val target: Any?,
     val kind: Int,
 ) : suspend () -> Unit {
+    constructor(client: ClientViewModel, companyId: Long, type: String, recordId: Long, fileId: Long, target: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(client, companyId, type, recordId, fileId, target, kind)
+
     override suspend fun invoke() = invokeSuspend()
 
     suspend fun invokeSuspend() {

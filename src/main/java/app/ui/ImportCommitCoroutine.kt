@@ -45,3 +45,8 @@ fun ClientViewModel.commitOnboardingImport(rows: JSONArray) {
         state = state.copy(message = response.getString("message"))
     }
 }
+
+/** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
+class ImportCommitCoroutine(private val viewModel: ClientViewModel, private val rows: JSONArray, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() = if (kind == 0) viewModel.commitAssetImport(rows) else viewModel.commitOnboardingImport(rows)
+}

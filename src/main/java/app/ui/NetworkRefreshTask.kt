@@ -9,7 +9,11 @@ internal class NetworkRefreshTask(
     private val webVisible: Boolean,
     private val viewModel: MainActivity,
     private val workspaceViewModel: WorkspaceViewModel
-) {
+) : suspend () -> Unit {
+    constructor(enabled: Boolean, intervalMs: Long, timeoutMs: Long, webVisible: Boolean, viewModel: MainActivity, workspaceViewModel: WorkspaceViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+        this(enabled, intervalMs, timeoutMs, webVisible, viewModel, workspaceViewModel)
+
+    override suspend fun invoke() = run()
     suspend fun run() {
         if (enabled && intervalMs > 0L && timeoutMs > 0L && !webVisible) {
             if (viewModel.refreshMonitor().isReady()) {

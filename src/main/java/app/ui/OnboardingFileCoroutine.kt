@@ -12,7 +12,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class OnboardingFileCoroutine {
+class OnboardingFileCoroutine() : suspend () -> Unit {
+    private var job: suspend () -> Unit = {}
+
+    /** The shape Java builds: kind 0 uploads the file for a preview, 1 saves the template into it. */
+    constructor(viewModel: ClientViewModel, recordId: Long, fileUri: Uri, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this() {
+        job = { if (kind == 0) uploadPreview(viewModel, recordId, fileUri) else saveTemplate(viewModel, recordId, fileUri) }
+    }
+
+    override suspend fun invoke() = job()
+
     suspend fun uploadPreview(viewModel: ClientViewModel, recordId: Long, fileUri: Uri) {
         val empresa = viewModel.state.company ?: return
         if (viewModel.state.screen != "onboarding" || empresa.optLong("id") != recordId) return

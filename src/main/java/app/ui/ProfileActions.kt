@@ -8,7 +8,19 @@ package app.ui
 
 import org.json.JSONObject
 
-internal class ProfileActions(private val session: WorkspaceViewModel, private val value: String, private val detail: String?) {
+internal class ProfileActions(private val session: WorkspaceViewModel, private val value: String, private val detail: String?) : suspend () -> Unit {
+    private var kind = 3
+
+    /** The shape Java builds; kind 0 creates a client, 1 updates the status, 2 toggles the environment, 3 the getting-started step. */
+    constructor(session: WorkspaceViewModel, value: String, detail: String?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(session, value, detail) { this.kind = kind }
+
+    override suspend fun invoke() = when (kind) {
+        0 -> createClient()
+        1 -> updateStatus()
+        2 -> toggleEnvironment()
+        else -> updateGettingStarted()
+    }
+
     suspend fun createClient() {
         val body = JSONObject().put("name", value).put("reason", detail)
         // The reply is cast to JSONObject, so a non-object body throws. getJSONObject("data")

@@ -43,3 +43,9 @@ suspend fun QuoteEmailSender(
 
     viewModel.state = state.copy(recordDetail = updatedQuote)
 }
+
+/** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
+class QuoteEmailSender(private val viewModel: ClientViewModel, private val quoteId: Long, private val formVersion: Int, private val recipient: String,
+    private val requestAcceptance: Boolean, private val afterSend: () -> Any?, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = QuoteEmailSender(viewModel, quoteId, formVersion, recipient, requestAcceptance, afterSend)
+}

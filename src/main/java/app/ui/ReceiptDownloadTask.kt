@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private class ReceiptDownloadTask(
+internal class ReceiptDownloadTask(
     private val mode: Int, // 0 = loadAdministrativeDetail, 1 = downloadAdministrativeReceipt
     private val viewModel: WorkspaceViewModel,
     private val recordId: Long,
@@ -14,7 +14,13 @@ private class ReceiptDownloadTask(
     private val isPurchase: Boolean,
     private val onSuccess: (File) -> Unit,
     private val actionFilePrefix: String
-) {
+) : suspend () -> Unit {
+    /** The shapes Java builds: the detail of a record on a page, or its receipt saved and handed to onSuccess. */
+    constructor(page: Int, recordId: Long, viewModel: WorkspaceViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(0, viewModel, recordId, page, false, {}, "")
+    constructor(viewModel: WorkspaceViewModel, recordId: Long, page: Int, isPurchase: Boolean, onSuccess: (File) -> Unit, actionFilePrefix: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(1, viewModel, recordId, page, isPurchase, onSuccess, actionFilePrefix)
+
+    override suspend fun invoke() = run()
     suspend fun run() {
         if (mode == 0) {
             val recurring = viewModel.administrativeKind == "purchases"

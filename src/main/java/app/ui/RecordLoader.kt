@@ -8,7 +8,30 @@
  */
 package app.ui
 
-internal class RecordLoader {
+internal class RecordLoader() : suspend () -> Unit {
+    private var job: suspend () -> Unit = {}
+
+    /**
+     * The shapes Java builds: (kind, id, view model, completion) picks the loader by kind (0 detail,
+     * 1 administrative task, 2 inventory collection, 3 order, 4 quote, other kinds the asset
+     * attachment removal); (view model, completion) loads the user blocks.
+     */
+    constructor(kind: Int, id: Long, source: WorkspaceViewModel, completion: kotlin.coroutines.Continuation<*>?) : this() {
+        job = {
+            when (kind) {
+                0 -> loadDetail(source, id)
+                1 -> loadAdministrativeTask(source, id)
+                2 -> loadInventoryCollection(source, id)
+                3 -> loadCommerceOrder(source, id)
+                4 -> loadCommerceQuote(source, id)
+                else -> deleteAttachment(source, id)
+            }
+        }
+    }
+    constructor(source: WorkspaceViewModel, completion: kotlin.coroutines.Continuation<*>?) : this() { job = { loadUserBlocks(source) } }
+
+    override suspend fun invoke() = job()
+
     suspend fun loadDetail(source: WorkspaceViewModel, recordId: Long) {
         val current = source.getState()
         val response = source.api.request(source.workItemPath(recordId))

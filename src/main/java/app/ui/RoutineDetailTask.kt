@@ -6,7 +6,11 @@ internal class RoutineDetailTask(
     private val routineId: Long,
     private val viewModel: WorkspaceViewModel,
     private val page: Int
-) {
+) : suspend () -> Unit {
+    constructor(page: Int, routineId: Long, viewModel: WorkspaceViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(routineId, viewModel, page)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         val state = viewModel.state
         val company = viewModel.state.company!!

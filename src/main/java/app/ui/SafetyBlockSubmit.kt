@@ -14,6 +14,7 @@ class SafetyBlockSubmit(
     private val sourceId: Long,
     private val onDone: () -> Unit,
 ) : suspend () -> Unit {
+    constructor(viewModel: ClientViewModel, sourceKind: String, sourceId: Long, onDone: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, sourceKind, sourceId, onDone)
 
     override suspend fun invoke() {
         val vm = viewModel

@@ -14,6 +14,9 @@ class SupportTaskLambda(
     private val second: Any?,
     private val third: Any?,
 ) : suspend () -> Unit {
+    /** The shape Java builds: the three values, the completion, then the case. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, first, second, third)
+
     override suspend operator fun invoke() {
         when (caseIndex) {
             0 -> {

@@ -7,7 +7,12 @@ package app.ui
 
 import org.json.JSONObject
 
-internal class SyncRequest(private val mode: Int, private val client: ClientViewModel, private val accountId: Int, private val path: String) {
+internal class SyncRequest(private val mode: Int, private val client: ClientViewModel, private val accountId: Int, private val path: String) : suspend () -> Unit {
+    /** The shape Java builds: a page (or id) and a route, loaded like mode 0. */
+    constructor(accountId: Int, client: ClientViewModel, path: String, completion: kotlin.coroutines.Continuation<*>?) : this(0, client, accountId, path)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         when (mode) {
         0 -> {

@@ -12,6 +12,8 @@ class TicketActionLambda(
     private val caseIndex: Int,
     private val model: ClientViewModel,
 ) : suspend () -> Unit {
+    constructor(caseIndex: Int, model: ClientViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(caseIndex, model)
+
     override suspend operator fun invoke() {
         when (caseIndex) {
             0 -> {

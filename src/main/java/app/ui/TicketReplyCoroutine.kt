@@ -52,3 +52,11 @@ suspend fun ticketComment(
     model.state = state.copy(detail = next)
     callback()
 }
+
+/** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
+class TicketReplyCoroutine(private val model: ClientViewModel, private val first: String, private val second: String, private val third: String,
+    private val callback: () -> Unit, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend () -> Unit {
+    /** Kind 0 records a contact result (channel, outcome, operation), any other a comment (body, kind, minutes). */
+    override suspend fun invoke() =
+        if (kind == 0) contactReply(model, first, second, third, callback) else ticketComment(model, first, second, third.toIntOrNull(), callback)
+}

@@ -37,3 +37,9 @@ suspend fun TicketReportSender(
 
     openPath()
 }
+
+/** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
+class TicketReportSender(private val reportTarget: String, private val reportReason: String, private val secretName: String, private val excludedMessageId: Long?,
+    private val screenState2: Long?, private val viewModel: ClientViewModel, private val ticketId: Long, private val openPath: StateResetAction, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = TicketReportSender(reportTarget, reportReason, secretName, excludedMessageId, screenState2, viewModel, ticketId, openPath)
+}

@@ -45,3 +45,9 @@ fun ClientViewModel.updateTicketField(
         state = current.copy(detail = response)
     }
 }
+
+/** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
+class TicketUpdateCoroutine(private val viewModel: ClientViewModel, private val first: String, private val second: String, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend () -> Unit {
+    /** Kind 0 changes priority and assignee, any other one field (name, value). */
+    override suspend fun invoke() = if (kind == 0) viewModel.updateTicketAssignment(first, second) else viewModel.updateTicketField(first, second)
+}

@@ -42,3 +42,12 @@ internal suspend fun ClientViewModel.revealVaultPassword(itemId: Long) {
         viewModelScope.launch { hideRevealedPassword(generation) }
     }
 }
+
+/** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
+class VaultActionJob private constructor(private val job: suspend () -> Unit) : suspend () -> Unit {
+    /** Reveals an entry's password. */
+    constructor(viewModel: ClientViewModel, itemId: Long, completion: kotlin.coroutines.Continuation<*>?) : this({ viewModel.revealVaultPassword(itemId) })
+    /** Sends an entry of the given version to the recycle bin. */
+    constructor(version: Int, unused: Int, itemId: Long, viewModel: ClientViewModel, completion: kotlin.coroutines.Continuation<*>?) : this({ viewModel.deleteVault(itemId, version) })
+    override suspend fun invoke() = job()
+}

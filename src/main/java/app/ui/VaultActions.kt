@@ -6,7 +6,16 @@ package app.ui
 
 import org.json.JSONObject
 
-internal class VaultActions {
+internal class VaultActions() : suspend () -> Unit {
+    private var job: suspend () -> Unit = {}
+
+    /** The shape Java builds: a permission removal. */
+    constructor(source: WorkspaceViewModel, credentialId: String, permissionId: Long, completion: kotlin.coroutines.Continuation<*>?) : this() {
+        job = { deletePermission(source, credentialId, permissionId) }
+    }
+
+    override suspend fun invoke() = job()
+
     suspend fun restoreCredential(source: WorkspaceViewModel, credentialId: Long, password: String) {
         source.api.requestJson(
             source.companyBasePath() + "vault/trash/" + credentialId + "/restore",

@@ -16,7 +16,11 @@ internal class VaultAttachmentUpload(
     private val itemId: Long,
     private val version: Int,
     private val uri: Uri
-) {
+) : suspend () -> Unit {
+    constructor(session: WorkspaceViewModel, vaultId: Long, itemId: Long, version: Int, uri: Uri, completion: kotlin.coroutines.Continuation<*>?) : this(session, vaultId, itemId, version, uri)
+
+    override suspend fun invoke() = upload()
+
     suspend fun upload() {
         // Returns before reading the file if the section, company id or item id no longer match.
         if (session.state.section != "vault" ||

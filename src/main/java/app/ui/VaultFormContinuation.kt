@@ -57,3 +57,8 @@ internal suspend fun ClientViewModel.loadQuoteForm(backup: Boolean) {
         )
     )
 }
+
+/** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
+class VaultFormContinuation(private val backup: Boolean, private val viewModel: ClientViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.loadQuoteForm(backup)
+}

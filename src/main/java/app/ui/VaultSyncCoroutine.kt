@@ -68,3 +68,8 @@ internal suspend fun ClientViewModel.loadVaultSection(
         )
     }
 }
+
+/** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
+class VaultSyncCoroutine(private val viewModel: ClientViewModel, private val vaultId: Long, private val vault: JSONObject, private val version: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.syncVault(vaultId, vault, version)
+}
