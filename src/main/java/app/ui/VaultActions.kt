@@ -20,7 +20,7 @@ internal class VaultActions() : suspend () -> Unit {
         source.api.requestJson(
             source.companyBasePath() + "vault/trash/" + credentialId + "/restore",
             method = "POST",
-            payload = JSONObject().put("current_password", password),
+            body = JSONObject().put("current_password", password),
         )
         // State is read only after the POST completes, and the trash list is fetched again because
         // the restore response is discarded.
