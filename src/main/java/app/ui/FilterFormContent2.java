@@ -17,6 +17,11 @@ import h4.MapsKt;
 import v4.Function1;
 import v4.Function2;
 
+import p0.Composer;
+import p0.ComposerCompanion;
+import p0.ComposerKt;
+import p0.MutableState;
+
 public final class FilterFormContent2 implements Function2 {
     public final int mode;
     /**
