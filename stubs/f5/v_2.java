@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines.BuildersKt under the short name the code uses: q = launch (context may be null;
- * the last int is the compiled default mask), on the real builder; the job comes back as f5.f1_2.
+ * Stand-in for kotlinx.coroutines.BuildersKt under the short name the code uses: q = launch (context may be null; block is
+ * the suspend lambda, a Function2; the last int is the compiled default mask), on the real builder; the job comes back as f5.f1_2.
  */
 package f5;
 
@@ -15,8 +15,8 @@ public final class v_2 {
     }
 
     public static f1_2 q(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
-            kotlin.jvm.functions.Function2 block, int defaults) {
+            Object block, int defaults) {
         return RealJob.of(BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, block));
+                CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block));
     }
 }

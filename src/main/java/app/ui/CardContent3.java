@@ -257,7 +257,7 @@ public final class CardContent3 implements Function3 {
                Function1 responseCallback = (Function1) responseSetter;
                // flag is passed unchanged as the third argument to both minute fields, so the two
                // always receive the same value.
-               SettingsScreens.SettingTextField("Primeira resposta (minutos)", responseValue, this.flag, false, responseCallback, composer, 6, 8);
+               SettingsScreens.SettingTextField("Primeira resposta (minutos)", responseValue, this.flag, false, (v4.c_2) responseCallback, composer, 6, 8);
                String solution = (String) states.get(key + "-solution");
                String solutionValue = solution == null ? "" : solution;
                boolean solutionChanged = composer.f(states) | composer.f(key);
@@ -266,7 +266,7 @@ public final class CardContent3 implements Function3 {
                   solutionSetter = new ValueWriter(states, key, 3);
                   composer.j0(solutionSetter);
                }
-               SettingsScreens.SettingTextField("Solução (minutos)", solutionValue, this.flag, false, (Function1) solutionSetter, composer, 6, 8);
+               SettingsScreens.SettingTextField("Solução (minutos)", solutionValue, this.flag, false, (v4.c_2) solutionSetter, composer, 6, 8);
             } else {
                composer.U();
             }
