@@ -2,7 +2,7 @@
  * Stand-in helper (library bridge, not the app's code): where a real library calls a function-type stand-in
  * (v4.a_2, v4.c_2, v4.e_2 …) with real objects, this turns each argument into the stand-in type the app's Java
  * casts it to, and the result back: kotlin.Unit <-> g4.Unit, real continuation / coroutine scope <-> l4 / f5
- * wrapper, real layout scope -> u.ScopeBridge. Objects that need no change pass through.
+ * wrapper, real composer -> p0.q_2, real layout scope -> u.ScopeBridge. Objects that need no change pass through.
  */
 package v4;
 
@@ -12,6 +12,9 @@ public final class Crossing {
 
     /** The stand-in for a real argument, or the argument itself. */
     public static Object in(Object x) {
+        if (x instanceof androidx.compose.runtime.Composer) {
+            return p0.q_2.wrap((androidx.compose.runtime.Composer) x);
+        }
         if (x == kotlin.Unit.INSTANCE) {
             return g4.Unit.INSTANCE;
         }

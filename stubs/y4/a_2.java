@@ -1,4 +1,7 @@
-/* Stand-in for kotlin.ResultKt under the short name the code uses: R = throwOnFailure. */
+/*
+ * Stand-in for kotlin.ResultKt and androidx.activity.compose.ActivityResultRegistryKt (merged) under the short name the
+ * code uses: R = throwOnFailure, M = rememberLauncherForActivityResult (the launcher comes back as c.l_2).
+ */
 package y4;
 
 public final class a_2 {
@@ -7,5 +10,11 @@ public final class a_2 {
 
     public static void R(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static c.l_2 M(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new c.l_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed));
     }
 }
