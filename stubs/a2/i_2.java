@@ -8,7 +8,7 @@ package a2;
 
 import kotlin.jvm.functions.Function2;
 
-public class i_2 implements Function2<Object, Object, Object> {
+public class i_2 implements Function2<Object, Object, Object>, NodeSetter, node.NodeSetter, app.node.NodeSetter {
     /** The real setter. */
     public final Function2<Object, Object, ?> real;
 

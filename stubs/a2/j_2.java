@@ -6,7 +6,7 @@ package a2;
 
 import kotlin.jvm.functions.Function0;
 
-public class j_2 implements Function0<Object> {
+public class j_2 implements Function0<Object>, ComposeNodeFactory, NodeConstructor, node.ComposeNodeFactory, app.node.NodeConstructor {
     /** The real factory. */
     public final Function0<?> real;
 

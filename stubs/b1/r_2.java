@@ -5,7 +5,7 @@
  */
 package b1;
 
-public class r_2 implements b1.Modifier, modifier.UiModifier, app.modifier.Modifier {
+public class r_2 implements b1.Modifier, modifier.UiModifier, app.modifier.Modifier, app.ui.Modifier {
     /** The real modifier. */
     public final androidx.compose.ui.Modifier real;
 

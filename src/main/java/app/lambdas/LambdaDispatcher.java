@@ -243,7 +243,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     // Repositions the node's menu from the current draw scope and a value read
                     // from the node's locals. Nothing is drawn here.
                     textContextMenuNode.menu.updatePosition(contentDrawScope,
-                            LocalValues.read(textContextMenuNode, AndroidCompositionLocals_androidKt.b));
+                            LocalValues.read(textContextMenuNode, AndroidCompositionLocals_androidKt.getLocalContext()));
                     return Unit.INSTANCE;
                 }
                 case 3: {

@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Map;
 
@@ -108,7 +107,7 @@ public final class ActionDialogContent implements Function2 {
             SupportScreens.SelectField("Motivo", (Map) this.roles, reasonText, enabled, onReasonChange, composer, 24582);
             MutableState note = this.noteState;
             String noteText = (String) note.getValue();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            b1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             Object noteChange = composer.O();
             if (noteChange == empty) {
                 noteChange = new StringStateSetter(note, 14);

@@ -8,8 +8,9 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.platform.a_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -114,7 +115,7 @@ public final class ActionListContent implements Function3 {
                         // edit button is present.
                         composer2.a0(-1439150534);
                         boolean z3 = !z2;
-                        Modifier editModifier = TestTagKt.testTag(Modifier.Companion.a, "purchase-edit");
+                        Modifier editModifier = a_2.a(Modifier.Companion.a, "purchase-edit");
                         boolean changed4 = composer2.h(clientViewModel2);
                         Object root2 = composer2.O();
                         if (changed4 || root2 == ComposerCompanion.a) {
@@ -133,7 +134,7 @@ public final class ActionListContent implements Function3 {
                         String str2 = (String) entry2.getValue();
                         boolean z4 = !z2;
                         // For the key "cancel" the tag is "purchase-action-cancel".
-                        Modifier tagModifier = TestTagKt.testTag(SizeKt.a, "purchase-action-" + str);
+                        Modifier tagModifier = a_2.a(c_2.a, "purchase-action-" + str);
                         // The callback is rebuilt when the view model or this entry's key changes,
                         // so a different key at the same position gets a fresh callback.
                         boolean changedInstance = composer2.h(clientViewModel2) | composer2.f(str);
@@ -162,7 +163,7 @@ public final class ActionListContent implements Function3 {
                         boolean z5 = !this.settings.loading;
                         // An action without an id falls back to "", which gives the bare tag
                         // "commerce-action-".
-                        Modifier tagModifier2 = TestTagKt.testTag(SizeKt.a,
+                        Modifier tagModifier2 = a_2.a(c_2.a,
                                 "commerce-action-".concat(TicketScreensKt.getStringOrDefault("id", "", action)));
                         ClientViewModel executorService = this.viewModel;
                         // The callback depends on both the view model and this action object, and
@@ -193,7 +194,7 @@ public final class ActionListContent implements Function3 {
                         String str4 = (String) entry3.getKey();
                         String str5 = (String) entry3.getValue();
                         boolean z6 = !this.settings.loading;
-                        Modifier tagModifier3 = TestTagKt.testTag(SizeKt.a, "asset-move-" + str4);
+                        Modifier tagModifier3 = a_2.a(c_2.a, "asset-move-" + str4);
                         ClientViewModel clientViewModel3 = this.viewModel;
                         boolean changedInstance3 = composer4.h(clientViewModel3) | composer4.f(str4);
                         Object root5 = composer4.O();

@@ -12,7 +12,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -1197,7 +1196,7 @@ public abstract class AdminScreens {
             SupportScreens.FormSection("Dados cadastrais",
                     x0.h_2.d(1626326157, new ComposeLambda2(9, fields, state), composer), composer, 54);
             String notesText = (String) notes.getValue();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            b1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             boolean enabled = !loading;
             boolean notesChanged = composer.changed(notes);
             Object onNotesChange = composer.rememberedValue();

@@ -10,7 +10,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -332,7 +331,7 @@ public abstract class AdminScreens2 {
                 } else {
                     canSubmit = false;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                b1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 // The submit callback is rebuilt only when isNew or the view model changes. The
                 // field states are captured as objects, so their later values are read from them.
                 boolean submitChanged = composer.g(isNew) | composer.h(viewModel);

@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 public final class ApprovalLinkSection implements v4.e_2 {
     public final int kind;
@@ -68,7 +67,7 @@ public final class ApprovalLinkSection implements v4.e_2 {
                     // The field's value is read from emailState on every pass, and the callback
                     // passed with it is a StringStateSetter built around that same state.
                     String text = (String) emailState.getValue();
-                    FillElement maxWidth = androidx.compose.foundation.layout.c_2.a;
+                    b1.r_2 maxWidth = androidx.compose.foundation.layout.c_2.a;
                     boolean changed2 = composer.f(emailState);
                     Object rememberedValue = composer.O();
                     p0.u0_2 emptyValue = p0.l_2.a;

@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import a2.JsonHelper;
 import kotlin.Unit;
@@ -435,7 +434,7 @@ public final class CardContent3 implements Function3 {
                // callbacks, and is rebuilt only when f reports the state changed or O returns
                // p0.l_2.a.
                String rawName = (String) nameState.getValue();
-               FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+               b1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                boolean nameChanged = composer.f(nameState);
                Object nameChangeFunc = composer.O();
                p0.u0_2 empty = p0.l_2.a;

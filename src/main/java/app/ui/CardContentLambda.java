@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import br.com.evnotec.app.R;
 
@@ -178,7 +177,7 @@ public final class CardContentLambda implements v4.f_2 {
                             String value = (String) payload.getValue();
                             // The same fill modifier is the base for all three fields, each with
                             // its own string passed through androidx.compose.ui.platform.a_2.a.
-                            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                            b1.r_2 fill = androidx.compose.foundation.layout.c_2.a;
                             b1.r_2 titleModifier = androidx.compose.ui.platform.a_2.a(fill, "knowledge-title");
                             boolean enabled = !screenState.busy;
                             Object cachedTitle = composer.O();

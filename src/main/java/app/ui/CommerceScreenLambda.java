@@ -574,7 +574,7 @@ public final class CommerceScreenLambda implements Function3 {
                                 // Every button gets weight 1, so buttons in one row share the
                                 // width equally, and the modifier is built with a string made from
                                 // the kind key.
-                                Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(1.0F, true)
+                                Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(b1.r_2.of(new LayoutWeightElement(1.0F, true))
                                         .c(androidx.compose.foundation.layout.c_2.b), "pending-kind-" + key);
                                 // The FilterAction is rebuilt when the view model, the app state
                                 // or the key changed; mode 2 is passed along with the key.

@@ -10,7 +10,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.LinkedHashMap;
@@ -241,7 +240,7 @@ public final class ContactDetailsScreen implements v4.e_2 {
             // vertically centred children.
             if (!e5.f_2.m0(phoneValue)) {
                 composer.a0(-984309011);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                b1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 b1.i_2 centerVertically = b1.c_2.n;
                 u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);

@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import br.com.evnotec.app.R;
 
@@ -127,7 +126,7 @@ public final class ContentLambda implements v4.f_2 {
                     composer.U();
                 } else {
                     // Outer box filling the card
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    b1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Box measure policy built from alignment b1.c_2.d with false as its second
                     // argument.
                     y1.k0_2 boxPolicy = u.k_2.d(b1.c_2.d, false);

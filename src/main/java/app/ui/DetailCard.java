@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
@@ -750,7 +749,7 @@ public final class DetailCard implements v4.f_2 {
                 w4.j_2.e(OutlinedCard, "$this$OutlinedCard");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     boolean chipEnabled = !this.state.busy;
-                    FillElement instance = androidx.compose.foundation.layout.c_2.a;
+                    b1.r_2 instance = androidx.compose.foundation.layout.c_2.a;
                     WorkspaceViewModel workspaceViewModel = this.viewModel;
                     boolean changedModel = composer.h(workspaceViewModel);
                     JSONObject jSONObject = this.item;

@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -233,7 +232,7 @@ public final class DrawerContent implements v4.f_2 {
                             // Opens a group that stays open across the header and both menu
                             // variants. The last p(false) of whichever menu branch runs closes it.
                             composer.a0(139739179);
-                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            b1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                             // The header background is a two-stop gradient whose colors come from
                             // the c and l fields of the value read through localColors.
                             i1.r_2[] gradientColors = new i1.r_2[2];

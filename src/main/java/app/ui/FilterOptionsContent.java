@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Map;
@@ -383,7 +382,7 @@ public final class FilterOptionsContent implements v4.e_2 {
                     // its change handler from FilterSetter 16.
                     String costCenter = (String) filters.get("cost_center");
                     String costCenterValue = costCenter == null ? "" : costCenter;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    b1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     boolean costCenterChanged = composer.f(filters);
                     Object onCostCenter = composer.O();
                     if (costCenterChanged || onCostCenter == emptyMarker) {

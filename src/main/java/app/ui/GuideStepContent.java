@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -129,7 +128,7 @@ public final class GuideStepContent implements v4.f_2 {
                 m0.k5_2.b("Quando terminar, retome o guia e marque a etapa como feita.", null, 0L, 0L, null, 0L, 0L, 0,
                         false, 0, 0, ((m0.s5) composer.j(m0.t5.a)).l, composer, 6, 0, 131070);
                 boolean z3 = !z;
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                b1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 b1.r_2 completeModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "setup-guide-complete");
                 ClientViewModel completeViewModel = this.viewModel;
                 JSONObject jSONObject = this.step;

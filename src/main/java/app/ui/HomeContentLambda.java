@@ -11,7 +11,6 @@ package app.ui;
 
 import actions.ViewModelFunctionReference;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -765,8 +764,8 @@ public final class HomeContentLambda implements v4.f_2 {
             // LayoutWeightElement(1.0, true), chained with fillMaxSize, sizes the box from the
             // space left in the outer column after the header, guide button, indicator and
             // banners.
-            b1.r_2 weighted = new LayoutWeightElement(1.0F, true);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            b1.r_2 weighted = b1.r_2.of(new LayoutWeightElement(1.0F, true));
+            b1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             b1.r_2 screenSurface = weighted.c(fillMaxSize);
             // The box policy comes from b1.c_2.e with false. hashCode2, localScope2 and
             // boxModifier are read fresh because this node needs its own values, while the setters
@@ -1247,7 +1246,7 @@ public final class HomeContentLambda implements v4.f_2 {
                     // ClassCastException. Each card gets a DetailCard with code 6 over the
                     // company, state and navigator. An empty list emits no cards.
                     for (JSONObject company : (List<JSONObject>) companies) {
-                        FillElement cardWidth = androidx.compose.foundation.layout.c_2.a;
+                        b1.r_2 cardWidth = androidx.compose.foundation.layout.c_2.a;
                         modifierCompanion.c(cardWidth);
                         m0.l4_2.c(cardWidth, null, m0.l4_2.n(((m0.a1_2) $composer.j(m0.b1_2.a)).F, $composer), null, null, x0.h_2.d(498015817, new DetailCard(company, state, navigator, 6), $composer), $composer, 196614, 26);
                     }

@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -93,7 +92,7 @@ public final class HomeModulesContent implements v4.f_2 {
                 throw null;
             }
             List row = (List) rowObject;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            b1.r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
             // Each row fills the width and places 12 units of spacing between modules.
             u.d1_2 rowMeasurePolicy = u.c1_2.a(u.h_2.g(spacing), b1.c_2.m, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);

@@ -12,7 +12,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -250,9 +249,9 @@ public abstract class IncidentScreens {
             // companyStorage is null when the key is missing, and SectionRenderer2 receives that
             // null, not an empty list.
             ArrayList companyStorage = optJSONArray != null ? FormHelpers.toJsonObjectList(optJSONArray) : null;
-            // The Context is read from AndroidCompositionLocals_androidKt.b and handed to the
+            // The Context is read from AndroidCompositionLocals_androidKt.getLocalContext() and handed to the
             // section content.
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The holder is built again at 0 whenever composer.f(object) reports a change, so a
             // new monitoring object starts it over from 0.
             boolean isDirty2 = composer.f(object);
@@ -560,7 +559,7 @@ public abstract class IncidentScreens {
                 // busy disables the button even when every field is valid.
                 boolean buttonEnabled = !busy && valid;
 
-                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                b1.r_2 fill = androidx.compose.foundation.layout.c_2.a;
                 // The submit action is rebuilt only when a flag, mode or viewModel changes. It
                 // receives the holders themselves, not their strings, so typing into a field never
                 // changes any of the checked keys.

@@ -8,9 +8,10 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
 
 import org.json.JSONObject;
 
@@ -106,7 +107,7 @@ public final class InitialSetupForm implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Inlined row layout: measure policy, node creation and updaters
-                    FillElement fillElement = SizeKt.a;
+                    b1.r_2 fillElement = c_2.a;
                     RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.f, Alignment.m, composer2, 6);
                     int hashCode = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap = composer2.l();
@@ -141,7 +142,7 @@ public final class InitialSetupForm implements Function3 {
                     boolean z2 = this.enabled;
                     ButtonFunctions.simpleButton((Function0) root2, null, z2, null, null, null, ComposableSingletons.leadingButtonLabel, composer2, 805306368, 506);
                     // The label comes from settings.labelText and sits between the two buttons.
-                    TextKt.b(settings.labelText, PaddingKt.j(Modifier.Companion.a, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
+                    TextKt.b(settings.labelText, b_2.j(Modifier.Companion.a, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                     boolean changed4 = composer2.h(owner2);
                     Object root3 = composer2.O();
                     if (changed4 || root3 == ComposerCompanion.a) {

@@ -15,7 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.a_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -58,7 +58,7 @@ public abstract class InventoryScreensKt {
             // is called instead.
             if(composer.R(dirty & 1, (dirty & 3) != 2)) {
                 NativeState uiState = vm.getState();
-                Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                 JSONObject collectionData = uiState.collectionData;
                 boolean busy = uiState.busy;
                 Map units = SupportScreens.jsonToMap(collectionData.optJSONObject("units"));
@@ -105,7 +105,7 @@ public abstract class InventoryScreensKt {
                 p0.z0_2 selectedUnit = (p0.z0_2)unitSlot;
                 l2.o0_2 titleStyle = ((m0.s5)composer.j(m0.t5.a)).e;
                 b1.o_2 modifier = b1.o_2.a;
-                m0.k5_2.b("Coleta automática", TestTagKt.testTag(modifier, "inventory-collections-screen"), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
+                m0.k5_2.b("Coleta automática", a_2.a(modifier, "inventory-collections-screen"), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
                 m0.k5_2.b("Gere um código e execute o coletor no computador Windows a inventariar. Revise os dados recebidos antes de gravar.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 SupportScreens.FormSection("Preparar coleta", x0.h_2.d(367906956, new Interpolator(units, uiState, selectedUnit, vm), composer), composer, 54);
                 // The expiry text, token and token action appear only when e5.f_2.m0 reports false
@@ -114,7 +114,7 @@ public abstract class InventoryScreensKt {
                 if(!e5.f_2.m0(uiState.collectionToken)) {
                     composer.a0(-393091933);
                     m0.k5_2.b(a2.c_2.z("Código válido até ", uiState.collectionExpires, ". Autoriza uma única coleta."), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    m0.k5_2.b(uiState.collectionToken, TestTagKt.testTag(modifier, "inventory-collection-token"), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    m0.k5_2.b(uiState.collectionToken, a_2.a(modifier, "inventory-collection-token"), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     // The token action is rebuilt when context or uiState changes, so it always
                     // captures the current state object.
                     boolean tokenActionChanged = composer.h(context) | composer.h(uiState);
@@ -138,7 +138,7 @@ public abstract class InventoryScreensKt {
                 // busy gates the refresh button and every recent-collection button through this
                 // same enabled flag.
                 boolean enabled = !busy;
-                b1.r_2 refreshModifier = TestTagKt.testTag(modifier, "inventory-collections-refresh");
+                b1.r_2 refreshModifier = a_2.a(modifier, "inventory-collections-refresh");
                 boolean refreshChanged = composer.h(vm) | composer.h(uiState);
                 Object refreshAction = composer.O();
                 if(refreshChanged || refreshAction == empty) {
@@ -158,7 +158,7 @@ public abstract class InventoryScreensKt {
                     // Test tags carry the collection id: id 42 gives inventory-collection-42.
                     // getLong throws when id is missing or not numeric, and the exception leaves
                     // through rethrow.
-                    b1.r_2 itemModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.a, "inventory-collection-" + collection.getLong("id"));
+                    b1.r_2 itemModifier = a_2.a(androidx.compose.foundation.layout.c_2.a, "inventory-collection-" + collection.getLong("id"));
                     // The open action is keyed on both vm and the entry object, so a new recent
                     // list produces new actions for its entries.
                     boolean itemChanged = composer.h(vm) | composer.h(collection);
@@ -329,7 +329,7 @@ public abstract class InventoryScreensKt {
                     composer.a0(1396858608);
                     boolean busy = uiState.busy;
                     boolean enabled = !busy;
-                    b1.r_2 exportModifier = TestTagKt.testTag(modifier, "inventory-export");
+                    b1.r_2 exportModifier = a_2.a(modifier, "inventory-export");
                     boolean stateChanged = composer.f(companyIdState) | composer.h(uiState) | composer.f(assetIdState);
                     int assetScopedBits = dirty & 0x70;
                     boolean exportChanged = stateChanged | assetScopedBits == 32 | composer.f(pendingExport) | composer.h(createLauncher);
@@ -344,7 +344,7 @@ public abstract class InventoryScreensKt {
                     // another key, so the p(false) below balances either way.
                     if(uiState.commerceMeta.optBoolean("can_import")) {
                         composer.a0(1397209776);
-                        b1.r_2 importModifier = TestTagKt.testTag(modifier, "inventory-import");
+                        b1.r_2 importModifier = a_2.a(modifier, "inventory-import");
                         boolean importChanged = composer.f(companyIdState) | composer.h(uiState) | composer.f(assetIdState) | assetScopedBits == 32 | composer.f(pendingImport) | composer.h(openLauncher);
                         Object importAction = composer.O();
                         if(importChanged || importAction == empty) {
@@ -359,7 +359,7 @@ public abstract class InventoryScreensKt {
                     composer.p(false);
                     // The collections button is keyed on vm only, and ActionRunnable receives
                     // nothing from uiState.
-                    b1.r_2 collectionsModifier = TestTagKt.testTag(modifier, "inventory-collections");
+                    b1.r_2 collectionsModifier = a_2.a(modifier, "inventory-collections");
                     boolean vmChanged = composer.h(vm);
                     Object collectionsAction = composer.O();
                     if(vmChanged || collectionsAction == empty) {
@@ -375,7 +375,7 @@ public abstract class InventoryScreensKt {
                     m0.k5_2.b("Até 10 anexos por equipamento, com até 2 MB por arquivo.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     boolean busy = uiState.busy;
                     boolean enabled = !busy;
-                    b1.r_2 addModifier = TestTagKt.testTag(modifier, "inventory-attachment-add");
+                    b1.r_2 addModifier = a_2.a(modifier, "inventory-attachment-add");
                     boolean stateChanged = composer.f(companyIdState) | composer.h(uiState) | composer.f(assetIdState);
                     int assetScopedBits = dirty & 0x70;
                     boolean addChanged = stateChanged | assetScopedBits == 32 | composer.f(pendingImport) | composer.h(openLauncher);
@@ -410,7 +410,7 @@ public abstract class InventoryScreensKt {
                             m0.k5_2.b(JsonUtils.getStringOrDefault("name", "", attachment) + " · " + attachment.optLong("size") + " bytes", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             // Download and remove tags both carry the attachment id. getLong
                             // throws if id is missing, which aborts the list through rethrow.
-                            b1.r_2 downloadModifier = TestTagKt.testTag(modifier, "inventory-attachment-download-" + attachment.getLong("id"));
+                            b1.r_2 downloadModifier = a_2.a(modifier, "inventory-attachment-download-" + attachment.getLong("id"));
                             boolean downloadChanged = composer.f(companyIdState) | composer.h(uiState) | composer.f(assetIdState) | assetScopedBits == 32 | composer.f(pendingExport) | composer.f(pendingDownload) | composer.h(attachment) | composer.h(createLauncher);
                             Object downloadAction = composer.O();
                             if(downloadChanged || downloadAction == empty) {
@@ -422,7 +422,7 @@ public abstract class InventoryScreensKt {
                                 composer.j0(downloadAction);
                             }
                             m0.l4_2.j((v4.a_2)downloadAction, downloadModifier, enabled, null, null, null, null, x0.h_2.d(573587753, new SectionLambda(attachment, 20), composer), composer, 805306368, 504);
-                            b1.r_2 removeModifier = TestTagKt.testTag(modifier, "inventory-attachment-remove-" + attachment.getLong("id"));
+                            b1.r_2 removeModifier = a_2.a(modifier, "inventory-attachment-remove-" + attachment.getLong("id"));
                             boolean attachmentChanged = composer.h(attachment);
                             Object removeAction = composer.O();
                             if(attachmentChanged || removeAction == empty) {
@@ -568,7 +568,7 @@ public abstract class InventoryScreensKt {
                 p0.z0_2 confirming = (p0.z0_2)confirmSlot;
                 l2.o0_2 titleStyle = ((m0.s5)composer.j(m0.t5.a)).e;
                 b1.o_2 modifier = b1.o_2.a;
-                m0.k5_2.b("Revisar importação", TestTagKt.testTag(modifier, "inventory-import-preview"), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
+                m0.k5_2.b("Revisar importação", a_2.a(modifier, "inventory-import-preview"), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
                 SupportScreens.FormSection("Resumo da planilha", x0.h_2.d(616191152, new SectionLambda(preview, 23), composer), composer, 54);
                 // An error with row 3 and message X prints as "Linha 3: X"; a missing row or
                 // message prints as empty. The q call is balanced by the p(false) after the loop.
@@ -624,7 +624,7 @@ public abstract class InventoryScreensKt {
                             String text = JsonUtils.getStringOrDefault(key, "", row);
                             // Text fields are tagged with their key, for example import-row-brand.
                             // notes gets a minimum of three lines, and every other field gets one.
-                            b1.r_2 fieldModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.a, "import-row-".concat(key));
+                            b1.r_2 fieldModifier = a_2.a(androidx.compose.foundation.layout.c_2.a, "import-row-".concat(key));
                             boolean enabled = !busy;
                             int minLines = key.equals("notes") ? 3 : 1;
                             boolean handlerChanged = composer.f(rows) | composer.f(rowIndex) | composer.f(key);
@@ -687,7 +687,7 @@ public abstract class InventoryScreensKt {
                 if(!e5.f_2.m0(JsonUtils.getStringOrDefault("token", "", preview))) {
                     composer.a0(1984838151);
                     boolean enabled = !busy;
-                    b1.r_2 commitModifier = TestTagKt.testTag(modifier, "inventory-import-commit");
+                    b1.r_2 commitModifier = a_2.a(modifier, "inventory-import-commit");
                     Object commitAction = composer.O();
                     if(commitAction == empty) {
                         commitAction = new e0.j_2(confirming, 24);

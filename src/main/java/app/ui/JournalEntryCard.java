@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import checks.Checks;
 import core.UnitValue;
@@ -119,7 +118,7 @@ public final class JournalEntryCard implements Action3 {
             }
             SupportScreens.SelectField("Conta", (Map) this.accounts, account, enabled, (Action1) onAccount, composer, 6);
             String debit = entry.debit;
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            b1.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             // Each field's modifier gets a row-specific string, journal-debit- or journal-credit-
             // followed by the index; for example, row 2 yields journal-debit-2.
             UiModifier debitModifier = androidx.compose.ui.platform.a_2.a(fill, "journal-debit-" + row);

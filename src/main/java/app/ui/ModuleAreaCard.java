@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.mapper.DispatchFunction;
@@ -60,7 +59,7 @@ public final class ModuleAreaCard implements v4.f_2 {
             composer.U();
             return g4.n_2.a;
         }
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        b1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
         // The tag is module-area- plus the enum constant's name, so each area gets its own tag.
         b1.r_2 taggedModifier = androidx.compose.ui.platform.a_2.a(fillElement, "module-area-" + this.area.name());
         ModuleArea moduleArea = this.area;

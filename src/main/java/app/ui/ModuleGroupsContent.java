@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.io.Serializable;
@@ -183,7 +182,7 @@ public final class ModuleGroupsContent implements v4.f_2 {
                         Object item = rows.get(index);
                         index++;
                         List row = (List) item;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        b1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // Each row is its own node, filling the width through FillElement and
                         // using the same spacing of 8 as the column.
                         u.d1_2 rowPolicy = u.c1_2.a(u.h_2.g(spacing), b1.c_2.m, composer, 6);

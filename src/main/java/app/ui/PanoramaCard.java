@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import b1.Modifier;
 import g4.Unit;
 import u.ColumnScope;
@@ -66,7 +65,7 @@ public final class PanoramaCard implements Function3 {
             String str = "PANORAMA · " + PendingScreen.periodLabels.get(this.areaId);
             p0.n2_2 typographyLocal = m0.t5.a;
             m0.k5_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m0.s5) composer.j(typographyLocal)).m, composer, 0, 0, 131070);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            b1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             u.d1_2 rowPolicy = u.c1_2.a(u.h_2.f, b1.c_2.n, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             p0.m1_2 rowLocalMap = composer.l();

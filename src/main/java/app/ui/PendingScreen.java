@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import br.com.evnotec.app.R;
 
@@ -135,7 +134,7 @@ public abstract class PendingScreen {
                 }
                 composer.p(false);
                 m0.e0_2 summaryColors = m0.l4_2.n(summaryColor, composer);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                b1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 m0.l4_2.c(fillWidth, null, summaryColors, null, null, x0.h_2.d(526198659, new PendingSummaryContent(count, activeKinds, window), composer), composer, 196614, 26);
                 m0.k5_2.b("Quando agir", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, m0.l4_2.q(composer).h, composer, 6, 0, 131070);
                 u.b_2.b(null, u.h_2.g(8), null, null, 0, 0, x0.h_2.d(-1554512016, new SectionRenderer2(window, screenState, clientViewModel, 9), composer), composer, 1572912, 61);

@@ -9,6 +9,7 @@ package app.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.launch.LauncherHolder;
 

@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.launch.Callback;
 
@@ -405,7 +404,7 @@ public final class QuoteItemCard implements v4.f_2 {
                         // strings follow "quote-item-<index>-<field>", for example
                         // "quote-item-2-price".
                         String description = TicketScreensKt.getStringOrDefault("description", "", item);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        b1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         b1.r_2 descriptionModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "quote-item-" + index + "-description");
                         boolean descriptionChanged = composer.f(onUpdate) | composer.h(item);
                         Object onDescriptionChange = composer.O();

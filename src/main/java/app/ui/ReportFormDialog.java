@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Map;
 
@@ -132,7 +131,7 @@ public final class ReportFormDialog implements v4.e_2 {
                 SupportScreens.SelectField("Motivo", (Map) this.reasons, reasonValue, enabled, onReasonSelected, composer, 24582);
                 p0.z0_2 detailsInput = this.detailsState;
                 String detailsValue = (String) detailsInput.getValue();
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                b1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 Object cachedDetails = composer.O();
                 if (cachedDetails == emptyMarker) {
                     cachedDetails = new StringStateSetter(detailsInput, 18);

@@ -174,7 +174,7 @@ public final class RoutineFormSection implements v4.Function3 {
                 p0.z0_2 mutableState7 = this.activeState;
                 boolean active = ((Boolean) mutableState7.getValue()).booleanValue();
                 // The "routine-active" test tag lets UI tests find this control.
-                b1.r_2 checkboxModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "routine-active");
+                b1.r_2 checkboxModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "routine-active");
                 Object updater7 = composer.O();
                 if (updater7 == empty) {
                     updater7 = new StateUpdater(mutableState7, 9);

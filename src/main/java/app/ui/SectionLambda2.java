@@ -10,7 +10,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -144,7 +143,7 @@ public final class SectionLambda2 implements v4.f_2 {
         // 16 gives false, while 17 or 0 gives true. When R returns false, the whole card is
         // skipped through U.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            b1.r_2 fill = androidx.compose.foundation.layout.c_2.a;
             boolean changedExpanded = composer.f(expanded);
             Object semantics = composer.O();
             p0.u0_2 empty = p0.l_2.a;
@@ -339,7 +338,7 @@ public final class SectionLambda2 implements v4.f_2 {
                         p0.u0_2 empty = p0.l_2.a;
                         while (iterator.hasNext()) {
                             JSONObject step = (JSONObject) iterator.next();
-                            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                            b1.r_2 fill = androidx.compose.foundation.layout.c_2.a;
                             u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, b1.c_2.m, composer, 0);
                             int compositeKey = Long.hashCode(composer.T);
                             p0.m1_2 locals = composer.l();
@@ -459,7 +458,7 @@ public final class SectionLambda2 implements v4.f_2 {
                                 ((m0.a1_2) composer.j(m0.b1_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262138);
                         String emailValue = (String) email.getValue();
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        b1.r_2 fill = androidx.compose.foundation.layout.c_2.a;
                         b1.r_2 emailModifier = androidx.compose.ui.platform.a_2.a(fill, "login-email");
                         z.h0_2 keyboardOptions = new z.h0_2(6, 123);
                         // enabled acts as an in-progress flag here: true disables the email field
@@ -575,7 +574,7 @@ public final class SectionLambda2 implements v4.f_2 {
                     p0.q_2 composer = (p0.q_2) o2;
                     int changed = (Integer) o3;
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        b1.r_2 fill = androidx.compose.foundation.layout.c_2.a;
                         i1.r_2[] colors = new i1.r_2[3];
                         colors[0] = new i1.r_2(i1.g0_2.d(4280040294L));
                         colors[1] = new i1.r_2(i1.g0_2.d(4279707968L));
@@ -839,7 +838,7 @@ public final class SectionLambda2 implements v4.f_2 {
                         }
                         a2.i_2 setModifier = a2.k_2.d;
                         p0.x_2.x(columnModifier, composer, setModifier);
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        b1.r_2 fill = androidx.compose.foundation.layout.c_2.a;
                         // The row spans the full width with arrangement u.h_2.f, placing the badge
                         // first and the total after it.
                         u.d1_2 rowPolicy = u.c1_2.a(u.h_2.f, b1.c_2.n, composer, 54);

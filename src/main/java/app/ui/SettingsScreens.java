@@ -15,7 +15,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -355,7 +354,7 @@ public abstract class SettingsScreens {
             // The password field calls m0.a4_2.a directly rather than SettingTextField. It passes
             // a fresh q2.u_2 each pass and a label from LabelComposable3 variant 2, which receives
             // hasPassword.
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            b1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             q2.u_2 passwordTransformation = new q2.u_2();
             boolean passwordCallbackChanged = composer.f(password);
             Object onPasswordChange = composer.O();
@@ -437,7 +436,7 @@ public abstract class SettingsScreens {
         // notificationsAllowed starts true and only the permission checks below clear it.
         boolean notificationsAllowed = true;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             JSONObject company = viewModel.getState().company;
             // Without a company nothing is drawn. Restart variant 0 is registered and the method
             // returns, so the variant 1 registration at the end is skipped.

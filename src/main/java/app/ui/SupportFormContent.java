@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -196,7 +195,7 @@ public final class SupportFormContent implements v4.f_2 {
                         String sb3 = "Informe pelo menos um número. No Brasil, pode colar com ou sem +55. Exemplo de como será salvo: +5585999991234.";
                         m0.k5_2.b(sb3, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m0.s5) composer3.j(m0.t5.a)).l, composer3, 6, 0, 131070);
                         String str5 = (String) mutableState.getValue();
-                        FillElement companion = androidx.compose.foundation.layout.c_2.a;
+                        b1.r_2 companion = androidx.compose.foundation.layout.c_2.a;
                         b1.r_2 a7 = androidx.compose.ui.platform.a_2.a(companion, "profile-phone");
                         z.h0_2 paddingValues = new z.h0_2(4, 123);
                         // Each of the three inputs is disabled while busy is true.

@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -292,7 +291,7 @@ public final class TicketFormSection implements v4.f_2 {
                         composer.a0(-1510026475);
                         p0.z0_2 mutableState10 = this.description;
                         String str13 = (String) mutableState10.getValue();
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        b1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         Object cached13 = composer.O();
                         if (cached13 == empty) {
                             cached13 = new FormFieldSetter(mutableState10, 15);

@@ -11,7 +11,6 @@ package app.ui;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -497,7 +496,7 @@ public abstract class VaultTransferScreenKt {
                 if (w4.j_2.a((String) operationState.getValue(), "export")) {
                     // Plaintext confirmation row
                     composer.a0(1530730493);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    b1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     boolean plaintextConfirmed = (Boolean) plaintextConfirmedState.getValue();
                     i2.g_2 role = new i2.g_2(1);
                     boolean toggleChanged = composer.f(plaintextConfirmedState);

@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Map;
 
@@ -95,7 +94,7 @@ public final class WorkDetailsSection implements v4.f_2 {
                     if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                         p0.z0_2 section = this.title;
                         String state = (String) section.getValue();
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        b1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // Both fields start from the same fill-width element, each combined with
                         // its own tag string.
                         b1.r_2 testTag = androidx.compose.ui.platform.a_2.a(fillWidth, "work-title");
@@ -135,7 +134,7 @@ public final class WorkDetailsSection implements v4.f_2 {
                     if (content.R(circle & 1, (circle & 17) != 16)) {
                         p0.z0_2 section = this.title;
                         String str = (String) section.getValue();
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        b1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // Unlike variant 1, only the routine title gets a tag; the description
                         // gets the plain fill-width element.
                         b1.r_2 visibility = androidx.compose.ui.platform.a_2.a(fillWidth, "routine-title");

@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import checks.Checks;
 import collections.MapUtils;
@@ -275,7 +274,7 @@ public final class WorkSectionContent implements Action3 {
                         composer.updateRememberedValue(onBody);
                     }
                     Action1 onValueChange = (Action1) onBody;
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    b1.r_2 fill = androidx.compose.foundation.layout.c_2.a;
                     boolean enabled = !busy;
                     // The body field spans the full width and gets a label chosen by isStaff
                     // through ModeLabelContent.

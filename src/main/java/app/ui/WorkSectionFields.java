@@ -9,7 +9,7 @@ package app.ui;
 
 import java.util.List;
 
-import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.a_2;
 
 public final class WorkSectionFields implements v4.f_2 {
 
@@ -38,7 +38,7 @@ public final class WorkSectionFields implements v4.f_2 {
         if (composer.R(iIntValue & 1, (iIntValue & 17) != 16)) {
           p0.z0_2 mutableState = this.field;
           String value = (String) mutableState.getValue();
-          b1.r_2 modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.a, "knowledge-body");
+          b1.r_2 modifierTestTag = a_2.a(androidx.compose.foundation.layout.c_2.a, "knowledge-body");
           boolean z = !this.state.busy;
           Object objectRememberedValue = composer.O();
           // The setter wraps only the field holder, which never changes for this instance. It is
@@ -85,7 +85,7 @@ public final class WorkSectionFields implements v4.f_2 {
         if (composer3.R(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
           p0.z0_2 mutableState3 = this.field;
           String value2 = (String) mutableState3.getValue();
-          b1.r_2 modifierTestTag2 = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.a, "routine-checklist");
+          b1.r_2 modifierTestTag2 = a_2.a(androidx.compose.foundation.layout.c_2.a, "routine-checklist");
           boolean z3 = !this.state.busy;
           Object objectRememberedValue3 = composer3.O();
           if (objectRememberedValue3 == p0.l_2.a) {
