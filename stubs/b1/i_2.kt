@@ -7,6 +7,9 @@ package b1
 import androidx.compose.ui.Alignment
 
 class i_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real {
+    /** align(size, space). */
+    fun a(size: Int, space: Int): Int = real.align(size, space)
+
     override fun equals(other: Any?) = other is i_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -11,6 +11,10 @@ import androidx.compose.ui.unit.Constraints as RealConstraints
 
 class a_2(a: Long) : Constraints(a) {
     companion object {
+        /** The stand-in for a boxed real Constraints. */
+        @JvmStatic
+        fun of(real: Any): a_2 = a_2((real as RealConstraints).value)
+
         @JvmStatic
         fun a(c: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
             val r = RealConstraints(c)
