@@ -77,10 +77,42 @@ public class x_2 {
         }
     }
 
-    /** rememberCoroutineScope's remembered object: the scope canceller (cancelled when forgotten). */
+    /**
+     * rememberCoroutineScope's remembered object: a scope bound to the composition, cancelled when it leaves it
+     * (the real CompositionScopedCoroutineScopeCanceller, seen as the f5.s_2 scope stand-in the code casts to).
+     */
     public static Object l(Composer composer) {
-        return new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
-                EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+        return new CompositionScope(new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
+                EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer)));
+    }
+
+    /** The scope l returns: hands the coroutine context and the remember callbacks on to the real canceller. */
+    public static final class CompositionScope implements f5.s_2, androidx.compose.runtime.RememberObserver {
+        public final androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller real;
+
+        CompositionScope(androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller real) {
+            this.real = real;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return real.getCoroutineScope().getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            real.onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            real.onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            real.onAbandoned();
+        }
     }
 
     /** The frame clock of a coroutine context (library internal; v is withFrameNanos for merged library code). */
