@@ -6,12 +6,12 @@
 package y0;
 
 public class a_2 {
-    public Object d;
+    public e_2 d;
     public b_2 e;
     public Object f;
     public Object g;
     public Object h;
-    public Object i;
+    public a2.q_2 i;
 
     public Object a() {
         throw new UnsupportedOperationException("library internal");
