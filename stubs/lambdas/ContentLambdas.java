@@ -5,7 +5,6 @@
 package lambdas;
 
 public final class ContentLambdas extends x0.h_2 {
-
     private ContentLambdas() {
     }
 

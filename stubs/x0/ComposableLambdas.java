@@ -5,7 +5,6 @@
 package x0;
 
 public final class ComposableLambdas extends h_2 {
-
     private ComposableLambdas() {
     }
 

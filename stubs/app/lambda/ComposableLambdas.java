@@ -5,7 +5,6 @@
 package app.lambda;
 
 public final class ComposableLambdas extends x0.h_2 {
-
     private ComposableLambdas() {
     }
 
