@@ -7,10 +7,28 @@ package m
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.spring
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 class b_2(@JvmField val real: Animatable<Any?, *>) {
     /** The current value. */
     val value: Any? get() = real.value
+
+    /** The shapes of the real Animatable's internals that the Kotlin side reads (converter, state, running, target). */
+    @JvmField var a: Converter = Converter()
+    @JvmField var c: j_2 = j_2(null, real.value, null, Long.MIN_VALUE, Long.MIN_VALUE, false)
+    @JvmField val d: MutableState<Any?> = mutableStateOf(false)
+    @JvmField val e: MutableState<Any?> = mutableStateOf(real.targetValue)
+
+    /** The type converter holder (a.f turns a value into a vector). */
+    class Converter {
+        @JvmField var a: Fn = Fn { it }
+    }
+
+    /** A conversion (f). */
+    fun interface Fn {
+        fun f(value: Any?): Any?
+    }
 
     companion object {
         /** animatable.animateTo(target, spec). */

@@ -27,6 +27,14 @@ object c_2 {
     @JvmStatic
     fun l(context: Any?): Float = (context as? CoroutineContext)?.get(MotionDurationScale)?.scaleFactor ?: 1f
 
+    /** A copy of an animation vector. */
+    @JvmStatic
+    fun i(vector: Any?): Any? = vector
+
+    /** Runs an animation from a state (end state, animation, start time, per-frame block). */
+    @JvmStatic
+    suspend fun d(state: Any?, animation: Any?, startTimeNanos: Long, block: Any?): Any? = Unit
+
     /** tween(durationMillis, easing); the mask marks the defaults taken. */
     @JvmStatic
     fun p(durationMillis: Int, easing: Any?, mask: Int): Any = tween<Any?>(durationMillis, easing = (easing as? Easing) ?: FastOutSlowInEasing)
