@@ -5,5 +5,5 @@
 package field;
 
 public class CursorBlink {
-    public androidx.compose.runtime.FloatState alpha;
+    public Float alpha;
 }

@@ -5,7 +5,12 @@
 package foundation;
 
 public class ScrollPosition {
-    public androidx.compose.runtime.MutableIntState maxValue;
+    public MaxValue maxValue;
+
+    /** The maximum value (as a float). */
+    public interface MaxValue {
+        float getFloat();
+    }
     public float remainder;
     public Object value;
 }

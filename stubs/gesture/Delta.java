@@ -8,7 +8,7 @@ public class Delta {
     public Object amount;
 
     /** This delta added to another. */
-    public Object plus(Delta other) {
+    public Delta plus(Delta other) {
         return other;
     }
 }

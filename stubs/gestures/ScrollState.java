@@ -5,6 +5,11 @@
 package gestures;
 
 public class ScrollState {
-    public Object currentValue;
-    public Object offset;
+    public androidx.compose.runtime.State<Object> currentValue;
+    public Offset offset;
+
+    /** The offset (its float value, NaN when unset). */
+    public interface Offset {
+        float getFloat();
+    }
 }

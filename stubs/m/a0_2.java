@@ -15,12 +15,15 @@ public class a0_2 {
     public Owner k;
 
     /** The target-based animation it plays. */
-    public interface Animation {
-        Object getTarget();
+    public abstract static class Animation {
+        /** The target value. */
+        public Object c;
 
-        Object b(long playTimeNanos);
+        /** The value at a play time. */
+        public abstract Object b(long playTimeNanos);
 
-        boolean g(long playTimeNanos);
+        /** Whether the animation is finished at a play time. */
+        public abstract boolean g(long playTimeNanos);
     }
 
     /** The owning transition (its running state). */

@@ -4,10 +4,9 @@
  */
 package m;
 
-public class v0_2 implements m.a0_2.Animation {
+public class v0_2 extends m.a0_2.Animation {
     public final Object a;
     public final Object b;
-    public final Object c;
     public final Object d;
 
     public v0_2(z_2 converter, Object spec, Object initialValue, Object targetValue, Object initialVelocity) {
@@ -15,11 +14,6 @@ public class v0_2 implements m.a0_2.Animation {
         this.b = spec;
         this.d = initialValue;
         this.c = targetValue;
-    }
-
-    @Override
-    public Object getTarget() {
-        return c;
     }
 
     @Override

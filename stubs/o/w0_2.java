@@ -10,6 +10,11 @@ public class w0_2 {
 
     /** The scroll state holder (its int value). */
     public static class Holder {
-        public androidx.compose.runtime.IntState a;
+        public Value a;
+    }
+
+    /** The scroll value (its int). */
+    public interface Value {
+        int g();
     }
 }

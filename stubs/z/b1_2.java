@@ -5,12 +5,18 @@
 package z;
 
 public class b1_2 {
-    public final androidx.compose.runtime.MutableFloatState a;
+    public final Offset a;
     public final Object b;
 
     public b1_2(q.j1_2 orientation, float initialOffset) {
         this.b = orientation;
-        this.a = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initialOffset);
+        androidx.compose.runtime.MutableFloatState state = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initialOffset);
+        this.a = state::getFloatValue;
+    }
+
+    /** The scroll offset (its float, read from a snapshot state). */
+    public interface Offset {
+        float g();
     }
 
     /** Updates the scroll for the cursor rectangle, the container and the text size. */
