@@ -13,6 +13,18 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import org.json.JSONObject;
+import g4.Unit;
+import v4.Function0;
+import v4.Function1;
+import v4.Function3;
+import w4.Intrinsics;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import p0.Composer;
+import p0.ComposerCompanion;
+import p0.ComposerKt;
+import p0.CompositionLocalMap;
+import p0.MutableState;
 
 public final class InitialSetupForm implements Function3 {
     /**
@@ -30,7 +42,7 @@ public final class InitialSetupForm implements Function3 {
     public final boolean enabled;
     public final Object state;
 
-    public InitialSetupForm(ClientViewModel owner, JSONObject data, boolean enabled, ScreenState state) {
+    public InitialSetupForm(WorkspaceViewModel owner, JSONObject data, boolean enabled, ScreenState state) {
         this.mode = 1;
         this.owner = owner;
         this.data = data;
@@ -95,7 +107,7 @@ public final class InitialSetupForm implements Function3 {
                 }
                 return Unit.a;
             case 1:
-                ClientViewModel owner2 = (ClientViewModel) this.owner;
+                WorkspaceViewModel owner2 = (WorkspaceViewModel) this.owner;
                 JSONObject data2 = (JSONObject) this.data;
                 ScreenState settings = (ScreenState) this.state;
                 ColumnScope WorkSection = (ColumnScope) obj;
