@@ -4,7 +4,7 @@
  */
 package q;
 
-public class y1_2 {
+public class y1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final z1_2 a;
     public final float b;
     public final float c;
@@ -13,5 +13,11 @@ public class y1_2 {
         this.a = owner;
         this.b = x;
         this.c = y;
+    }
+
+    /** The job's body (scope, continuation). */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

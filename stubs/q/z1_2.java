@@ -8,7 +8,9 @@ public class z1_2 {
     public boolean q_3;
 
     /** The node's coroutine scope. */
-    public Object t0() {
-        return null;
+    public kotlinx.coroutines.CoroutineScope t0() {
+        return scope;
     }
+
+    private kotlinx.coroutines.CoroutineScope scope;
 }

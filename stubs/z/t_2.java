@@ -4,7 +4,7 @@
  */
 package z;
 
-public class t_2 {
+public class t_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a;
     public final n0_2 b;
     public final int c;
@@ -13,5 +13,11 @@ public class t_2 {
         this.a = input;
         this.b = state;
         this.c = kind;
+    }
+
+    /** The job's body (scope, continuation). */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in (library bridge, not the app's code): foundation's background, clickable and scroll functions
  * (BackgroundKt, ClickableKt, ScrollKt) under one short name, in the shape the Java calls them. Each hands
  * on to the real function (the ones with mangled JVM names through a method handle); the modifiers are the
- * real ones.
+ * real ones behind the b1.r_2 stand-in type.
  */
 package androidx.compose.foundation;
 
@@ -44,18 +44,18 @@ public final class a_2 {
     }
 
     /** Modifier.background(brush, shape); a null shape is the default RectangleShape. */
-    public static Modifier a(Modifier modifier, Brush brush, Shape shape, int mask) {
-        return BackgroundKt.background(modifier, brush, shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape, 1f);
+    public static b1.r_2 a(Modifier modifier, Brush brush, Shape shape, int mask) {
+        return b1.r_2.of(BackgroundKt.background(b1.r_2.real(modifier), brush, shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape, 1f));
     }
 
     /** Modifier.background(color, shape). */
-    public static Modifier b(Modifier modifier, long color, Shape shape) {
-        return call(BACKGROUND_COLOR, modifier, color, shape);
+    public static b1.r_2 b(Modifier modifier, long color, Shape shape) {
+        return b1.r_2.of(call(BACKGROUND_COLOR, b1.r_2.real(modifier), color, shape));
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick). */
-    public static Modifier d(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
-        return call(CLICKABLE, modifier, enabled, onClickLabel, role instanceof Role ? (Role) role : null, onClick);
+    public static b1.r_2 d(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
+        return b1.r_2.of(call(CLICKABLE, b1.r_2.real(modifier), enabled, onClickLabel, role instanceof Role ? (Role) role : null, onClick));
     }
 
     /** rememberScrollState(). */
@@ -64,7 +64,7 @@ public final class a_2 {
     }
 
     /** Modifier.verticalScroll(state, enabled). */
-    public static Modifier h(Modifier modifier, o.y0_2 state, boolean enabled) {
-        return ScrollKt.verticalScroll(modifier, state.getReal(), enabled, null, false);
+    public static b1.r_2 h(Modifier modifier, o.y0_2 state, boolean enabled) {
+        return b1.r_2.of(ScrollKt.verticalScroll(b1.r_2.real(modifier), state.getReal(), enabled, null, false));
     }
 }

@@ -28,9 +28,9 @@ public final class b_2 {
     }
 
     /** Modifier.toggleable(value, enabled, role, onValueChange). */
-    public static Modifier c(Modifier modifier, boolean value, boolean enabled, Object role, Function1 onValueChange) {
+    public static b1.r_2 c(Modifier modifier, boolean value, boolean enabled, Object role, Function1 onValueChange) {
         try {
-            return (Modifier) TOGGLEABLE.invoke(modifier, value, enabled, role instanceof Role ? (Role) role : null, onValueChange);
+            return b1.r_2.of((Modifier) TOGGLEABLE.invoke(b1.r_2.real(modifier), value, enabled, role instanceof Role ? (Role) role : null, onValueChange));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
