@@ -12,8 +12,17 @@ public final class l_2 implements kotlin.jvm.functions.Function1<Object, Object>
         this.b = captured;
     }
 
-    /** The callback's body. */
+    /**
+     * The callback's body. Kind 5 is the graphics-layer block of AppTheme.screenIcon: the layer's alpha
+     * follows the captured animatable (m.b_2, 0 to 1); other kinds take the value and do nothing more.
+     */
     public Object f(Object value) {
+        if (a == 5 && b instanceof m.b_2 && value instanceof androidx.compose.ui.graphics.GraphicsLayerScope) {
+            Object current = ((m.b_2) b).getValue();
+            if (current instanceof Number) {
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) value).setAlpha(((Number) current).floatValue());
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 
