@@ -6,10 +6,10 @@ package field;
 
 public class FieldState {
     public FieldNode node;
-    private Object queue;
+    private channels.MessageQueue queue;
 
     /** The queue of IME actions, or null. */
-    public Object queue() {
+    public channels.MessageQueue queue() {
         return queue;
     }
 }

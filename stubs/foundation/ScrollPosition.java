@@ -12,5 +12,5 @@ public class ScrollPosition {
         float getFloat();
     }
     public float remainder;
-    public Object value;
+    public runtime.FloatValue value;
 }

@@ -10,7 +10,7 @@ public class c1_2 {
     private z_2 selection;
 
     /** The selectables' layout link (start and end coordinates). */
-    public kotlin.Pair e() {
+    public g4.Pair e() {
         return null;
     }
 

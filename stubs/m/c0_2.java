@@ -5,7 +5,7 @@
 package m;
 
 public class c0_2 {
-    public Object a;
+    public r0.b_2 a;
     public androidx.compose.runtime.MutableState b;
     public long c;
     public androidx.compose.runtime.MutableState d;
