@@ -20,7 +20,18 @@ import core.LazyValue;
 public class CollectionUtils extends ActivityResultContract<Object, Object> {
 
     public static LazyValue lazy(kotlin.jvm.functions.Function0<?> initializer) {
-        return new LazyValue(initializer);
+        kotlin.Lazy<?> real = kotlin.LazyKt.lazy(initializer);
+        return new LazyValue() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
     }
 
     @Override

@@ -13,6 +13,18 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import org.json.JSONObject;
+import g4.Unit;
+import v4.Function0;
+import v4.Function1;
+import v4.Function3;
+import w4.Intrinsics;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import p0.Composer;
+import p0.ComposerCompanion;
+import p0.ComposerKt;
+import p0.CompositionLocalMap;
+import p0.MutableState;
 
 public final class InitialSetupForm implements Function3 {
     /**

@@ -11,6 +11,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.launch.LauncherHolder;
+import g4.Unit;
+import v4.Function0;
+import v4.Function3;
+import w4.Intrinsics;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import p0.Composer;
+import p0.ComposerCompanion;
+import p0.MutableState;
 
 public final class PurchaseSectionContent implements Function3 {
     public final LauncherHolder store;
