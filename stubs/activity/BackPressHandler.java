@@ -9,9 +9,12 @@ import androidx.activity.OnBackPressedCallback;
 
 public abstract class BackPressHandler extends OnBackPressedCallback {
     public boolean enabled;
-    public kotlin.jvm.functions.Function0<Object> enabledChangedCallback = () -> {
-        setEnabled(enabled);
-        return kotlin.Unit.INSTANCE;
+    public internal.ClickFunction enabledChangedCallback = new internal.ClickFunction() {
+        @Override
+        public Object invoke() {
+            setEnabled(enabled);
+            return kotlin.Unit.INSTANCE;
+        }
     };
 
     public BackPressHandler(boolean enabled) {

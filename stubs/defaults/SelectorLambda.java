@@ -8,7 +8,8 @@ package defaults;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public class SelectorLambda implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public class SelectorLambda implements functions.ValueCallback, kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public SelectorLambda(int kind) {
