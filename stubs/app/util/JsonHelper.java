@@ -3,7 +3,6 @@
 package app.util;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,8 +32,7 @@ public final class JsonHelper {
 
     /** A new mutable text state holding json's key (or fallback when absent or null); the caller remembers it. */
     public static Object rememberJsonText(JSONObject json, String key, String fallback, Composer composer) {
-        Object state = SnapshotStateKt.mutableStateOf(model.JsonHelpers.stringOrDefault(key, fallback, json),
-                SnapshotStateKt.structuralEqualityPolicy());
+        Object state = p0.x_2.s(model.JsonHelpers.stringOrDefault(key, fallback, json));
         composer.updateRememberedValue(state);
         return state;
     }
