@@ -20,18 +20,7 @@ import core.LazyValue;
 public class CollectionUtils extends ActivityResultContract<Object, Object> {
 
     public static LazyValue lazy(kotlin.jvm.functions.Function0<?> initializer) {
-        kotlin.Lazy<?> real = kotlin.LazyKt.lazy(initializer);
-        return new LazyValue() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-        };
+        return new LazyValue(initializer);
     }
 
     @Override
