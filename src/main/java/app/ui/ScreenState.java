@@ -103,7 +103,7 @@ public class ScreenState {
      * Bit 0x20000 in both masks; the masked constructor's default is an immutable empty list.
      * with() takes an ArrayList here.
      */
-    @NonNull public final List<String> companies;
+    @NonNull public final List<JSONObject> companies;
     /**
      * Bit 0x40000 in both masks; the default is 0.
      */
@@ -349,7 +349,7 @@ public class ScreenState {
      * month, editing, platformSupportFromOverview, platformFilters, collectionToken, vaultSecret
      * and recovery.
      */
-    public boolean loading, isBusy, checklistVersioned, detailFlag;
+    public boolean loading, isBusy, pending, overlayHidden, checklistVersioned, detailFlag;
     public JSONObject permissions, profile, subscription, platformData, purchaseDetail, lookups, features,
             environmentDeletion, payload, data;
     public int totalPages, availableEnvironments;
@@ -358,7 +358,7 @@ public class ScreenState {
     public List<String> open;
 
     private void aliases() {
-        loading = isBusy = busy; permissions = profile = user; subscription = company;
+        loading = isBusy = pending = overlayHidden = busy; permissions = profile = user; subscription = company;
         platformData = purchaseDetail = detail; totalPages = lastPage; availableEnvironments = webOnlyCompanies;
         effectiveScreen = route = screen; lookups = features = options; firstAccessInfo = platformInvite;
         environmentDeletion = payload = platformSubscriptionDraft; data = vaultData; labelText = month;
@@ -381,7 +381,7 @@ public class ScreenState {
                        @NonNull Map<String,String> listFilters, @NonNull JSONObject listMeta,
                        @NonNull String screen, boolean busy, @NonNull String error,
                        @NonNull JSONObject user, @Nullable JSONObject company,
-                       @NonNull List<String> companies, int webOnlyCompanies, @NonNull String kind,
+                       @NonNull List<JSONObject> companies, int webOnlyCompanies, @NonNull String kind,
                        @NonNull List<JSONObject> items, int page, int lastPage,
                        @NonNull JSONObject options, @NonNull JSONObject detail,
                        @NonNull String secret, @NonNull List<String> recovery,
@@ -516,7 +516,7 @@ public class ScreenState {
     public ScreenState(@Nullable JSONObject contentRules, @Nullable String screen,
                                 boolean busy, @Nullable String error,
                                 @Nullable JSONObject user,
-                                @Nullable List<String> companies, int webOnlyCompanies, int mask) {
+                                @Nullable List<JSONObject> companies, int webOnlyCompanies, int mask) {
         // The mask bits match the mask0 positions used by with(): 0x2 contentRules, 0x1000 screen,
         // 0x2000 busy, 0x4000 error, 0x8000 user, 0x20000 companies, 0x40000 webOnlyCompanies.
         // Every other bit is ignored. For example, mask 0x5000 gives screen "boot" and error ""
@@ -543,7 +543,7 @@ public class ScreenState {
         this.screen=(mask & 0x1000) != 0 ? "boot" : screen; this.busy=(mask & 0x2000) != 0 ? false : busy;
         // company is always null here, whatever the mask.
         this.error=(mask & 0x4000) != 0 ? "" : error; this.user=(mask & 0x8000) != 0 ? new JSONObject() : user; this.company=null;
-        this.companies=(mask & 0x20000) != 0 ? Collections.<String>emptyList() : companies;
+        this.companies=(mask & 0x20000) != 0 ? Collections.<JSONObject>emptyList() : companies;
         // kind and section both start as "tickets".
         this.webOnlyCompanies=(mask & 0x40000) != 0 ? 0 : webOnlyCompanies; this.kind="tickets";
         // A fresh state is on page 1 of 1, with no items to show.
@@ -614,7 +614,7 @@ public class ScreenState {
             @Nullable Map<String,String> listFilters, @Nullable JSONObject listMeta,
             @Nullable String screen, boolean busy, @Nullable String error,
             @Nullable JSONObject user, @Nullable JSONObject company,
-            @Nullable ArrayList<String> companies, int webOnlyCompanies,
+            @Nullable ArrayList<JSONObject> companies, int webOnlyCompanies,
             @Nullable String kind, @Nullable List<JSONObject> items,
             int page, int lastPage, @Nullable JSONObject options,
             @Nullable JSONObject detail,@Nullable String secret,@Nullable ArrayList<String> recovery,
@@ -763,7 +763,7 @@ public class ScreenState {
             String contactReturnScreen, JSONObject pendingMeta, LinkedHashMap<String,String> pendingFilters,
             Map<String,Integer> pendingPages, String pendingReturnScreen, JSONObject categoryDraft,
             Map<String,String> listFilters, JSONObject listMeta, String screen, boolean busy, String error,
-            JSONObject user, JSONObject company, ArrayList<String> companies, int webOnlyCompanies,
+            JSONObject user, JSONObject company, ArrayList<JSONObject> companies, int webOnlyCompanies,
             String kind, List<JSONObject> items, int page, int lastPage, JSONObject options,
             JSONObject detail, String secret, ArrayList<String> recovery, String query, boolean editing,
             String section, ArrayList<JSONObject> board, String month, boolean calendarTruncated,
@@ -806,7 +806,7 @@ public class ScreenState {
             String contactReturnScreen, JSONObject pendingMeta, LinkedHashMap<String,String> pendingFilters,
             Map<String,Integer> pendingPages, String pendingReturnScreen, JSONObject categoryDraft,
             Map<String,String> listFilters, JSONObject listMeta, String screen, boolean busy, String error,
-            JSONObject user, JSONObject company, ArrayList<String> companies, int webOnlyCompanies,
+            JSONObject user, JSONObject company, ArrayList<JSONObject> companies, int webOnlyCompanies,
             String kind, List<JSONObject> items, int page, int lastPage, JSONObject options,
             JSONObject detail, String secret, ArrayList<String> recovery, String query, boolean editing,
             String section, ArrayList<JSONObject> board, String month, boolean calendarTruncated,

@@ -13,7 +13,7 @@ fun NativeState(
     busy: Boolean = false,
     error: String = "",
     user: JSONObject = JSONObject(),
-    companies: List<String> = emptyList(),
+    companies: List<JSONObject> = emptyList(),
     webOnlyCompanies: Int = 0,
 ): NativeState = NativeState(contentRules, screen, busy, error, user, companies, webOnlyCompanies, 0)
 
@@ -35,7 +35,7 @@ fun ScreenState.copy(
     error: String = this.error,
     user: JSONObject = this.user,
     company: JSONObject? = this.company,
-    companies: List<String> = this.companies,
+    companies: List<JSONObject> = this.companies,
     webOnlyCompanies: Int = this.webOnlyCompanies,
     kind: String = this.kind,
     items: List<JSONObject> = this.items,

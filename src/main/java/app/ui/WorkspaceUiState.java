@@ -14,7 +14,7 @@ public class WorkspaceUiState extends ScreenState {
             JSONObject contactProfile, String contactReturnScreen, JSONObject pendingMeta,
             Map<String,String> pendingFilters, Map<String,Integer> pendingPages, String pendingReturnScreen,
             JSONObject categoryDraft, Map<String,String> listFilters, JSONObject listMeta, String screen,
-            boolean busy, String error, JSONObject user, JSONObject company, List<String> companies,
+            boolean busy, String error, JSONObject user, JSONObject company, List<JSONObject> companies,
             int webOnlyCompanies, String kind, List<JSONObject> items, int page, int lastPage,
             JSONObject options, JSONObject detail, String secret, List<String> recovery, String query,
             boolean editing, String section, List<JSONObject> board, String month, boolean calendarTruncated,
@@ -52,7 +52,7 @@ public class WorkspaceUiState extends ScreenState {
     }
 
     public WorkspaceUiState(JSONObject contentRules, String screen, boolean busy, String error,
-            JSONObject user, List<String> companies, int webOnlyCompanies, int mask) {
+            JSONObject user, List<JSONObject> companies, int webOnlyCompanies, int mask) {
         super(contentRules, screen, busy, error, user, companies, webOnlyCompanies, mask);
     }
 }
