@@ -20,6 +20,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -136,8 +137,15 @@ public class NativeSessionStore {
                 body == null ? null : body.toString().getBytes(StandardCharsets.UTF_8), JSON, false).bytes, continuation);
     }
 
-    /** suspend requestWithParams(path, fileField, files as (name, bytes) pairs, fields): a multipart POST. */
+    /**
+     * suspend requestWithParams(path, fileField, files as (name, bytes) pairs, fields): a multipart POST. Kotlin
+     * callers' pairs become the g4.Pair holders MultipartUploader reads.
+     */
     public Object requestWithParams(String path, String fileField, List files, Map fields, Continuation<? super JSONObject> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new MultipartUploader(this, path, fields, files, fileField, null), continuation);
+        List<Object> parts = new ArrayList<>();
+        for (Object file : files) {
+            parts.add(file instanceof kotlin.Pair ? new g4.Pair(((kotlin.Pair<?, ?>) file).getFirst(), ((kotlin.Pair<?, ?>) file).getSecond()) : file);
+        }
+        return BuildersKt.withContext(Dispatchers.getIO(), new MultipartUploader(this, path, fields, parts, fileField, null), continuation);
     }
 }
