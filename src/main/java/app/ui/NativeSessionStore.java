@@ -77,6 +77,8 @@ public class NativeSessionStore {
             if (patch) {
                 c.setRequestProperty("X-HTTP-Method-Override", "PATCH");
             }
+            c.setConnectTimeout(15000);
+            c.setReadTimeout(60000);
             c.setRequestProperty("Accept", "application/json");
             String cookie = prefs.getString("cookie", null);
             if (cookie != null) {
