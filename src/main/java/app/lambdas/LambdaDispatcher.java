@@ -243,7 +243,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     // Repositions the node's menu from the current draw scope and a value read
                     // from the node's locals. Nothing is drawn here.
                     textContextMenuNode.menu.updatePosition(contentDrawScope,
-                            LocalValues.read(textContextMenuNode, AndroidCompositionLocals_androidKt.b));
+                            LocalValues.read(textContextMenuNode, AndroidCompositionLocals_androidKt.getLocalContext()));
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -325,7 +325,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     String packageName = context.getPackageName();
                     // Looks up the file-sharing roots for the authority formed by the package name
                     // plus .quote-documents.
-                    RootStrategy fileProvider = FileProvider.c(context, packageName + ".quote-documents");
+                    RootStrategy fileProvider = RootStrategy.c(context, packageName + ".quote-documents");
                     String canonicalPath;
                     try {
                         // The canonical form resolves symlinks and .. segments, so the prefix test

@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Map;
 
@@ -29,7 +28,7 @@ public final class ActionDialogContent implements Function2 {
      * the reason select is drawn.
      */
     public final Object roles;
-    public final ClientViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
     public final MutableState targetState;
     public final MutableState reasonState;
     public final MutableState noteState;
@@ -39,7 +38,7 @@ public final class ActionDialogContent implements Function2 {
     public final MutableState validState;
 
     public ActionDialogContent(String title, String targetKey, String targetValue, boolean readOnly, Map roles,
-            ClientViewModel viewModel, MutableState targetState, MutableState reasonState, MutableState noteState,
+            WorkspaceViewModel viewModel, MutableState targetState, MutableState reasonState, MutableState noteState,
             MutableState validState) {
         this.title = title;
         this.targetKey = targetKey;
@@ -108,7 +107,7 @@ public final class ActionDialogContent implements Function2 {
             SupportScreens.SelectField("Motivo", (Map) this.roles, reasonText, enabled, onReasonChange, composer, 24582);
             MutableState note = this.noteState;
             String noteText = (String) note.getValue();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            b1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             Object noteChange = composer.O();
             if (noteChange == empty) {
                 noteChange = new StringStateSetter(note, 14);

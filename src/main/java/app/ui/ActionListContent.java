@@ -8,8 +8,9 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.platform.a_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,21 +36,21 @@ public final class ActionListContent implements Function3 {
      */
     public final int mode;
     public final ScreenState settings;
-    public final ClientViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
     /**
      * Holds a List of JSONObject in modes 0 and 2 and a Map of String keys to String labels in the
      * other modes.
      */
     public final Object items;
 
-    public ActionListContent(ScreenState settings, ClientViewModel viewModel, Map items) {
+    public ActionListContent(ScreenState settings, WorkspaceViewModel viewModel, Map items) {
         this.mode = 1;
         this.settings = settings;
         this.viewModel = viewModel;
         this.items = items;
     }
 
-    public ActionListContent(List items, ClientViewModel viewModel, ScreenState settings) {
+    public ActionListContent(List items, WorkspaceViewModel viewModel, ScreenState settings) {
         this.mode = 0;
         this.items = items;
         this.viewModel = viewModel;
@@ -60,7 +61,7 @@ public final class ActionListContent implements Function3 {
      * The items argument must fit the given mode, because invoke casts it without checking; a
      * mismatch surfaces as a ClassCastException during composition.
      */
-    public ActionListContent(Object items, ScreenState settings, ClientViewModel viewModel, int mode) {
+    public ActionListContent(Object items, ScreenState settings, WorkspaceViewModel viewModel, int mode) {
         this.mode = mode;
         this.items = items;
         this.settings = settings;
@@ -90,7 +91,7 @@ public final class ActionListContent implements Function3 {
                         arrayList.add(pair);
                     }
                     AdminScreens.indicatorCards(arrayList, null, composer, 0, 2);
-                    ClientViewModel clientViewModel = this.viewModel;
+                    WorkspaceViewModel clientViewModel = this.viewModel;
                     boolean changed2 = composer.h(clientViewModel);
                     Object root = composer.O();
                     if (changed2 || root == ComposerCompanion.a) {
@@ -116,14 +117,14 @@ public final class ActionListContent implements Function3 {
                     // The standard optBoolean returns false when can_edit is missing, so the edit
                     // button appears only when the purchase detail sets it to true.
                     boolean optBoolean = jSONObject.optBoolean("can_edit");
-                    ClientViewModel clientViewModel2 = this.viewModel;
+                    WorkspaceViewModel clientViewModel2 = this.viewModel;
                     if (optBoolean) {
                         // The two branches pass different keys to a0 and then reach the same
                         // p(false), so the composer gets a distinct key depending on whether the
                         // edit button is present.
                         composer2.a0(-1439150534);
                         boolean z3 = !z2;
-                        Modifier editModifier = TestTagKt.testTag(Modifier.Companion.a, "purchase-edit");
+                        Modifier editModifier = a_2.a(Modifier.Companion.a, "purchase-edit");
                         boolean changed4 = composer2.h(clientViewModel2);
                         Object root2 = composer2.O();
                         if (changed4 || root2 == ComposerCompanion.a) {
@@ -142,7 +143,7 @@ public final class ActionListContent implements Function3 {
                         String str2 = (String) entry2.getValue();
                         boolean z4 = !z2;
                         // For the key "cancel" the tag is "purchase-action-cancel".
-                        Modifier tagModifier = TestTagKt.testTag(SizeKt.a, "purchase-action-" + str);
+                        Modifier tagModifier = a_2.a(c_2.a, "purchase-action-" + str);
                         // The callback is rebuilt when the view model or this entry's key changes,
                         // so a different key at the same position gets a fresh callback.
                         boolean changedInstance = composer2.h(clientViewModel2) | composer2.f(str);
@@ -171,9 +172,9 @@ public final class ActionListContent implements Function3 {
                         boolean z5 = !this.settings.loading;
                         // An action without an id falls back to "", which gives the bare tag
                         // "commerce-action-".
-                        Modifier tagModifier2 = TestTagKt.testTag(SizeKt.a,
+                        Modifier tagModifier2 = a_2.a(c_2.a,
                                 "commerce-action-".concat(TicketScreensKt.getStringOrDefault("id", "", action)));
-                        ClientViewModel executorService = this.viewModel;
+                        WorkspaceViewModel executorService = this.viewModel;
                         // The callback depends on both the view model and this action object, and
                         // it is rebuilt when either one changes.
                         boolean changedInstance2 = composer3.h(executorService) | composer3.h(action);
@@ -202,8 +203,8 @@ public final class ActionListContent implements Function3 {
                         String str4 = (String) entry3.getKey();
                         String str5 = (String) entry3.getValue();
                         boolean z6 = !this.settings.loading;
-                        Modifier tagModifier3 = TestTagKt.testTag(SizeKt.a, "asset-move-" + str4);
-                        ClientViewModel clientViewModel3 = this.viewModel;
+                        Modifier tagModifier3 = a_2.a(c_2.a, "asset-move-" + str4);
+                        WorkspaceViewModel clientViewModel3 = this.viewModel;
                         boolean changedInstance3 = composer4.h(clientViewModel3) | composer4.f(str4);
                         Object root5 = composer4.O();
                         if (changedInstance3 || root5 == ComposerCompanion.a) {

@@ -12,7 +12,7 @@ suspend fun QuoteEmailSender(
     formVersion: Int,
     recipient: String,
     secretName: Boolean,
-    requestSecond: StateSetter
+    requestSecond: () -> Any?
 ) {
     val quotePath = "${viewModel.companyBasePath}quotes/$quoteId"
     // secretName is sent as request_acceptance, and only in that case is the quote fetched again
@@ -42,4 +42,10 @@ suspend fun QuoteEmailSender(
     val updatedQuote = viewModel.api.requestJson(quotePath)
 
     viewModel.state = state.copy(recordDetail = updatedQuote)
+}
+
+/** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
+class QuoteEmailSender(private val viewModel: ClientViewModel, private val quoteId: Long, private val formVersion: Int, private val recipient: String,
+    private val requestAcceptance: Boolean, private val afterSend: () -> Any?, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = QuoteEmailSender(viewModel, quoteId, formVersion, recipient, requestAcceptance, afterSend)
 }
