@@ -66,8 +66,11 @@ public class NativeSessionStore {
         prefs.edit().remove("cookie").apply();
     }
 
-    /** Sends one request and returns the answer; the last argument is the callers' flag, passed on unused. */
-    public Response execute(String url, String method, byte[] bytes, String contentType, boolean flag) {
+    /**
+     * Sends one request and returns the answer; the last argument is the callers' flag, passed on unused. One
+     * request at a time per client, so the session cookie a request sets is the one the next one sends.
+     */
+    public synchronized Response execute(String url, String method, byte[] bytes, String contentType, boolean flag) {
         HttpURLConnection c = null;
         try {
             c = (HttpURLConnection) new URL(url.matches("^https?://.*") ? url : baseUrl() + url).openConnection();
