@@ -1,17 +1,16 @@
 /*
  * Stand-in for androidx.compose.ui.text.TextStyle (a final real class): a holder of one real TextStyle (field
- * style), converted where it crosses into Compose. The static a(...) is TextStyle.copy with the compiled
- * default mask of copy's 24 parameters (color 0, fontSize 1, fontWeight 2, letterSpacing 7, lineHeight 17).
+ * style, from app.text.TextStyle), converted where it crosses into Compose. The static a(...) is TextStyle.copy
+ * with the compiled default mask of copy's 24 parameters (color 0, fontSize 1, fontWeight 2, letterSpacing 7,
+ * lineHeight 17).
  */
 package l2;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class o0_2 {
-    public final TextStyle style;
-
+public final class o0_2 extends app.text.TextStyle {
     public o0_2(TextStyle style) {
-        this.style = style;
+        super(style);
     }
 
     public static o0_2 of(TextStyle style) {
@@ -20,8 +19,8 @@ public final class o0_2 {
 
     /** The real TextStyle for a holder, a real value or null (null stays null). */
     public static TextStyle real(Object style) {
-        if (style instanceof o0_2) {
-            return ((o0_2) style).style;
+        if (style instanceof app.text.TextStyle) {
+            return ((app.text.TextStyle) style).style;
         }
         return (TextStyle) style;
     }
@@ -31,15 +30,5 @@ public final class o0_2 {
             long letterSpacing, long lineHeight, Object unused, int mask) {
         return new o0_2(m0.TextBridge.copy(real(base), color, fontSize, fontWeight == null ? null : fontWeight.real(),
                 letterSpacing, lineHeight, mask));
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof o0_2 && ((o0_2) o).style.equals(style);
-    }
-
-    @Override
-    public int hashCode() {
-        return style.hashCode();
     }
 }

@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.TextUnit
 
 object k5_2 {
     @JvmStatic
-    fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: p2.k_2?, letterSpacing: Long,
-          lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: l2.o0_2?,
+    fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: app.font.FontWeight?, letterSpacing: Long,
+          lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: app.text.TextStyle?,
           composer: Composer, changed: Int, changed1: Int, default: Int) {
         runComposable(composer) {
             Text(

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the parameters of a Compose canvas draw scope (CanvasDrawScope.DrawParams) under the readable name the
+ * code uses.
+ */
+package drawscope;
+
+public final class DrawParams {
+    public Object density;
+    public Object layoutDirection;
+    public graphics.Canvas canvas;
+    /** The packed size (width high 32 bits). */
+    public long size;
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the state of an expandable Material surface under the readable name the code uses: its scroll/drag state.
+ */
+package material;
+
+public final class ExpandedState {
+    /** The gestures.ScrollState driving it. */
+    public final Object scrollState;
+
+    public ExpandedState(Object scrollState) {
+        this.scrollState = scrollState;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in (TODO describe) for the class the code names n1.b_2.
+ */
+package n1;
+
+public class b_2 {
+}
