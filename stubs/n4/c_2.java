@@ -1,7 +1,12 @@
-/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the short name the code uses: o = invokeSuspend. */
+/*
+ * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the short name the code uses: extends the real
+ * class, so the app's continuation classes are real continuations that real suspend functions resume; o = invokeSuspend.
+ * Every continuation stand-in (n4.ContinuationImpl, n4.SuspendLambda, n4.i_2 …) is one, so the app's constructors that
+ * take an n4.c_2 completion accept any of them; of(real) makes one of a real continuation.
+ */
 package n4;
 
-public abstract class c_2 extends ContinuationImpl {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements l4.Continuation {
 
     public c_2(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
@@ -10,7 +15,21 @@ public abstract class c_2 extends ContinuationImpl {
     public abstract Object o(Object result);
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         return o(result);
+    }
+
+    /** completion itself when it is a stand-in continuation (or null), else a frame that passes the result on to it. */
+    @SuppressWarnings("unchecked")
+    public static c_2 of(kotlin.coroutines.Continuation<?> completion) {
+        if (completion == null || completion instanceof c_2) {
+            return (c_2) completion;
+        }
+        return new c_2((kotlin.coroutines.Continuation<Object>) completion) {
+            @Override
+            public Object o(Object result) {
+                return result;
+            }
+        };
     }
 }

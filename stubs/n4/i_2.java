@@ -14,6 +14,7 @@ public abstract class i_2 extends SuspendLambda {
 
     public abstract l4.c_2 l(Object value, l4.c_2 completion);
 
+    @Override
     public abstract Object o(Object result);
 
     public Object invoke(Object p1, Object p2) {
