@@ -9,6 +9,7 @@ package app.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.launch.LauncherHolder;
 import g4.Unit;
@@ -16,7 +17,6 @@ import v4.Function0;
 import v4.Function3;
 import w4.Intrinsics;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import p0.Composer;
 import p0.ComposerCompanion;
 import p0.MutableState;
