@@ -17,10 +17,10 @@ val a: Any = Arrangement.Start
 val c: c_2 = c_2(Arrangement.Top)
 
 @JvmField
-val e: Any = f_2(Arrangement.Center)
+val e: f_2 = f_2(Arrangement.Center)
 
 @JvmField
-val f: Any = f_2(Arrangement.SpaceBetween)
+val f: f_2 = f_2(Arrangement.SpaceBetween)
 
 /** Arrangement.spacedBy(dp). */
 fun g(dp: Float): f_2 = f_2(Arrangement.spacedBy(dp.dp))
