@@ -1,5 +1,5 @@
 /*
- * Stand-in (library bridge, not the app's code): text input options (library internal).
+ * Stand-in (library bridge, not the app's code): text input options of the platform text input (library internal; the library runs its own, so this is the shape the compiled copy names).
  */
 package input;
 

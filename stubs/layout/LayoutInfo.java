@@ -1,8 +1,8 @@
 /*
- * Stand-in (library bridge, not the app's code): androidx.compose.ui.layout.LayoutInfo.
+ * Stand-in (library bridge, not the app's code): androidx.compose.ui.layout.LayoutInfo under a readable name.
  */
 package layout;
 
-public class LayoutInfo {
+public interface LayoutInfo extends androidx.compose.ui.layout.LayoutInfo {
 }
 

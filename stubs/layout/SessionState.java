@@ -1,8 +1,9 @@
 /*
- * Stand-in (library bridge, not the app's code): a text field state (library internal).
+ * Stand-in (library bridge, not the app's code): a text field state (library internal; the library runs its own, so this is the shape the compiled copy names): layoutResult().
  */
 package layout;
 
-public class SessionState {
+public interface SessionState {
+    LayoutResult layoutResult();
 }
 

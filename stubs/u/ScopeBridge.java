@@ -91,6 +91,18 @@ public final class ScopeBridge {
         if (o instanceof PointerInputChange) {
             return new u1.s_2((PointerInputChange) o);
         }
+        if (o instanceof androidx.compose.ui.graphics.drawscope.ContentDrawScope) {
+            return new a2.s0_2((androidx.compose.ui.graphics.drawscope.ContentDrawScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.layout.WindowInsets) {
+            return x_2.of((androidx.compose.foundation.layout.WindowInsets) o);
+        }
+        if (o instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
+            return new b2.t1_2((androidx.compose.ui.platform.SoftwareKeyboardController) o);
+        }
+        if (o instanceof androidx.compose.ui.platform.UriHandler) {
+            return b2.b1_2.of((androidx.compose.ui.platform.UriHandler) o);
+        }
         if (o instanceof LayoutCoordinates) {
             return new y1.j0_2.Coordinates((LayoutCoordinates) o);
         }
@@ -187,6 +199,15 @@ public final class ScopeBridge {
         }
         if (o instanceof y1.j0_2) {
             return ((y1.j0_2) o).real;
+        }
+        if (o instanceof a2.s0_2) {
+            return ((a2.s0_2) o).real;
+        }
+        if (o instanceof b2.t1_2) {
+            return ((b2.t1_2) o).real;
+        }
+        if (o instanceof x_2) {
+            return ((x_2) o).real;
         }
         if (o instanceof y1.k0_2) {
             return ((y1.k0_2) o).real;
