@@ -12,8 +12,8 @@ public final class FetchContinuation extends ContinuationImpl {
     public final WorkspaceViewModel viewModel;
 
     public FetchContinuation(WorkspaceViewModel clientViewModel, ContinuationImpl continuationImpl) {
-        this.viewModel = clientViewModel;
         super(continuationImpl);
+        this.viewModel = clientViewModel;
     }
 
     @Override
