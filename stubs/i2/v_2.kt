@@ -20,7 +20,7 @@ class v_2(@JvmField val real: SemanticsPropertyKey<*>) {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun realValue(value: Any?): Any? = when (value) {
-            is a_2 -> AccessibilityAction(value.a, value.b)
+            is a_2 -> AccessibilityAction(value.a, value.b as? Function0<Boolean>)
             is f_2 -> ProgressBarRangeInfo(value.a, (value.b as? ClosedFloatingPointRange<Float>) ?: 0f..1f, value.c)
             is g_2 -> g_2.role(value.a)
             is d_2 -> Unit
