@@ -6,11 +6,11 @@ package k0;
 
 public class p_2 {
     public Object a;
-    private Object coordinates;
+    private y1.u_2 coordinates;
     private Object text;
 
     /** The selectable's layout coordinates. */
-    public Object c() {
+    public y1.u_2 c() {
         return coordinates;
     }
 

@@ -15,17 +15,17 @@ public class v_2 {
     }
 
     /** The focused child's bounds, or null. */
-    public Object G0() {
+    public h1.c_2 G0() {
         return null;
     }
 
     /** Whether bounds are fully visible in a size. */
-    public boolean H0(Object bounds, long size) {
+    public boolean H0(h1.c_2 bounds, long size) {
         return true;
     }
 
     /** The offset that brings bounds into view in a size. */
-    public long J0(Object bounds, long size) {
+    public long J0(h1.c_2 bounds, long size) {
         return 0L;
     }
 }

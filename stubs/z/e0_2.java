@@ -65,8 +65,9 @@ public final class e0_2 {
     }
 
     /** Density.getCursorRectInScroller(cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth). */
-    public static Object h(Density density, int cursorOffset, TransformedText transformedText, TextLayoutResult layout,
+    public static h1.c_2 h(Object scope, int cursorOffset, Object transformedText, TextLayoutResult layout,
             boolean rtl, int textFieldWidth) {
-        return call(CURSOR_RECT, density, cursorOffset, transformedText, layout, rtl, textFieldWidth);
+        Density density = scope instanceof layout.PlacementScope ? ((layout.PlacementScope) scope).real : (Density) scope;
+        return new h1.c_2((androidx.compose.ui.geometry.Rect) call(CURSOR_RECT, density, cursorOffset, transformedText, layout, rtl, textFieldWidth));
     }
 }

@@ -43,6 +43,11 @@ public final class a_2 {
         }
     }
 
+    /** The real Role of a role stand-in (i2.g_2) or real Role; null for none. */
+    public static Role role(Object role) {
+        return role instanceof i2.g_2 ? (Role) ((i2.g_2) role).real() : role instanceof Role ? (Role) role : null;
+    }
+
     /** Modifier.background(brush, shape); a null shape is the default RectangleShape. */
     public static b1.r_2 a(Modifier modifier, Brush brush, Shape shape, int mask) {
         return b1.r_2.of(BackgroundKt.background(b1.r_2.real(modifier), brush, shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape, 1f));
@@ -55,7 +60,7 @@ public final class a_2 {
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick). */
     public static b1.r_2 d(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
-        return b1.r_2.of(call(CLICKABLE, b1.r_2.real(modifier), enabled, onClickLabel, role instanceof Role ? (Role) role : null, onClick));
+        return b1.r_2.of(call(CLICKABLE, b1.r_2.real(modifier), enabled, onClickLabel, role(role), onClick));
     }
 
     /** rememberScrollState(). */

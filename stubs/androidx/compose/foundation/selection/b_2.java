@@ -30,7 +30,7 @@ public final class b_2 {
     /** Modifier.toggleable(value, enabled, role, onValueChange). */
     public static b1.r_2 c(Modifier modifier, boolean value, boolean enabled, Object role, Function1 onValueChange) {
         try {
-            return b1.r_2.of((Modifier) TOGGLEABLE.invoke(b1.r_2.real(modifier), value, enabled, role instanceof Role ? (Role) role : null, onValueChange));
+            return b1.r_2.of((Modifier) TOGGLEABLE.invoke(b1.r_2.real(modifier), value, enabled, androidx.compose.foundation.a_2.role(role), onValueChange));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
