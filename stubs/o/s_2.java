@@ -4,5 +4,15 @@
 package o;
 
 public class s_2 {
-    public Object r;
+    public Source r;
+
+    /** The flow source (a gives the flow to collect). */
+    public interface Source {
+        Flow a();
+    }
+
+    /** A flow (i collects it with a collector). */
+    public interface Flow {
+        Object i(Object collector);
+    }
 }

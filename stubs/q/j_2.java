@@ -8,6 +8,11 @@ public class j_2 {
     public DragState C;
     public Object D;
 
+    /** Flings the node with a velocity along its orientation. */
+    public static Object R0(j_2 node, Object velocity) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Whether the direction is reversed. */
     public boolean S0() {
         return false;

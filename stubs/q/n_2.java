@@ -4,7 +4,7 @@
 package q;
 
 public class n_2 {
-    public kotlin.jvm.functions.Function1<Object, Object> a;
+    public kotlin.jvm.functions.Function1<Object, Boolean> a;
     public androidx.compose.runtime.MutableState<Object> h;
     public Offset j;
     public Offset k;
