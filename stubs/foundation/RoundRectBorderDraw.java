@@ -4,7 +4,7 @@
  */
 package foundation;
 
-public class RoundRectBorderDraw {
+public class RoundRectBorderDraw implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean fillArea;
     public final Object brush;
     public final long cornerRadius;
@@ -24,5 +24,14 @@ public class RoundRectBorderDraw {
         this.topLeft = topLeft;
         this.borderSize = borderSize;
         this.stroke = stroke;
+    }
+
+    /**
+     * The draw block. The real border modifier draws its own border and never runs this block (only library
+     * code merged into the app builds it), so it draws nothing itself.
+     */
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
     }
 }
