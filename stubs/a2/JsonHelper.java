@@ -21,7 +21,7 @@ public final class JsonHelper {
         return a + b + c;
     }
 
-    public static Object l(String a, String b, String c) {
+    public static String l(String a, String b, String c) {
         return a + b + c;
     }
 

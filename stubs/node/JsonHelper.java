@@ -17,15 +17,15 @@ public final class JsonHelper {
         a2.JsonHelper.setCompositeKeyHash(keyHash, composer, value, setter);
     }
 
-    public static Object joinInt(String prefix, int value) {
+    public static String joinInt(String prefix, int value) {
         return prefix + value;
     }
 
-    public static Object joinThree(String a, String b, String c) {
+    public static String joinThree(String a, String b, String c) {
         return a + b + c;
     }
 
-    public static Object putString(String value, String key, JSONObject json) {
+    public static JSONObject putString(String value, String key, JSONObject json) {
         return a2.JsonHelper.putString(value, key, json);
     }
 

@@ -11,7 +11,7 @@ public final class StringHelpers {
         return builder.toString();
     }
 
-    public static Object join(String a, String b) {
+    public static String join(String a, String b) {
         return a + b;
     }
 }

@@ -15,7 +15,7 @@ public final class JsonHelper {
     private JsonHelper() {
     }
 
-    public static Object concat(String a, String b, String c) {
+    public static String concat(String a, String b, String c) {
         return a + b + c;
     }
 
@@ -42,15 +42,15 @@ public final class JsonHelper {
         return a + b + c;
     }
 
-    public static Object labelWithNumber(String label, int value) {
+    public static String labelWithNumber(String label, int value) {
         return label + value;
     }
 
-    public static Object prefixed(String prefix, String value) {
+    public static String prefixed(String prefix, String value) {
         return prefix + value;
     }
 
-    public static Object wrapValue(String prefix, String value, String suffix) {
+    public static String wrapValue(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
 

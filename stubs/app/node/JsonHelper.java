@@ -12,7 +12,7 @@ public final class JsonHelper {
     private JsonHelper() {
     }
 
-    public static Object concat(String a, String b, String c) {
+    public static String concat(String a, String b, String c) {
         return a + b + c;
     }
 
@@ -20,11 +20,11 @@ public final class JsonHelper {
         return util.JsonHelper.getObjectList(key, message, json);
     }
 
-    public static Object prefixedInt(String prefix, int value) {
+    public static String prefixedInt(String prefix, int value) {
         return prefix + value;
     }
 
-    public static Object prefixedLong(long value, String prefix) {
+    public static String prefixedLong(long value, String prefix) {
         return prefix + value;
     }
 

@@ -14,7 +14,7 @@ public final class JsonHelper {
     private JsonHelper() {
     }
 
-    public static Object concat(String a, String b) {
+    public static String concat(String a, String b) {
         return a + b;
     }
 
@@ -26,7 +26,7 @@ public final class JsonHelper {
         return prefix + value;
     }
 
-    public static Object putString(String value, String key, JSONObject json) {
+    public static JSONObject putString(String value, String key, JSONObject json) {
         return a2.JsonHelper.putString(value, key, json);
     }
 
