@@ -343,27 +343,32 @@ public class ScreenState {
     @NonNull public final JSONObject knowledgeRevision;
 
     /*
-     * Other names the screens read fields under, each holding its field's value (set by
-     * aliases() at the end of both constructors): busy, user, company, detail, lastPage,
-     * webOnlyCompanies, screen, options, platformInvite, platformSubscriptionDraft, vaultData,
-     * month, editing, platformSupportFromOverview, platformFilters, collectionToken, vaultSecret
-     * and recovery.
+     * Other names the screens (Java and Kotlin) read fields under, each holding its field's value
+     * (set by aliases() at the end of both constructors).
      */
-    public boolean loading, isBusy, pending, overlayHidden, checklistVersioned, detailFlag;
-    public JSONObject permissions, profile, subscription, platformData, purchaseDetail, lookups, features,
-            environmentDeletion, payload, data;
-    public int totalPages, availableEnvironments;
-    public String effectiveScreen, route, firstAccessInfo, labelText, id, tmp;
+    public boolean loading, isBusy, pending, overlayHidden, pendingAction, checklistVersioned, detailFlag, forceReload,
+            incomplete;
+    public JSONObject permissions, profile, currentUser, account, subscription, selectedTenant, activeTenant,
+            platformData, purchaseDetail, json, routine, document, selection, pagination, lookups, features, catalog,
+            environmentDeletion, payload, dialogPayload, data, record, vaultDetail, vaultItem, recycleBin, importPreview;
+    public int totalPages, availableEnvironments, invitePage, invitePageCount;
+    public String effectiveScreen, route, firstAccessInfo, labelText, currentQuery, id, tmp, inviteSection, vaultScreen,
+            detailType, businessSearch;
     public Map<String,String> filters;
     public List<String> open;
+    public List<JSONObject> columns;
 
     private void aliases() {
-        loading = isBusy = pending = overlayHidden = busy; permissions = profile = user; subscription = company;
-        platformData = purchaseDetail = detail; totalPages = lastPage; availableEnvironments = webOnlyCompanies;
-        effectiveScreen = route = screen; lookups = features = options; firstAccessInfo = platformInvite;
-        environmentDeletion = payload = platformSubscriptionDraft; data = vaultData; labelText = month;
-        checklistVersioned = editing; detailFlag = platformSupportFromOverview; filters = platformFilters;
-        id = collectionToken; tmp = vaultSecret; open = recovery;
+        loading = isBusy = pending = overlayHidden = pendingAction = busy; checklistVersioned = editing;
+        detailFlag = platformSupportFromOverview; forceReload = companyNotificationsUnread; incomplete = calendarTruncated;
+        permissions = profile = currentUser = account = user; subscription = selectedTenant = activeTenant = company;
+        platformData = purchaseDetail = json = routine = document = selection = pagination = detail;
+        lookups = features = catalog = options; environmentDeletion = payload = dialogPayload = platformSubscriptionDraft;
+        data = record = vaultDetail = vaultItem = recycleBin = vaultData; importPreview = inventoryPreview;
+        totalPages = invitePageCount = lastPage; invitePage = page; availableEnvironments = webOnlyCompanies;
+        effectiveScreen = route = screen; firstAccessInfo = platformInvite; labelText = currentQuery = month;
+        id = collectionToken; tmp = vaultSecret; inviteSection = vaultScreen = section; detailType = kind;
+        businessSearch = query; filters = platformFilters; open = recovery; columns = board;
     }
 
     /** The same as busy, under the name some screens call. */
