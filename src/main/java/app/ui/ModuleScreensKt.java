@@ -44,7 +44,7 @@ public abstract class ModuleScreensKt {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             ScreenState state = clientViewModel.getState();
             b2.b1_2 deviceSettings = (b2.b1_2) composer.j(b2.r1_2.r);
-            JSONObject profile = state.profile;
+            JSONObject profile = state.company;
             JSONArray archivedArray;
             Object archived;
             // archivedArray is assigned inside the condition, so it is read only when profile is
@@ -197,7 +197,7 @@ public abstract class ModuleScreensKt {
         ScreenRetryLambda retry;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             ScreenState state = clientViewModel.getState();
-            JSONObject profile = state.profile;
+            JSONObject profile = state.company;
             // This early return skips the card entirely. The re-run lambda is still set, so a
             // later call can draw the header.
             if (profile == null) {
@@ -247,7 +247,7 @@ public abstract class ModuleScreensKt {
             ScreenRetryLambda retry;
             if (composer.R(dirty & 1, (dirty & 3) != 2)) {
                 ScreenState state = clientViewModel.getState();
-                JSONObject profile = state.profile;
+                JSONObject profile = state.company;
                 boolean busy = state.busy;
                 w4.j_2.b(profile);
                 // Customer-portal profiles get the short layout and return before any search or
