@@ -146,10 +146,11 @@ public class NativeSessionStore {
      * suspend requestWithParams(path, fileField, files as (name, bytes) pairs, fields): a multipart POST. Kotlin
      * callers' pairs become the g4.Pair holders MultipartUploader reads.
      */
-    public Object requestWithParams(String path, String fileField, List files, Map fields, Continuation<? super JSONObject> continuation) {
-        List<Object> parts = new ArrayList<>();
-        for (Object file : files) {
-            parts.add(file instanceof kotlin.Pair ? new g4.Pair(((kotlin.Pair<?, ?>) file).getFirst(), ((kotlin.Pair<?, ?>) file).getSecond()) : file);
+    public Object requestWithParams(String path, String fileField, List<? extends kotlin.Pair<String, byte[]>> files,
+            Map<String, String> fields, Continuation<? super JSONObject> continuation) {
+        List<g4.Pair> parts = new ArrayList<>();
+        for (kotlin.Pair<String, byte[]> file : files) {
+            parts.add(new g4.Pair(file.getFirst(), file.getSecond()));
         }
         return BuildersKt.withContext(Dispatchers.getIO(), new MultipartUploader(this, path, fields, parts, fileField, null), continuation);
     }
