@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import a2.JsonHelper;
 import kotlin.Unit;
@@ -257,7 +256,7 @@ public final class CardContent3 implements Function3 {
                Function1 responseCallback = (Function1) responseSetter;
                // flag is passed unchanged as the third argument to both minute fields, so the two
                // always receive the same value.
-               SettingsScreens.SettingTextField("Primeira resposta (minutos)", responseValue, this.flag, false, responseCallback, composer, 6, 8);
+               SettingsScreens.SettingTextField("Primeira resposta (minutos)", responseValue, this.flag, false, (v4.c_2) responseCallback, composer, 6, 8);
                String solution = (String) states.get(key + "-solution");
                String solutionValue = solution == null ? "" : solution;
                boolean solutionChanged = composer.f(states) | composer.f(key);
@@ -266,7 +265,7 @@ public final class CardContent3 implements Function3 {
                   solutionSetter = new ValueWriter(states, key, 3);
                   composer.j0(solutionSetter);
                }
-               SettingsScreens.SettingTextField("Solução (minutos)", solutionValue, this.flag, false, (Function1) solutionSetter, composer, 6, 8);
+               SettingsScreens.SettingTextField("Solução (minutos)", solutionValue, this.flag, false, (v4.c_2) solutionSetter, composer, 6, 8);
             } else {
                composer.U();
             }
@@ -435,7 +434,7 @@ public final class CardContent3 implements Function3 {
                // callbacks, and is rebuilt only when f reports the state changed or O returns
                // p0.l_2.a.
                String rawName = (String) nameState.getValue();
-               FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+               b1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                boolean nameChanged = composer.f(nameState);
                Object nameChangeFunc = composer.O();
                p0.u0_2 empty = p0.l_2.a;

@@ -20,6 +20,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -65,8 +66,11 @@ public class NativeSessionStore {
         prefs.edit().remove("cookie").apply();
     }
 
-    /** Sends one request and returns the answer; the last argument is the callers' flag, passed on unused. */
-    public Response execute(String url, String method, byte[] bytes, String contentType, boolean flag) {
+    /**
+     * Sends one request and returns the answer; the last argument is the callers' flag, passed on unused. One
+     * request at a time per client, so the session cookie a request sets is the one the next one sends.
+     */
+    public synchronized Response execute(String url, String method, byte[] bytes, String contentType, boolean flag) {
         HttpURLConnection c = null;
         try {
             c = (HttpURLConnection) new URL(url.matches("^https?://.*") ? url : baseUrl() + url).openConnection();
@@ -76,6 +80,8 @@ public class NativeSessionStore {
             if (patch) {
                 c.setRequestProperty("X-HTTP-Method-Override", "PATCH");
             }
+            c.setConnectTimeout(15000);
+            c.setReadTimeout(60000);
             c.setRequestProperty("Accept", "application/json");
             String cookie = prefs.getString("cookie", null);
             if (cookie != null) {
@@ -136,8 +142,15 @@ public class NativeSessionStore {
                 body == null ? null : body.toString().getBytes(StandardCharsets.UTF_8), JSON, false).bytes, continuation);
     }
 
-    /** suspend requestWithParams(path, fileField, files as (name, bytes) pairs, fields): a multipart POST. */
+    /**
+     * suspend requestWithParams(path, fileField, files as (name, bytes) pairs, fields): a multipart POST. Kotlin
+     * callers' pairs become the g4.Pair holders MultipartUploader reads.
+     */
     public Object requestWithParams(String path, String fileField, List files, Map fields, Continuation<? super JSONObject> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new MultipartUploader(this, path, fields, files, fileField, null), continuation);
+        List<Object> parts = new ArrayList<>();
+        for (Object file : files) {
+            parts.add(file instanceof kotlin.Pair ? new g4.Pair(((kotlin.Pair<?, ?>) file).getFirst(), ((kotlin.Pair<?, ?>) file).getSecond()) : file);
+        }
+        return BuildersKt.withContext(Dispatchers.getIO(), new MultipartUploader(this, path, fields, parts, fileField, null), continuation);
     }
 }
