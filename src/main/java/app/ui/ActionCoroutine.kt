@@ -53,7 +53,7 @@ fun ClientViewModel.updateTicket(
                     path = path,
                     fileFieldName = "attachments[]",
                     files = saveBatch(attachments),
-                    fields = SupportScreens.jsonToMap(payload),
+                    fields = jsonToMap(payload),
                 )
             } else {
                 api.requestJson(path, if (state.editing) "PATCH" else "POST", payload)

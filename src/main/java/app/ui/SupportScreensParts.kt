@@ -37,16 +37,16 @@ private val dateTimeOut = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm", ptBr)
 // ---- JSON to maps -------------------------------------------------------------------------
 
 /** The string value of a JSON field; a JSON null or a missing key gives the fallback. */
-internal fun jsonText(json: JSONObject?, key: String, fallback: String = ""): String =
+internal fun supportText(json: JSONObject?, key: String, fallback: String = ""): String =
     if (json == null || !json.has(key) || json.isNull(key)) fallback else json.optString(key, fallback)
 
 /** The objects of an array (other elements are skipped); null gives an empty list. */
-internal fun jsonObjects(array: JSONArray?): List<JSONObject> =
+internal fun supportObjects(array: JSONArray?): List<JSONObject> =
     if (array == null) emptyList() else (0 until array.length()).mapNotNull { array.optJSONObject(it) }
 
 /** The label an option object shows: its name, label or title, else its id. */
-internal fun optionLabel(item: JSONObject): String =
-    jsonText(item, "name").ifBlank { jsonText(item, "label").ifBlank { jsonText(item, "title").ifBlank { jsonText(item, "id") } } }
+internal fun supportLabel(item: JSONObject): String =
+    supportText(item, "name").ifBlank { supportText(item, "label").ifBlank { supportText(item, "title").ifBlank { supportText(item, "id") } } }
 
 /**
  * The keys of an object with their string values, in the object's order ({"open": "Aberto"} gives
@@ -59,7 +59,7 @@ fun jsonToMap(json: JSONObject?): Map<String, String> {
         val value = json.opt(key)
         map[key] = when (value) {
             null, JSONObject.NULL -> ""
-            is JSONObject -> optionLabel(value)
+            is JSONObject -> supportLabel(value)
             else -> value.toString()
         }
     }
@@ -80,7 +80,7 @@ fun toStringMap(json: JSONObject?): Map<String, String> = jsonToMap(json)
 
 /** An array of {id, name} objects as id → name ([{"id": 7, "name": "Ana"}] gives "7" → "Ana"). */
 fun jsonToIdNameMap(array: JSONArray?): Map<String, String> =
-    jsonObjects(array).associateTo(LinkedHashMap()) { jsonText(it, "id") to optionLabel(it) }
+    supportObjects(array).associateTo(LinkedHashMap()) { supportText(it, "id") to supportLabel(it) }
 
 /** An array of options as id → label; plain strings map to themselves. */
 fun jsonArrayToMap(array: JSONArray?): Map<String, String> {
@@ -88,7 +88,7 @@ fun jsonArrayToMap(array: JSONArray?): Map<String, String> {
     if (array == null) return map
     for (i in 0 until array.length()) {
         when (val item = array.opt(i)) {
-            is JSONObject -> map[jsonText(item, "id").ifBlank { jsonText(item, "key") }] = optionLabel(item)
+            is JSONObject -> map[supportText(item, "id").ifBlank { supportText(item, "key") }] = supportLabel(item)
             null, JSONObject.NULL -> Unit
             else -> map[item.toString()] = item.toString()
         }
@@ -109,9 +109,9 @@ fun buildIdNameMap(key: String, allLabel: String, meta: JSONObject?): LinkedHash
  */
 fun buildOptionMap(array: JSONArray?, emptyLabel: String, idKey: String, labelKey: String): LinkedHashMap<String, String> {
     val map = linkedMapOf("" to emptyLabel)
-    for (item in jsonObjects(array)) {
-        val id = jsonText(item, idKey.ifBlank { "id" })
-        map[id] = if (labelKey.isBlank()) optionLabel(item) else jsonText(item, labelKey, id)
+    for (item in supportObjects(array)) {
+        val id = supportText(item, idKey.ifBlank { "id" })
+        map[id] = if (labelKey.isBlank()) supportLabel(item) else supportText(item, labelKey, id)
     }
     return map
 }
@@ -121,13 +121,13 @@ fun buildOptionMap(array: JSONArray?, emptyLabel: String, idKey: String, labelKe
  * (`options.categories` or `options.data.categories`: [{key|id, name, type?}]). A category with
  * a type is offered only for that type. "" (no category) comes first.
  */
-fun findCategories(state: NativeState, type: String?): Map<String, String> {
+fun findCategories(state: ScreenState, type: String?): Map<String, String> {
     val options = state.options?.optJSONObject("data") ?: state.options
     val map = linkedMapOf("" to "Sem categoria")
-    for (item in jsonObjects(options?.optJSONArray("categories"))) {
-        val itemType = jsonText(item, "type").ifBlank { jsonText(item, "ticket_type") }
+    for (item in supportObjects(options?.optJSONArray("categories"))) {
+        val itemType = supportText(item, "type").ifBlank { supportText(item, "ticket_type") }
         if (itemType.isNotBlank() && !type.isNullOrBlank() && itemType != type) continue
-        map[jsonText(item, "key").ifBlank { jsonText(item, "id") }] = optionLabel(item)
+        map[supportText(item, "key").ifBlank { supportText(item, "id") }] = supportLabel(item)
     }
     return map
 }
@@ -160,11 +160,11 @@ fun buildSavePayload(
     }
     fields?.forEach { field ->
         val key = when (field) {
-            is JSONObject -> jsonText(field, "key").ifBlank { jsonText(field, "name") }
+            is JSONObject -> supportText(field, "key").ifBlank { supportText(field, "name") }
             else -> field?.toString().orEmpty()
         }
         if (key.isBlank()) return@forEach
-        val value = values?.get(key)?.toString() ?: jsonText(record, key)
+        val value = values?.get(key)?.toString() ?: supportText(record, key)
         payload.put(key, if (value.isBlank() && !draft) JSONObject.NULL else value)
     }
     (status?.value as? String)?.takeIf { it.isNotBlank() }?.let { payload.put("status", it) }
@@ -239,7 +239,7 @@ fun formatCurrency(cents: Long): String = "R$ " + formatCents(cents)
 fun hasCompanyNotifications(company: JSONObject?): Boolean {
     if (company == null) return false
     if (company.has("can_notifications")) return company.optBoolean("can_notifications")
-    if (jsonObjects(company.optJSONArray("modules")).any { jsonText(it, "id") == "notifications" }) return true
+    if (supportObjects(company.optJSONArray("modules")).any { supportText(it, "id") == "notifications" }) return true
     return !company.optBoolean("web_only") && company.optBoolean("is_active", true)
 }
 
@@ -353,10 +353,17 @@ fun dismissThen(scope: CoroutineScope, drawer: Any?, action: () -> Any?) = launc
 
 fun navigate(scope: CoroutineScope, drawer: Any?, action: () -> Any?) = launchInScope(scope, drawer, action)
 
-private fun realDrawer(drawer: Any?): androidx.compose.material3.DrawerState? {
-    if (drawer == null || drawer is androidx.compose.material3.DrawerState) return drawer as androidx.compose.material3.DrawerState?
-    val field = generateSequence<Class<*>>(drawer.javaClass) { it.superclass }
-        .mapNotNull { c -> runCatching { c.getDeclaredField("real") }.getOrNull() }.firstOrNull() ?: return null
+private fun realDrawer(drawer: Any?): androidx.compose.material3.DrawerState? =
+    supportReal(drawer) as? androidx.compose.material3.DrawerState
+
+/**
+ * The real library value behind a stand-in that holds it in a field named `real` (the holders of
+ * final library classes); any other value is returned as it is.
+ */
+internal fun supportReal(value: Any?): Any? {
+    if (value == null) return null
+    val field = generateSequence<Class<*>>(value.javaClass) { it.superclass }
+        .mapNotNull { c -> runCatching { c.getDeclaredField("real") }.getOrNull() }.firstOrNull() ?: return value
     field.isAccessible = true
-    return field.get(drawer) as? androidx.compose.material3.DrawerState
+    return field.get(value)
 }
