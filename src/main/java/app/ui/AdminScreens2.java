@@ -386,7 +386,7 @@ public abstract class AdminScreens2 {
                     composer.j0(addValue);
                 }
                 Function0 onAdd = (Function0) addValue;
-                x0.c_2 buttonContent = SupportScreens.teamButtonContent;
+                x0.c_2 buttonContent = SupportScreens.teamButtonContent();
                 boolean enabled = !busy;
                 m0.l4_2.b(onAdd, null, enabled, null, null, null, null, null, buttonContent, composer, 805306368, 506);
                 // An empty data array shows a placeholder line; otherwise every row is drawn in

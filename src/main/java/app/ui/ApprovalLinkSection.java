@@ -78,7 +78,7 @@ public final class ApprovalLinkSection implements v4.e_2 {
                         rememberedValue = setter;
                     }
                     v4.c_2 onValueChange = (v4.c_2) rememberedValue;
-                    x0.c_2 trailingIcon = SupportScreens.trailingIcon;
+                    x0.c_2 trailingIcon = SupportScreens.trailingIcon();
                     boolean enabled = this.enabled;
                     m0.a4_2.a(text, onValueChange, maxWidth, enabled, null, trailingIcon, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                     // The two captions sit in different places. The first is inside the row with

@@ -443,7 +443,7 @@ public final class CardContent3 implements Function3 {
                   composer.j0(nameChangeFunc);
                }
                Function1 onNameChanged = (Function1) nameChangeFunc;
-               x0.c_2 fieldLabel = SupportScreens.attachmentRowLambda;
+               x0.c_2 fieldLabel = SupportScreens.attachmentRowLambda();
                // flag is handed to both the name input and the reason input, so the two always
                // receive the same value.
                m0.a4_2.a(rawName, onNameChanged, fillWidth, this.flag, null, fieldLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388528);

@@ -512,7 +512,7 @@ public final class CardContentLambda implements v4.f_2 {
                             }
                             // The third argument, !busy, ties this control to the NativeState busy
                             // flag, as in kinds 0 and 1.
-                            m0.l4_2.j((v4.a_2) cachedAction, null, !screenState.busy, null, null, null, null, SupportScreens.cachedLambda12, composer, 805306368, 506);
+                            m0.l4_2.j((v4.a_2) cachedAction, null, !screenState.busy, null, null, null, null, SupportScreens.cachedLambda12(), composer, 805306368, 506);
                         } else {
                             composer.U();
                         }

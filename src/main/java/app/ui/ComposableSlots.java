@@ -156,7 +156,7 @@ public final class ComposableSlots implements v4.e_2 {
                         onClick6 = setter;
                     }
                     v4.a_2 function06 = (v4.a_2) onClick6;
-                    x0.c_2 composableLambda6 = SupportScreens.cachedLambda33;
+                    x0.c_2 composableLambda6 = SupportScreens.cachedLambda33();
                     m0.l4_2.m(function06, null, false, null, null, null, composableLambda6, composer7, 805306368, 510);
                 } else {
                     composer7.U();
@@ -177,7 +177,7 @@ public final class ComposableSlots implements v4.e_2 {
                         onClick7 = setter2;
                     }
                     v4.a_2 function07 = (v4.a_2) onClick7;
-                    x0.c_2 composableLambda7 = SupportScreens.cachedLambda31;
+                    x0.c_2 composableLambda7 = SupportScreens.cachedLambda31();
                     m0.l4_2.m(function07, null, false, null, null, null, composableLambda7, composer8, 805306368, 510);
                 } else {
                     composer8.U();

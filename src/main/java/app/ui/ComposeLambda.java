@@ -79,7 +79,7 @@ public final class ComposeLambda implements Action2 {
                         remembered2 = new StateResetAction(state2, 5);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    ButtonFunctions.button((Action0) remembered2, null, !this.settings.isBusy, null, null, null, SupportScreens.resetButtonLabel, composer2, 805306368, 506);
+                    ButtonFunctions.button((Action0) remembered2, null, !this.settings.isBusy, null, null, null, SupportScreens.resetButtonLabel(), composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

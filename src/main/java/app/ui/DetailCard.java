@@ -122,7 +122,7 @@ public final class DetailCard implements v4.f_2 {
             // Computed once and shared by all six buttons, so they enable and disable together
             // with state.busy.
             boolean enabled = !this.state.busy;
-            m0.l4_2.j(firstAction, null, enabled, null, null, null, null, SupportScreens.ActionIconLambda, composer2, 805306368, 506);
+            m0.l4_2.j(firstAction, null, enabled, null, null, null, null, SupportScreens.ActionIconLambda(), composer2, 805306368, 506);
             // optBoolean yields false when can_manage is absent, hiding the five extra buttons. a0
             // with 1371303505 here and 1368949179 in the else branch is balanced by the single
             // p(false) after the if, so each branch must call a0 exactly once.
@@ -140,35 +140,35 @@ public final class DetailCard implements v4.f_2 {
                 // Unlike its siblings, this button goes through m0.l4_2.b instead of j and
                 // receives the tagged modifier, with flag and mask values that differ from the j
                 // calls.
-                m0.l4_2.b((v4.a_2) O2, Button, enabled, null, null, null, null, null, SupportScreens.vaultNewLabel, composer2, 805306416, 504);
+                m0.l4_2.b((v4.a_2) O2, Button, enabled, null, null, null, null, null, SupportScreens.vaultNewLabel(), composer2, 805306416, 504);
                 boolean TRACK_INVENTORY2 = composer2.h(workspaceViewModel);
                 Object O3 = composer2.O();
                 if (TRACK_INVENTORY2 || O3 == composerCompanion) {
                     O3 = new ActionHandler22(workspaceViewModel, 26);
                     composer2.j0(O3);
                 }
-                m0.l4_2.j((v4.a_2) O3, null, enabled, null, null, null, null, SupportScreens.vaultActionLabel, composer2, 805306368, 506);
+                m0.l4_2.j((v4.a_2) O3, null, enabled, null, null, null, null, SupportScreens.vaultActionLabel(), composer2, 805306368, 506);
                 boolean TABLES_VALUE = composer2.h(workspaceViewModel);
                 Object O4 = composer2.O();
                 if (TABLES_VALUE || O4 == composerCompanion) {
                     O4 = new ActionHandler22(workspaceViewModel, 27);
                     composer2.j0(O4);
                 }
-                m0.l4_2.j((v4.a_2) O4, null, enabled, null, null, null, null, SupportScreens.CustomerRegisterContent, composer2, 805306368, 506);
+                m0.l4_2.j((v4.a_2) O4, null, enabled, null, null, null, null, SupportScreens.CustomerRegisterContent(), composer2, 805306368, 506);
                 boolean paNo = composer2.h(workspaceViewModel);
                 Object O5 = composer2.O();
                 if (paNo || O5 == composerCompanion) {
                     O5 = new ActionHandler22(workspaceViewModel, 28);
                     composer2.j0(O5);
                 }
-                m0.l4_2.j((v4.a_2) O5, null, enabled, null, null, null, null, SupportScreens.vaultOptionsLabel, composer2, 805306368, 506);
+                m0.l4_2.j((v4.a_2) O5, null, enabled, null, null, null, null, SupportScreens.vaultOptionsLabel(), composer2, 805306368, 506);
                 boolean pixKey = composer2.h(workspaceViewModel);
                 Object O6 = composer2.O();
                 if (pixKey || O6 == composerCompanion) {
                     O6 = new ActionHandler22(workspaceViewModel, 29);
                     composer2.j0(O6);
                 }
-                m0.l4_2.j((v4.a_2) O6, null, enabled, null, null, null, null, SupportScreens.vaultMoreLabel, composer2, 805306368, 506);
+                m0.l4_2.j((v4.a_2) O6, null, enabled, null, null, null, null, SupportScreens.vaultMoreLabel(), composer2, 805306368, 506);
             } else {
                 composer2.a0(1368949179);
             }
@@ -566,7 +566,7 @@ public final class DetailCard implements v4.f_2 {
                     // Despite its name, this holds the enabled flag !state.busy, which is shared
                     // by the open, edit and delete buttons.
                     boolean modules = !this.state.busy;
-                    m0.l4_2.j(openAction, null, modules, null, null, null, null, SupportScreens.itemOpenLabel, composer, 805306368, 506);
+                    m0.l4_2.j(openAction, null, modules, null, null, null, null, SupportScreens.itemOpenLabel(), composer, 805306368, 506);
 
                     boolean changedSecond = composer.h(recurringAmount) | composer.h(cameraPreviewRawOverlay);
                     Object secondAction = composer.O();
@@ -574,7 +574,7 @@ public final class DetailCard implements v4.f_2 {
                         secondAction = new DocumentAction(recurringAmount, cameraPreviewRawOverlay, 2);
                         composer.j0(secondAction);
                     }
-                    m0.l4_2.j((v4.a_2) secondAction, null, modules, null, null, null, null, SupportScreens.itemEditLabel, composer, 805306368, 506);
+                    m0.l4_2.j((v4.a_2) secondAction, null, modules, null, null, null, null, SupportScreens.itemEditLabel(), composer, 805306368, 506);
 
                     if (cameraPreviewRawOverlay.optBoolean("can_delete")) {
                         composer.a0(88399094);
@@ -602,7 +602,7 @@ public final class DetailCard implements v4.f_2 {
                             composer.j0(entry);
                         }
 
-                        m0.l4_2.m((v4.a_2) entry, null, modules, null, null, null, SupportScreens.itemDeleteLabel, composer, 805306368, 506);
+                        m0.l4_2.m((v4.a_2) entry, null, modules, null, null, null, SupportScreens.itemDeleteLabel(), composer, 805306368, 506);
 
                         // The dialog is emitted only while the flag is true. The else key 83796772
                         // is the same one used by the outer else branch.
@@ -948,7 +948,7 @@ public final class DetailCard implements v4.f_2 {
                         onClick = new DocumentAction(workspaceViewModel, jSONObject, 3);
                         composer.j0(onClick);
                     }
-                    m0.l4_2.m((v4.a_2) onClick, null, !this.state.busy, null, null, null, SupportScreens.reviewOpenLabel, composer, 805306368, 506);
+                    m0.l4_2.m((v4.a_2) onClick, null, !this.state.busy, null, null, null, SupportScreens.reviewOpenLabel(), composer, 805306368, 506);
                     // Closes the column node; it must stay after all of the node's children.
                     composer.p(true);
                 } else {

@@ -51,7 +51,7 @@ public final class DropdownMenuContent implements v4.f_2 {
     w4.j_2.e(columnScope, "$this$DropdownMenu");
     if (composer.R(iIntValue & 1, (iIntValue & 17) != 16)) {
       p0.u0_2 empty = p0.l_2.a;
-      x0.c_2 composableLambda = SupportScreens.recordActionItemText;
+      x0.c_2 composableLambda = SupportScreens.recordActionItemText();
       // This handler captures viewModel, recordId and menuExpanded. It is rebuilt when any of the
       // three checks reports a change, or on the first pass.
       boolean zChanged = composer.f(this.menuExpanded) | composer.h(this.viewModel) | composer.e(this.recordId);
@@ -68,7 +68,7 @@ public final class DropdownMenuContent implements v4.f_2 {
         composer.a0(-1179840582);
       } else {
         composer.a0(-1178367307);
-        x0.c_2 composableLambda2 = SupportScreens.optionsItemText;
+        x0.c_2 composableLambda2 = SupportScreens.optionsItemText();
         boolean zChanged2 = composer.f(this.menuExpanded) | composer.f(this.dialogState);
         Object objectRememberedValue2 = composer.O();
         if (zChanged2 || objectRememberedValue2 == empty) {
@@ -82,7 +82,7 @@ public final class DropdownMenuContent implements v4.f_2 {
           composer.p(false);
         } else {
           composer.a0(1763108435);
-          x0.c_2 composableLambda3 = SupportScreens.entriesItemText;
+          x0.c_2 composableLambda3 = SupportScreens.entriesItemText();
           boolean zChanged3 = composer.f(this.menuExpanded) | composer.f(this.dialogState);
           Object objectRememberedValue3 = composer.O();
           if (zChanged3 || objectRememberedValue3 == empty) {
@@ -99,7 +99,7 @@ public final class DropdownMenuContent implements v4.f_2 {
           composer.a0(-1179840582);
         } else {
           composer.a0(1763114739);
-          x0.c_2 composableLambda4 = SupportScreens.reportAttachmentsItemText;
+          x0.c_2 composableLambda4 = SupportScreens.reportAttachmentsItemText();
           boolean zChanged4 = composer.f(this.menuExpanded) | composer.f(this.dialogState);
           Object objectRememberedValue4 = composer.O();
           if (zChanged4 || objectRememberedValue4 == empty) {
@@ -116,7 +116,7 @@ public final class DropdownMenuContent implements v4.f_2 {
       // company ends the test before optBoolean is reached, so no NullPointerException arises.
       if (!this.files.isEmpty() && (company = this.state.company) != null && company.optBoolean("content_safety")) {
         composer.a0(1763121460);
-        x0.c_2 composableLambda5 = SupportScreens.contentSafetyItemText;
+        x0.c_2 composableLambda5 = SupportScreens.contentSafetyItemText();
         boolean zChanged5 = composer.f(this.menuExpanded) | composer.f(this.dialogState);
         Object objectRememberedValue5 = composer.O();
         if (zChanged5 || objectRememberedValue5 == empty) {
@@ -130,7 +130,7 @@ public final class DropdownMenuContent implements v4.f_2 {
       composer.p(false);
       // The last two items are always shown. Both use ClickActionHandler over viewModel and
       // menuExpanded and differ only in variant, 20 and 21.
-      x0.c_2 composableLambda6 = SupportScreens.JournalSectionContent;
+      x0.c_2 composableLambda6 = SupportScreens.JournalSectionContent();
       boolean zChanged6 = composer.f(this.menuExpanded) | composer.h(this.viewModel);
       Object objectRememberedValue6 = composer.O();
       if (zChanged6 || objectRememberedValue6 == empty) {
@@ -138,7 +138,7 @@ public final class DropdownMenuContent implements v4.f_2 {
         composer.j0(objectRememberedValue6);
       }
       m0.m_2.b(composableLambda6, (v4.a_2) objectRememberedValue6, null, false, null, null, composer, 6, 508);
-      x0.c_2 composableLambda7 = SupportScreens.secondaryActionItemText;
+      x0.c_2 composableLambda7 = SupportScreens.secondaryActionItemText();
       boolean zChanged7 = composer.f(this.menuExpanded) | composer.h(this.viewModel);
       Object objectRememberedValue7 = composer.O();
       if (zChanged7 || objectRememberedValue7 == empty) {

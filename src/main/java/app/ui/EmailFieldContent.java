@@ -63,7 +63,7 @@ public final class EmailFieldContent implements Function2 {
                 obj = new RecipientSendAction(workspaceViewModel, j, i, sendingEmail, emailState, nameState, phoneState);
                 composer.j0(obj);
             }
-            m0.l4_2.m((Function0) obj, null, this.$validEmail && Patterns.EMAIL_ADDRESS.matcher(StringsKt.trim((String) this.$emailState.getValue()).toString()).matches(), null, null, null, SupportScreens.buttonContent, composer, 805306368, 506);
+            m0.l4_2.m((Function0) obj, null, this.$validEmail && Patterns.EMAIL_ADDRESS.matcher(StringsKt.trim((String) this.$emailState.getValue()).toString()).matches(), null, null, null, SupportScreens.buttonContent(), composer, 805306368, 506);
         } else {
             composer.U();
         }

@@ -96,7 +96,7 @@ public final class FlowRowContent implements f_2 {
                         objRememberedValue3 = new CounterStep(i3, 16, valueCallback3);
                         composer2.j0(objRememberedValue3);
                     }
-                    l4_2.j((a_2) objRememberedValue3, null, this.$multiSelect && this.$index > 1, null, null, null, null, SupportScreens.cachedLambda$0, composer2, 805306368, 506);
+                    l4_2.j((a_2) objRememberedValue3, null, this.$multiSelect && this.$index > 1, null, null, null, null, SupportScreens.cachedLambda$0(), composer2, 805306368, 506);
                     int i4 = this.$index;
                     // Builds the text by plain concatenation, so index 2 with lastIndex 5 shows as
                     // 2/5.
@@ -109,7 +109,7 @@ public final class FlowRowContent implements f_2 {
                         objRememberedValue4 = new CounterStep(i5, 17, valueCallback4);
                         composer2.j0(objRememberedValue4);
                     }
-                    l4_2.j((a_2) objRememberedValue4, null, this.$multiSelect && this.$index < this.$lastIndex, null, null, null, null, SupportScreens.accountingContent, composer2, 805306368, 506);
+                    l4_2.j((a_2) objRememberedValue4, null, this.$multiSelect && this.$index < this.$lastIndex, null, null, null, null, SupportScreens.accountingContent(), composer2, 805306368, 506);
                 }
                 return n_2.a;
         }

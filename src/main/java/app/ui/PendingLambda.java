@@ -116,7 +116,7 @@ public final class PendingLambda implements v4.e_2 {
                         }
                         // The button is enabled only when the text is non-empty and the screen is
                         // not busy; for example, text "" keeps it disabled even when idle.
-                        m0.l4_2.m((v4.a_2) onSubmit, null, ((String) text.getValue()).length() > 0 && !screenState.busy, null, null, null, SupportScreens.submitLabel, composer, 805306368, 506);
+                        m0.l4_2.m((v4.a_2) onSubmit, null, ((String) text.getValue()).length() > 0 && !screenState.busy, null, null, null, SupportScreens.submitLabel(), composer, 805306368, 506);
                     } else {
                         composer.U();
                     }

@@ -65,7 +65,7 @@ public final class PurchaseSectionContent implements Function3 {
                 composer.j0(root);
             }
             Function0 function0 = (Function0) root;
-            ComposableLambda composableLambda = SupportScreens.cachedLambdaS;
+            ComposableLambda composableLambda = SupportScreens.cachedLambdaS();
             boolean z2 = this.visible;
             ButtonFunctions.button(function0, null, z2, null, null, null, null, composableLambda, composer, 805306368, 506);
             Activity activity = this.activity;
@@ -87,7 +87,7 @@ public final class PurchaseSectionContent implements Function3 {
             // This button also needs an activity: if visible is true but activity is null, the
             // button is shown disabled.
             boolean z3 = z2 && activity != null;
-            ButtonFunctions.button(function02, null, z3, null, null, null, null, SupportScreens.cachedLambdaT, composer, 805306368, 506);
+            ButtonFunctions.button(function02, null, z3, null, null, null, null, SupportScreens.cachedLambdaT(), composer, 805306368, 506);
             if (this.showExtra) {
                 // The extra-button branch and the empty branch give a0 different keys, and both
                 // then reach the same p(false).
@@ -99,7 +99,7 @@ public final class PurchaseSectionContent implements Function3 {
                     root3 = new StateSetter(mutableState, 24);
                     composer.j0(root3);
                 }
-                ButtonFunctions.button((Function0) root3, null, z2, null, null, null, null, SupportScreens.extraActionLabel, composer, 805306368, 506);
+                ButtonFunctions.button((Function0) root3, null, z2, null, null, null, null, SupportScreens.extraActionLabel(), composer, 805306368, 506);
                 boolean zH = composer.h(clientViewModel2) | composer.e(j) | composer.d(i) | composer.f(str);
                 Context context = this.context;
                 boolean zF2 = zH | composer.h(context);
@@ -110,7 +110,7 @@ public final class PurchaseSectionContent implements Function3 {
                     root4 = new ExportTask(clientViewModel2, j, i, str, context);
                     composer.j0(root4);
                 }
-                ButtonFunctions.button((Function0) root4, null, z2, null, null, null, null, SupportScreens.cachedLambda22, composer, 805306368, 506);
+                ButtonFunctions.button((Function0) root4, null, z2, null, null, null, null, SupportScreens.cachedLambda22(), composer, 805306368, 506);
             } else {
                 composer.a0(909336292);
             }

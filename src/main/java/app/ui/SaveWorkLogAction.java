@@ -65,7 +65,7 @@ public final class SaveWorkLogAction implements Action2 {
                 remembered = new DeviceNotificationScheduler(workspaceViewModel, workOrderId, body, authorId, payload, state);
                 composer.updateRememberedValue(remembered);
             }
-            ContentLambda label = SupportScreens.saveWorkLogLabel;
+            ContentLambda label = SupportScreens.saveWorkLogLabel();
             ButtonFunctions.button((Action0) remembered, null, this.enabled, null, null, null, label, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();

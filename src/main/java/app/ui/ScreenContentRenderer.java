@@ -37,7 +37,7 @@ public final class ScreenContentRenderer implements v4.e_2 {
                 p0.q_2 composer = (p0.q_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    x0.c_2 content = SupportScreens.ConfirmDialogContent;
+                    x0.c_2 content = SupportScreens.ConfirmDialogContent();
                     m0.l4_2.m(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.U();
@@ -52,7 +52,7 @@ public final class ScreenContentRenderer implements v4.e_2 {
                 p0.q_2 composer = (p0.q_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    x0.c_2 content = SupportScreens.FilterChipLambda;
+                    x0.c_2 content = SupportScreens.FilterChipLambda();
                     m0.l4_2.m(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.U();

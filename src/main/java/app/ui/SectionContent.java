@@ -296,7 +296,7 @@ public final class SectionContent implements v4.f_2 {
                     composer.j0(action);
                     remembered = action;
                 }
-                m0.l4_2.j((v4.a_2) remembered, testTagElement, enabled, null, null, null, null, SupportScreens.cachedLambda09, composer, 805306368, 504);
+                m0.l4_2.j((v4.a_2) remembered, testTagElement, enabled, null, null, null, null, SupportScreens.cachedLambda09(), composer, 805306368, 504);
             } else {
                 composer.U();
             }

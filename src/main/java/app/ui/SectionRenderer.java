@@ -410,7 +410,7 @@ public final class SectionRenderer implements v4.f_2 {
                                     composer.j0(onClick);
                                 }
                                 m0.l4_2.j((v4.a_2) onClick, modifier, enabled, null, null, null, null,
-                                        SupportScreens.editStaffButtonContent, composer, 805306368, 504);
+                                        SupportScreens.editStaffButtonContent(), composer, 805306368, 504);
                                 composer.p(false);
                             } else {
                                 composer.a0(739826828);

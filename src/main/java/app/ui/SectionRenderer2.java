@@ -495,7 +495,7 @@ public final class SectionRenderer2 implements v4.f_2 {
                             remembered8 = new StringStateSetter((p0.z0_2) this.arg2, 11);
                             composer12.j0(remembered8);
                         }
-                        m0.a4_2.a(replyText, (v4.c_2) remembered8, replyModifier, editable, null, SupportScreens.replyFieldLabel, SupportScreens.replyFieldHint, null, null, null, null, null, false, 0, 3, null, null, composer12, 14156160, 805306368, 7864112);
+                        m0.a4_2.a(replyText, (v4.c_2) remembered8, replyModifier, editable, null, SupportScreens.replyFieldLabel(), SupportScreens.replyFieldHint(), null, null, null, null, null, false, 0, 3, null, null, composer12, 14156160, 805306368, 7864112);
                         // Sending is allowed only when not busy and e5.f_2.m0 is false for the
                         // text, which is read again from arg2.
                         boolean canSend = (((NativeState) ((NativeState) this.arg3)).busy || e5.f_2.m0((String) ((p0.z0_2) this.arg2).getValue())) ? false : true;
@@ -508,7 +508,7 @@ public final class SectionRenderer2 implements v4.f_2 {
                             remembered9 = new ClickActionHandler(workspaceViewModel4, (p0.z0_2) this.arg2, 19);
                             composer12.j0(remembered9);
                         }
-                        m0.l4_2.b((v4.a_2) remembered9, androidx.compose.foundation.layout.c_2.a, canSend, null, null, null, null, null, SupportScreens.replyButtonContent, composer12, 805306416, 504);
+                        m0.l4_2.b((v4.a_2) remembered9, androidx.compose.foundation.layout.c_2.a, canSend, null, null, null, null, null, SupportScreens.replyButtonContent(), composer12, 805306416, 504);
                     } else {
                         composer12.U();
                     }

@@ -116,7 +116,7 @@ public final class TicketPlanContent implements v4.f_2 {
                 onValueChange3 = new StringStateSetter(notesField, 10);
                 composer.j0(onValueChange3);
             }
-            m0.a4_2.a(str3, (v4.c_2) onValueChange3, m, z2, null, SupportScreens.cachedLambda36, SupportScreens.cachedLambda37, null, null, null, null, null, false, 0, 0, null, null, composer, 14156160, 0, 8388400);
+            m0.a4_2.a(str3, (v4.c_2) onValueChange3, m, z2, null, SupportScreens.cachedLambda36(), SupportScreens.cachedLambda37(), null, null, null, null, null, false, 0, 0, null, null, composer, 14156160, 0, 8388400);
             m0.k5_2.b("O solicitante e a equipe ser\u00e3o avisados. O agendamento n\u00e3o suspende o SLA.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m0.s5) composer.j(m0.t5.a)).l, composer, 6, 0, 131070);
             // Worked case: busy is false and start and end are filled, but e5.f_2.m0 returns true
             // for the notes value. Then save is false, and that is what the button receives as its
@@ -131,7 +131,7 @@ public final class TicketPlanContent implements v4.f_2 {
                 onClick = new FormSubmitAction3(this.viewModel, startField, endField, notesField, 6);
                 composer.j0(onClick);
             }
-            m0.l4_2.b((v4.a_2) onClick, testTag, save, null, null, null, null, null, SupportScreens.cachedLambda38, composer, 805306416, 504);
+            m0.l4_2.b((v4.a_2) onClick, testTag, save, null, null, null, null, null, SupportScreens.cachedLambda38(), composer, 805306416, 504);
         } else {
             composer.U();
         }

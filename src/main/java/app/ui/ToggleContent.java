@@ -30,7 +30,7 @@ public final class ToggleContent implements v4.e_2 {
                      composer.j0(onClick);
                   }
                   v4.a_2 action = (v4.a_2) onClick;
-                  x0.c_2 label = SupportScreens.primaryButtonLabel;
+                  x0.c_2 label = SupportScreens.primaryButtonLabel();
                   m0.l4_2.m(action, null, this.enabled, null, null, null, label, composer, 805306368, 506);
                } else {
                   composer.U();
@@ -51,7 +51,7 @@ public final class ToggleContent implements v4.e_2 {
                   }
                   // enabled is inverted here, so when enabled is true this button is disabled
                   // while the mode 0 button is active.
-                  m0.l4_2.m((v4.a_2) onClick, null, !this.enabled, null, null, null, SupportScreens.secondaryButtonLabel, composer, 805306368, 506);
+                  m0.l4_2.m((v4.a_2) onClick, null, !this.enabled, null, null, null, SupportScreens.secondaryButtonLabel(), composer, 805306368, 506);
                } else {
                   composer.U();
                }

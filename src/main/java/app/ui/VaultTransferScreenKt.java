@@ -144,7 +144,7 @@ public abstract class VaultTransferScreenKt {
                     // page 3 of 3 it is the reverse. Both are disabled while busy.
                     boolean previousEnabled = !busy && page > 1;
                     m0.l4_2.j(previousAction, null, previousEnabled, null, null, null, null,
-                            SupportScreens.previousPageContent, composer, 805306368, 506);
+                            SupportScreens.previousPageContent(), composer, 805306368, 506);
                     boolean nextChanged = composer.h(vm) | composer.d(page);
                     Object rememberedNext = composer.O();
                     if (nextChanged || rememberedNext == empty) {
@@ -154,7 +154,7 @@ public abstract class VaultTransferScreenKt {
                         composer.j0(rememberedNext);
                     }
                     m0.l4_2.j((v4.a_2) rememberedNext, null, !busy && page < report.getInt("last_page"), null, null,
-                            null, null, SupportScreens.nextPageContent, composer, 805306368, 506);
+                            null, null, SupportScreens.nextPageContent(), composer, 805306368, 506);
                     composer.p(true);
                 } else {
                     composer.a0(1906775177);

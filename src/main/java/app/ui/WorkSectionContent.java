@@ -218,14 +218,14 @@ public final class WorkSectionContent implements Action3 {
                     }
                     Action0 prevCallback = (Action0) prevAction;
                     boolean hasPrevious = !busy && page > 1;
-                    ButtonFunctions.filledButton(prevCallback, null, hasPrevious, null, null, null, null, SupportScreens.ItemReadonlyContent, composer, 805306368, 506);
+                    ButtonFunctions.filledButton(prevCallback, null, hasPrevious, null, null, null, null, SupportScreens.ItemReadonlyContent(), composer, 805306368, 506);
                     boolean nextChanged = composer.changedInstance(owner) | composer.changedInt(page);
                     Object nextAction = composer.rememberedValue();
                     if (nextChanged || nextAction == empty) {
                         nextAction = new NavigationTask(owner, page, 13);
                         composer.updateRememberedValue(nextAction);
                     }
-                    ButtonFunctions.filledButton((Action0) nextAction, null, !busy && page < count, null, null, null, null, SupportScreens.nextPageLabel, composer, 805306368, 506);
+                    ButtonFunctions.filledButton((Action0) nextAction, null, !busy && page < count, null, null, null, null, SupportScreens.nextPageLabel(), composer, 805306368, 506);
                     // Closes the row node, then the paging group.
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -288,7 +288,7 @@ public final class WorkSectionContent implements Action3 {
                             onMinutes = new ValueStateSetter(minutesText, 14);
                             composer.updateRememberedValue(onMinutes);
                         }
-                        TextFields.outlinedTextField(minutesValue, (Action1) onMinutes, fill, enabled, null, SupportScreens.actionBarSlot, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
+                        TextFields.outlinedTextField(minutesValue, (Action1) onMinutes, fill, enabled, null, SupportScreens.actionBarSlot(), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                     } else {
                         composer.startGroup(419314923);
                     }
