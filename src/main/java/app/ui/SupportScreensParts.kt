@@ -137,6 +137,12 @@ fun putJsonField(next: (JSONObject) -> Any?, item: JSONObject, key: String, valu
     next(JSONObject(item.toString()).put(key, value))
 }
 
+/** A new, empty quote line (a service, quantity 1) as the quote form's item list holds it. */
+fun newQuoteItem(): JSONObject = JSONObject()
+    .put("kind", "service").put("service_id", "").put("consumable_id", "")
+    .put("register_service", false).put("register_part", false)
+    .put("description", "").put("quantity", "1").put("unit_price", "")
+
 /**
  * The body the record forms save: the record's own fields, then every listed field with its
  * current value (blank values as JSON null unless draft), the status, the draft/strict/creating
