@@ -5,8 +5,8 @@
 package foundation;
 
 public class BorderCache {
-    public Object bitmap;
-    public Object canvas;
-    public Object drawScope;
-    public Object path;
+    public graphics.BitmapImage bitmap;
+    public graphics.NativeCanvas canvas;
+    public drawscope.CanvasDrawScope drawScope;
+    public graphics.PathWrapper path;
 }

@@ -5,8 +5,13 @@
 package foundation;
 
 public class ProgressState {
-    public Object brush;
+    public graphics.SolidBrush brush;
     public BorderCache cache;
-    public androidx.compose.ui.graphics.Shape shape;
+    public Shape shape;
     public float width;
+
+    /** The border's shape (its outline for a size, a layout direction and the draw scope). */
+    public interface Shape {
+        graphics.Outline createOutline(long size, unit.LayoutDirection layoutDirection, draw.CacheDrawScope scope);
+    }
 }

@@ -6,7 +6,7 @@ package foundation;
 
 public class RoundRectBorderDraw implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean fillArea;
-    public final Object brush;
+    public final graphics.SolidBrush brush;
     public final long cornerRadius;
     public final float halfStroke;
     public final float strokeWidth;
@@ -14,7 +14,7 @@ public class RoundRectBorderDraw implements kotlin.jvm.functions.Function1<Objec
     public final long borderSize;
     public final Object stroke;
 
-    public RoundRectBorderDraw(boolean fillArea, Object brush, long cornerRadius, float halfStroke, float strokeWidth,
+    public RoundRectBorderDraw(boolean fillArea, graphics.SolidBrush brush, long cornerRadius, float halfStroke, float strokeWidth,
             long topLeft, long borderSize, Object stroke) {
         this.fillArea = fillArea;
         this.brush = brush;

@@ -11,12 +11,12 @@ public class NodeController {
     public Object layoutInfo;
 
     /** The node's current bounds, or null. */
-    public Object computeBounds() {
+    public geometry.Rect computeBounds() {
         return null;
     }
 
     /** Whether two bounds are the same. */
-    public boolean isSameBounds(Object a, Object b) {
+    public boolean isSameBounds(geometry.Rect a, Object b) {
         return java.util.Objects.equals(a, b);
     }
 

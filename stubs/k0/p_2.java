@@ -7,7 +7,7 @@ package k0;
 public class p_2 {
     public Object a;
     private y1.u_2 coordinates;
-    private Object text;
+    private l2.g_2 text;
 
     /** The selectable's layout coordinates. */
     public y1.u_2 c() {
@@ -15,7 +15,7 @@ public class p_2 {
     }
 
     /** The selectable's text. */
-    public Object d() {
+    public l2.g_2 d() {
         return text;
     }
 }

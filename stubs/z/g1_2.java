@@ -7,7 +7,7 @@ package z;
 public class g1_2 {
     public b1_2 a;
     public int b;
-    public Object c;
+    public q2.h0_2 c;
     public Layout d;
 
     /** The text layout provider. */
