@@ -12,6 +12,6 @@ public class ProgressState {
 
     /** The border's shape (its outline for a size, a layout direction and the draw scope). */
     public interface Shape {
-        graphics.Outline createOutline(long size, unit.LayoutDirection layoutDirection, draw.CacheDrawScope scope);
+        graphics.Outline createOutline(long size, Object layoutDirection, draw.CacheDrawScope scope);
     }
 }

@@ -12,13 +12,13 @@ public class f_2 {
 
     /** The current value (text and packed selection). */
     public static class Value {
-        public Object a;
+        public l2.g_2 a;
         public long b;
     }
 
     /** Where new values go. */
     public static class Sink {
-        public kotlin.jvm.functions.Function1<Object, Object> v;
+        public v4.c_2 v;
     }
 
     /** The mapping of original to transformed offsets. */
