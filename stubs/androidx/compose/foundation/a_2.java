@@ -48,9 +48,16 @@ public final class a_2 {
         return role instanceof i2.g_2 ? (Role) ((i2.g_2) role).real() : role instanceof Role ? (Role) role : null;
     }
 
-    /** Modifier.background(brush, shape); a null shape is the default RectangleShape. */
-    public static b1.r_2 a(Modifier modifier, Brush brush, Shape shape, int mask) {
-        return b1.r_2.of(BackgroundKt.background(b1.r_2.real(modifier), brush, shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape, 1f));
+    /**
+     * Modifier.background(brush, shape); a null shape is the default RectangleShape. The brush is a real Brush
+     * (i1.a0_2 is one); anything else leaves the modifier as it is.
+     */
+    public static b1.r_2 a(Modifier modifier, Object brush, Shape shape, int mask) {
+        if (!(brush instanceof Brush)) {
+            return b1.r_2.of(b1.r_2.real(modifier));
+        }
+        return b1.r_2.of(BackgroundKt.background(b1.r_2.real(modifier), (Brush) brush,
+                shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape, 1f));
     }
 
     /** Modifier.background(color, shape). */
