@@ -22,8 +22,9 @@ public final class e1_2 {
             onSelectionChange.invoke(s == null ? null : new z_2(s));
             return kotlin.Unit.INSTANCE;
         };
+        // The changed bits of the modifier and the content go on; the callback is wrapped, so its bits are cleared.
         SelectionContainerKt.SelectionContainer(modifier, selection == null ? null : selection.real, onChange, content,
-                composer, changed & 0x1C0E, 0);
+                composer, changed & 0x1C0F, 0);
         return kotlin.Unit.INSTANCE;
     }
 
