@@ -23,7 +23,7 @@ public final class e1_2 {
             return kotlin.Unit.INSTANCE;
         };
         // The changed bits of the modifier and the content go on; the callback is wrapped, so its bits are cleared.
-        SelectionContainerKt.SelectionContainer(modifier, selection == null ? null : selection.real, onChange, content,
+        SelectionContainerKt.SelectionContainer(b1.r_2.real(modifier), selection == null ? null : selection.real, onChange, content,
                 composer, changed & 0x1C0F, 0);
         return kotlin.Unit.INSTANCE;
     }
@@ -31,7 +31,7 @@ public final class e1_2 {
     /** SelectionContainer(modifier, content); a null modifier is the default. */
     @SuppressWarnings("unchecked")
     public static Object c(Modifier modifier, Function2 content, Composer composer, int changed) {
-        SelectionContainerKt.SelectionContainer(modifier == null ? Modifier.Companion : modifier, content, composer, changed, 0);
+        SelectionContainerKt.SelectionContainer(b1.r_2.real(modifier), content, composer, changed, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public final class c_2 {
 
     /** CursorHandle(offsetProvider, modifier, minTouchTargetSize). */
     public static Object a(k0.q_2 offsetProvider, Modifier modifier, long minTouchTargetSize, Composer composer, int changed) {
-        return e0_2.call(CURSOR_HANDLE, offsetProvider, modifier, minTouchTargetSize, composer, changed, 0);
+        return e0_2.call(CURSOR_HANDLE, offsetProvider, b1.r_2.real(modifier), minTouchTargetSize, composer, changed, 0);
     }
 
     /** DefaultCursorHandle(modifier). */
     public static Object b(Modifier modifier, Composer composer, int changed, int defaults) {
-        return e0_2.call(DEFAULT_CURSOR_HANDLE, modifier, composer, changed, defaults);
+        return e0_2.call(DEFAULT_CURSOR_HANDLE, b1.r_2.real(modifier), composer, changed, defaults);
     }
 }
