@@ -1,5 +1,7 @@
 /*
- * Stand-in (library bridge, not the app's code): the activity result contracts (ActivityResultContracts) chosen by kind: 0 OpenDocument, 1 StartActivityForResult, 2 RequestPermission, 3 CreateDocument; only the members the code uses.
+ * Stand-in (library bridge, not the app's code): the activity result contracts (ActivityResultContracts) chosen by kind: 0 OpenDocument (mime types), 1 CreateDocument (file name),
+ * 2 RequestPermission (permission), 3 StartActivityForResult (an intent, e.g. the app's own CREATE_DOCUMENT intent;
+ * its result comes back as the e.b_2 activity result); only the members the code uses.
  */
 package f;
 
@@ -17,7 +19,7 @@ public final class b_2 extends androidx.activity.result.contract.ActivityResultC
             case 2:
                 real = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
                 break;
-            case 3:
+            case 1:
                 real = new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("*/*");
                 break;
             default:
