@@ -1,7 +1,8 @@
 /*
- * Stand-in (library bridge, not the app's code): the activity result contracts (ActivityResultContracts) chosen by kind: 0 OpenDocument (mime types), 1 CreateDocument (file name),
- * 2 RequestPermission (permission), 3 StartActivityForResult (an intent, e.g. the app's own CREATE_DOCUMENT intent;
- * its result comes back as the e.b_2 activity result); only the members the code uses.
+ * Stand-in (library bridge, not the app's code): the activity result contracts (ActivityResultContracts)
+ * chosen by kind: 0 OpenDocument (mime types), 1 CreateDocument (file name), 2 RequestPermission (permission),
+ * 3 StartActivityForResult (an intent, e.g. the app's own CREATE_DOCUMENT intent; its result comes back as the
+ * e.b_2 activity result). Each hands on to the real contract.
  */
 package f;
 
