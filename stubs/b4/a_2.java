@@ -1,19 +1,24 @@
 /*
- * Stand-in (library bridge, not the app's code): a lifecycle observer that writes the current state into a state holder; only the members the code uses.
+ * Stand-in: the short name of the app's lifecycle observer (app.restore.LifecycleStateObserver, which is
+ * left out of the build for now). The code builds it with kind 1 over a state holding a Function0: at each
+ * ON_PAUSE the function the state holds at that moment runs. Once LifecycleStateObserver is in the build,
+ * this becomes a thin subclass of it.
  */
 package b4;
 
-public final class a_2 implements androidx.lifecycle.LifecycleEventObserver {
-    public final int a;
-    public final androidx.compose.runtime.MutableState b;
+public final class a_2 implements androidx.lifecycle.s_2 {
+    public final int kind;
+    public final Object target;
 
-    public a_2(int kind, androidx.compose.runtime.MutableState state) {
-        this.a = kind;
-        this.b = state;
+    public a_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
-        b.setValue(event.getTargetState());
+    public void b(androidx.lifecycle.u_2 owner, androidx.lifecycle.o_2 event) {
+        if (event == androidx.lifecycle.o_2.ON_PAUSE) {
+            ((kotlin.jvm.functions.Function0<?>) ((androidx.compose.runtime.State<?>) target).getValue()).invoke();
+        }
     }
 }
