@@ -8,9 +8,9 @@ package b1;
 import androidx.compose.ui.Alignment;
 
 public class c_2 {
-    public static final Object d = new e_2(Alignment.Companion.getTopStart());
-    public static final Object e = new e_2(Alignment.Companion.getTopCenter());
-    public static final Object h = new e_2(Alignment.Companion.getCenter());
+    public static final e_2 d = new e_2(Alignment.Companion.getTopStart());
+    public static final e_2 e = new e_2(Alignment.Companion.getTopCenter());
+    public static final e_2 h = new e_2(Alignment.Companion.getCenter());
     public static final i_2 m = new i_2(Alignment.Companion.getTop());
     public static final i_2 n = new i_2(Alignment.Companion.getCenterVertically());
     public static final h_2 p = new h_2(Alignment.Companion.getStart());

@@ -2,7 +2,6 @@
  * Stand-in (library bridge, not the app's code): layout composables under a short name, with the parameters and
  * defaults of the real ones: a = BoxWithConstraints, b = FlowRow, d = Spacer (compiled form without flags).
  */
-@file:JvmName("b_2")
 
 package u
 
@@ -17,42 +16,47 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-/** BoxWithConstraints(modifier, contentAlignment, content). */
-@Composable
-fun a(modifier: Modifier?, contentAlignment: Alignment?, content: @Composable BoxWithConstraintsScope.() -> Unit) {
-    BoxWithConstraints(
-        b1.r_2.real(modifier),
-        (b1.e_2.real(contentAlignment) ?: Alignment.TopStart) as Alignment,
-        false,
-        content,
-    )
-}
+object b_2 {
+    /** BoxWithConstraints(modifier, contentAlignment, content). */
+    @Composable
+    @JvmStatic
+    fun a(modifier: Modifier?, contentAlignment: Alignment?, content: @Composable BoxWithConstraintsScope.() -> Unit) {
+        BoxWithConstraints(
+            b1.r_2.real(modifier),
+            (b1.e_2.real(contentAlignment) ?: Alignment.TopStart) as Alignment,
+            false,
+            content,
+        )
+    }
 
-/** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
-@Suppress("DEPRECATION")
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-fun b(
-    modifier: Modifier = Modifier,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
-    itemVerticalAlignment: Alignment.Vertical = Alignment.Top,
-    maxItemsInEachRow: Int = Int.MAX_VALUE,
-    maxLines: Int = Int.MAX_VALUE,
-    content: @Composable FlowRowScope.() -> Unit,
-) {
-    FlowRow(
-        b1.r_2.real(modifier),
-        c_2.real(horizontalArrangement) as Arrangement.Horizontal,
-        c_2.real(verticalArrangement) as Arrangement.Vertical,
-        b1.e_2.real(itemVerticalAlignment) as Alignment.Vertical,
-        maxItemsInEachRow,
-        maxLines,
-        content = content,
-    )
-}
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    @Suppress("DEPRECATION")
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    @JvmStatic
+    fun b(
+        modifier: Modifier = Modifier,
+        horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+        verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+        itemVerticalAlignment: Alignment.Vertical = Alignment.Top,
+        maxItemsInEachRow: Int = Int.MAX_VALUE,
+        maxLines: Int = Int.MAX_VALUE,
+        content: @Composable FlowRowScope.() -> Unit,
+    ) {
+        FlowRow(
+            b1.r_2.real(modifier),
+            c_2.real(horizontalArrangement) as Arrangement.Horizontal,
+            c_2.real(verticalArrangement) as Arrangement.Vertical,
+            b1.e_2.real(itemVerticalAlignment) as Alignment.Vertical,
+            maxItemsInEachRow,
+            maxLines,
+            content = content,
+        )
+    }
 
-/** Spacer(modifier), compiled form without flags. */
-fun d(modifier: Modifier, composer: Composer) {
-    SpacerFactory.Spacer(modifier, composer)
+    /** Spacer(modifier), compiled form without flags. */
+    @JvmStatic
+    fun d(modifier: Modifier, composer: Composer) {
+        SpacerFactory.Spacer(modifier, composer)
+    }
 }

@@ -1,7 +1,6 @@
 /*
  * Stand-in (library bridge, not the app's code): ConstraintsKt under its short name: f constrainHeight, i offset.
  */
-@file:JvmName("b_2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package x2
@@ -10,8 +9,12 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.offset
 
-/** constrainHeight(height). */
-fun f(c: Long, height: Int): Int = Constraints(c).constrainHeight(height)
+object b_2 {
+    /** constrainHeight(height). */
+    @JvmStatic
+    fun f(c: Long, height: Int): Int = Constraints(c).constrainHeight(height)
 
-/** offset(horizontal, vertical). */
-fun i(horizontal: Int, vertical: Int, c: Long): Long = Constraints(c).offset(horizontal, vertical).value
+    /** offset(horizontal, vertical). */
+    @JvmStatic
+    fun i(horizontal: Int, vertical: Int, c: Long): Long = Constraints(c).offset(horizontal, vertical).value
+}
