@@ -141,6 +141,9 @@ public final class ScopeBridge {
         if (o instanceof LayoutDirection) {
             return new unit.LayoutDirection((LayoutDirection) o);
         }
+        if (o instanceof androidx.compose.ui.Modifier) {
+            return b1.r_2.of((androidx.compose.ui.Modifier) o);
+        }
         // a plain density (not a scope that is also a density)
         if (o instanceof Density && o.getClass().getName().startsWith("androidx.compose.ui.unit.")) {
             return new x2.c_2((Density) o);

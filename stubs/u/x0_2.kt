@@ -6,7 +6,7 @@ package u
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class x0_2(@JvmField val real: PaddingValues) : PaddingValues by real {
+class x0_2(@JvmField val real: PaddingValues) : PaddingValues by real, y0_2 {
     override fun equals(other: Any?) = other is x0_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
