@@ -1,17 +1,22 @@
 /*
- * Stand-in (library bridge, not the app's code): LocalViewModelStoreOwner.current (lifecycle-viewmodel-compose, not on the class path) under a short
- * name: the view-tree owner of the composition's real LocalView, as lifecycle-viewmodel-compose finds it.
+ * Stand-in for LocalViewModelStoreOwner.current (lifecycle-viewmodel-compose, not on the class path) under the short
+ * name the code uses: the view-model store owner of the composition's view tree, as the real one falls back to.
  */
 package w3;
 
-public class a_2 {
-    protected a_2() {
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.u0_2;
+
+public final class a_2 {
+    private a_2() {
     }
 
-    public static androidx.lifecycle.u0_2 a(Object composer) {
-        android.view.View view = (android.view.View) ((androidx.compose.runtime.Composer) composer)
-                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
-        return androidx.lifecycle.u0_2.of(androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view));
+    public static u0_2 a(Composer composer) {
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        return u0_2.of(ViewTreeViewModelStoreOwner.get(view));
     }
 }
-
