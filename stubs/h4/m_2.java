@@ -7,7 +7,8 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static List<Object> W(Object... items) {
+    @SuppressWarnings("rawtypes")
+    public static List W(Object... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 }
