@@ -78,10 +78,10 @@ public class c_2 {
         }
     }
 
-    /** A new mutable state holding object's string field key (fallback when absent), remembered in the composer. */
+    /** A new mutable state (the p0.z0_2 stand-in) holding object's string field key (fallback when absent), remembered in the composer. */
     public static Object s(JSONObject object, String key, String fallback, Object composer) {
-        Object state = SnapshotStateKt.mutableStateOf(object.optString(key, fallback),
-                SnapshotStateKt.structuralEqualityPolicy());
+        Object state = p0.z0_2.of(SnapshotStateKt.mutableStateOf(object.optString(key, fallback),
+                SnapshotStateKt.structuralEqualityPolicy()));
         ((Composer) composer).updateRememberedValue(state);
         return state;
     }
