@@ -449,7 +449,7 @@ public abstract class AdminScreens2 {
                     // For example, last_page 0 or 1 draws nothing, while last_page 3 with page 2
                     // builds a flow row whose content gets page 2 and lastPage 3.
                     u.b_2.b(null, u.h_2.g(8), null, null, 0, 0,
-                            x0.h_2.d(-451052722, new FlowRowContent(value, page, enabled, lastPage, 1), composer), composer,
+                            x0.h_2.d(-451052722, new FlowRowContent((v4.c_2) value, page, enabled, lastPage, 1), composer), composer,
                             1572912, 61);
                 } else {
                     // The empty branch still opens a group, so the composer.p(false) after the
@@ -464,7 +464,7 @@ public abstract class AdminScreens2 {
             if (scope != null) {
                 // A non-null scope gets a SectionContent2 holding the same meta, enabled, value
                 // and i.
-                scope.d = new SectionContent2(meta, enabled, value, i, 1);
+                scope.d = new SectionContent2(meta, enabled, (v4.c_2) value, i, 1);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -26,7 +26,7 @@ public final class AppLockController {
     private static final String PREFS_NAME = "device_app_lock";
     public final Activity activity;
     public CancellationSignal cancellationSignal;
-    public v4.a_2 callback;
+    public kotlin.jvm.functions.Function0 callback;
     public final p0.i1_2 errorMessage;
     public final p0.f1_2 offerCounter;
     public final SharedPreferences prefs;
@@ -61,7 +61,7 @@ public final class AppLockController {
         this.offerCounter = new p0.f1_2(0);
     }
 
-    public final void authenticate(long userId, v4.a_2 callback) {
+    public final void authenticate(long userId, kotlin.jvm.functions.Function0 callback) {
         // Does nothing while an attempt is already running, for an id of zero or less, or when
         // userId differs from the session's current user.
         if (getAuthenticating() || userId <= 0 || getState().user != userId) {
@@ -150,7 +150,7 @@ public final class AppLockController {
         }
         // The callback and signal are cleared and authenticating is reset before the callback
         // runs, so it fires at most once per attempt.
-        v4.a_2 function0 = callback;
+        kotlin.jvm.functions.Function0 function0 = callback;
         this.callback = null;
         cancellationSignal = null;
         authenticating.setValue(false);
@@ -167,7 +167,7 @@ public final class AppLockController {
             }
             state.setValue(session);
             if (function0 != null) {
-                function0.a();
+                function0.invoke();
                 return;
             }
             return;

@@ -127,7 +127,7 @@ public abstract class DateFormats {
                     null,
                     x0.h_2.d(539472470, new FirstAccessLambda(label, 1), composer),
                     null,
-                    x0.h_2.d(-639524365, new ThemedSheet(label, value, dateContext, mutableState, change, required, enabled), composer),
+                    x0.h_2.d(-639524365, new ThemedSheet(label, value, dateContext, mutableState, (v4.c_2) change, required, enabled), composer),
                     x0.h_2.d(-1734240349, new LabelComposable3(0, required), composer),
                     null,
                     null,

@@ -36,7 +36,7 @@ public final class StatefulSectionContent implements Function2 {
                 // value is never used.
                 int updateChangedFlags = p0.x_2.A(this.$$changed | 1);
                 ((Integer) object2).getClass();
-                SettingsScreens.SettingSwitch(this.$title, this.$checked, this.$enabled, this.$onCheckedChange, composer, updateChangedFlags);
+                SettingsScreens.SettingSwitch(this.$title, this.$checked, this.$enabled, (v4.c_2) this.$onCheckedChange, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 p0.q_2 composer2 = (p0.q_2) object;
