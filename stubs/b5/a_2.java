@@ -1,7 +1,12 @@
 /*
- * Stand-in (TODO describe) for the class the code names b5.a_2.
+ * Stand-in for a boxed float range bound the code constructs under a short name (start of a closed float range).
  */
 package b5;
 
-public class a_2 {
+public final class a_2 {
+    public final float a;
+
+    public a_2(float value) {
+        this.a = value;
+    }
 }

@@ -1,7 +1,27 @@
 /*
- * Stand-in (TODO describe) for the class the code names e0.k_2.
+ * Stand-in for the state-setting callbacks the code builds under a short name: invoke(value) writes value into the state
+ * it was built with (the index only tells the call sites apart).
  */
 package e0;
 
-public class k_2 {
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 implements Function1<Object, Unit> {
+    private final MutableState<Object> state;
+    private final int index;
+
+    @SuppressWarnings("unchecked")
+    public k_2(Object state, int index) {
+        this.state = (MutableState<Object>) state;
+        this.index = index;
+    }
+
+    @Override
+    public Unit invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
 }

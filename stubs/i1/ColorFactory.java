@@ -1,7 +1,18 @@
 /*
- * Stand-in (TODO describe) for the class the code names i1.ColorFactory.
+ * Stand-in for the Compose colour functions (Color(argb), Color.copy(alpha)) under a readable name the code uses; thin over
+ * i1.g0_2 / i1.r_2.
  */
 package i1;
 
-public class ColorFactory {
+public final class ColorFactory {
+    private ColorFactory() {
+    }
+
+    public static long d(long argb) {
+        return g0_2.d(argb);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return r_2.b(alpha, color);
+    }
 }

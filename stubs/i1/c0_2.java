@@ -1,7 +1,13 @@
 /*
- * Stand-in (TODO describe) for the class the code names i1.c0_2.
+ * Stand-in for androidx.compose.ui.graphics.Outline.Generic: an outline made of a path (field e).
  */
 package i1;
 
-public class c0_2 {
+public final class c0_2 extends g0_2 {
+    public final i_2 e;
+
+    public c0_2(androidx.compose.ui.graphics.Outline.Generic real) {
+        super(real);
+        this.e = new i_2(real.getPath());
+    }
 }

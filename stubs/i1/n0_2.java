@@ -1,7 +1,12 @@
 /*
- * Stand-in (TODO describe) for the class the code names i1.n0_2.
+ * Stand-in for androidx.compose.ui.graphics.TransformOrigin (a value class) boxed: the packed origin in a.
  */
 package i1;
 
-public class n0_2 {
+public final class n0_2 {
+    public final long a;
+
+    public n0_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in (TODO describe) for the class the code names k1.h_2.
+ * Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (a DrawStyle): holder of the real stroke.
  */
 package k1;
 
-public class h_2 {
+public final class h_2 extends e_2 {
+    public h_2(androidx.compose.ui.graphics.drawscope.Stroke real) {
+        super(real);
+    }
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in (TODO describe) for the class the code names l2.a0_2.
+ * Stand-in for a text saver (androidx.compose.runtime.saveable.Saver) under a short name: d(scope, value) saves.
  */
 package l2;
 
 public class a0_2 {
+    public Object d(Object scope, Object value) {
+        return value;
+    }
 }

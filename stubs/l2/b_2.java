@@ -1,7 +1,7 @@
 /*
- * Stand-in (TODO describe) for the class the code names l2.b_2.
+ * Stand-in for androidx.compose.ui.text.LinkAnnotation (abstract real class) under a short name.
  */
 package l2;
 
-public class b_2 {
+public abstract class b_2 {
 }

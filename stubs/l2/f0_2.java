@@ -1,7 +1,14 @@
 /*
- * Stand-in (TODO describe) for the class the code names l2.f0_2.
+ * Stand-in for the TextRange factory (androidx.compose.ui.text.TextRangeKt.TextRange) on packed ranges.
  */
 package l2;
 
-public class f0_2 {
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** TextRange(start, end), packed (start high 32 bits). */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in (TODO describe) for the class the code names l2.u_2.
+ * Stand-in for androidx.compose.ui.text.LinkAnnotation.Url under a short name.
  */
 package l2;
 
-public class u_2 {
+public class u_2 extends b_2 {
 }

@@ -1,22 +1,13 @@
 /*
- * Stand-in for androidx.compose.material3.ButtonColors (a final real class) under the readable name the code
- * uses: a holder of the real value (field real).
+ * Stand-in for androidx.compose.material3.CardColors (a final real class) under the readable name the code uses for it:
+ * the holder of the real colours (field real). m0.e0_2 is its short-named subclass, the class of every value.
  */
 package m0;
 
-public final class ButtonColors {
-    public final androidx.compose.material3.ButtonColors real;
+public abstract class ButtonColors {
+    public final androidx.compose.material3.CardColors real;
 
-    public ButtonColors(androidx.compose.material3.ButtonColors real) {
+    protected ButtonColors(androidx.compose.material3.CardColors real) {
         this.real = real;
-    }
-
-    /** The real value of a holder, a real value or anything else (null). */
-    public static androidx.compose.material3.ButtonColors real(Object value) {
-        if (value instanceof ButtonColors) {
-            return ((ButtonColors) value).real;
-        }
-        return value instanceof androidx.compose.material3.ButtonColors
-                ? (androidx.compose.material3.ButtonColors) value : null;
     }
 }

@@ -1,7 +1,12 @@
 /*
- * Stand-in (TODO describe) for the class the code names m0.ColorSchemeLocal.
+ * Stand-in for the Material 3 colour-scheme local under a readable name the code uses (the same local as
+ * m0.b1_2.a; its value is an m0.a1_2).
  */
 package m0;
 
-public class ColorSchemeLocal {
+public final class ColorSchemeLocal {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> LocalColorScheme = m0.b1_2.a;
+
+    private ColorSchemeLocal() {
+    }
 }

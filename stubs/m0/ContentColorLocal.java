@@ -1,7 +1,12 @@
 /*
- * Stand-in (TODO describe) for the class the code names m0.ContentColorLocal.
+ * Stand-in for the Material 3 colour-scheme local under another name the code reads it by (the same local as
+ * m0.b1_2.a; its value is an m0.a1_2, cast to m0.ContentColor).
  */
 package m0;
 
-public class ContentColorLocal {
+public final class ContentColorLocal {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> a = m0.b1_2.a;
+
+    private ContentColorLocal() {
+    }
 }

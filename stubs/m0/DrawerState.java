@@ -1,7 +1,9 @@
 /*
- * Stand-in (TODO describe) for the class the code names m0.DrawerState.
+ * Stand-in for androidx.compose.material3.DrawerState under the readable name the code uses: thin over m0.y1_2.
  */
 package m0;
 
-public class DrawerState {
+public final class DrawerState {
+    private DrawerState() {
+    }
 }

@@ -1,7 +1,12 @@
 /*
- * Stand-in (TODO describe) for the class the code names m0.LocalTextStyle.
+ * Stand-in for the Material 3 typography local under another name the code reads it by (the same local as
+ * m0.t5.a; its value is an m0.s5, cast to m0.ThemeColors).
  */
 package m0;
 
-public class LocalTextStyle {
+public final class LocalTextStyle {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> a = m0.t5.a;
+
+    private LocalTextStyle() {
+    }
 }

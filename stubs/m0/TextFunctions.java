@@ -1,7 +1,19 @@
 /*
- * Stand-in (TODO describe) for the class the code names m0.TextFunctions.
+ * Stand-in for Material 3 Text under a readable name the code uses; thin over m0.k5_2.b.
  */
 package m0;
 
-public class TextFunctions {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class TextFunctions {
+    private TextFunctions() {
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, app.font.FontWeight fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            app.text.TextStyle style, Composer composer, int changed, int changed1, int dflt) {
+        k5_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, dflt);
+    }
 }

@@ -75,6 +75,10 @@ object ThemeBridge {
     private fun Color.bits(): Long = value.toLong()
 
     @JvmStatic
+    fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long) =
+        buttonColorsOf(container, content, disabledContainer, disabledContent)
+
+    @JvmStatic
     fun darkColors(given: LongArray, mask0: Int, mask1: Int): a1_2 = darkColorsFrom(given, mask0, mask1)
 
     @JvmStatic
@@ -139,3 +143,7 @@ internal fun darkColorsFrom(given: LongArray, mask0: Int, mask1: Int): a1_2 {
         a[35], a[30], a[31], a[32], a[33], a[34], a[36], a[37], a[38], a[39], a[40], a[41], a[42], a[43], a[44],
         a[45], a[46], a[47])
 }
+
+/** The real ButtonColors of four packed colours. */
+fun buttonColorsOf(container: Long, content: Long, disabledContainer: Long, disabledContent: Long) =
+    androidx.compose.material3.ButtonColors(color(container), color(content), color(disabledContainer), color(disabledContent))

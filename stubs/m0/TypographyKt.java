@@ -1,7 +1,12 @@
 /*
- * Stand-in (TODO describe) for the class the code names m0.TypographyKt.
+ * Stand-in for the Material 3 typography local (TypographyKt.LocalTypography) under another name (the same local
+ * as m0.t5.a; its value is an m0.s5, cast to m0.Typography).
  */
 package m0;
 
-public class TypographyKt {
+public final class TypographyKt {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> a = m0.t5.a;
+
+    private TypographyKt() {
+    }
 }

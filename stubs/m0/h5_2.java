@@ -1,7 +1,9 @@
 /*
- * Stand-in (TODO describe) for the class the code names m0.h5_2.
+ * Stand-in for androidx.compose.ui.graphics.ColorProducer (a real fun interface whose method has a mangled
+ * name) under a short name: a() gives the packed colour.
  */
 package m0;
 
-public class h5_2 {
+public interface h5_2 {
+    long a();
 }

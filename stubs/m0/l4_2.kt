@@ -220,5 +220,9 @@ object l4_2 {
     @JvmStatic
     fun q(composer: Composer): s5 = composeValue(composer) { ThemeLocals.typography().current }
 
-    private fun c2Colors(colors: Any?): androidx.compose.material3.ButtonColors? = ButtonColors.real(colors)
+    private fun c2Colors(colors: Any?): androidx.compose.material3.ButtonColors? = when (colors) {
+        is u_2 -> colors.real()
+        is androidx.compose.material3.ButtonColors -> colors
+        else -> null
+    }
 }

@@ -1,7 +1,9 @@
 /*
- * Stand-in (TODO describe) for the class the code names m0.z1_2.
+ * Stand-in for androidx.compose.material3.DrawerValue (a real enum) under its short name.
  */
 package m0;
 
-public class z1_2 {
+public enum z1_2 {
+    Closed,
+    Open
 }

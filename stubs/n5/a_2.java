@@ -1,5 +1,5 @@
 /*
- * Stand-in (TODO describe) for the class the code names n5.a_2.
+ * Stand-in for a flow collector used by a loading continuation (kotlinx.coroutines.flow internals) under a short name.
  */
 package n5;
 

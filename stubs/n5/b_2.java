@@ -1,5 +1,5 @@
 /*
- * Stand-in (TODO describe) for the class the code names n5.b_2.
+ * Stand-in for the owner of a flow collection (kotlinx.coroutines.flow internals) under a short name.
  */
 package n5;
 

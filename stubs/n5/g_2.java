@@ -1,7 +1,10 @@
 /*
- * Stand-in (TODO describe) for the class the code names n5.g_2.
+ * Stand-in for a kotlinx.coroutines worker internal under a short name: b() its pending result.
  */
 package n5;
 
 public class g_2 {
+    public Object b() {
+        return null;
+    }
 }

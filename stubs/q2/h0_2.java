@@ -1,5 +1,5 @@
 /*
- * Stand-in (TODO describe) for the class the code names q2.h0_2.
+ * Stand-in for androidx.compose.ui.text.input.TransformedText under a short name.
  */
 package q2;
 

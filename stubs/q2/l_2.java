@@ -1,5 +1,5 @@
 /*
- * Stand-in (TODO describe) for the class the code names q2.l_2.
+ * Stand-in for a text-input service (androidx.compose.ui.text.input.PlatformTextInputService) under a short name.
  */
 package q2;
 

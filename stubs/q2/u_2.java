@@ -1,7 +1,8 @@
 /*
- * Stand-in (TODO describe) for the class the code names q2.u_2.
+ * Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation (a final real class) under a short name; the
+ * text-field stand-in turns it into the real one.
  */
 package q2;
 
-public class u_2 {
+public final class u_2 {
 }

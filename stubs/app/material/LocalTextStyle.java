@@ -1,7 +1,12 @@
 /*
- * Stand-in (TODO describe) for the class the code names app.material.LocalTextStyle.
+ * Stand-in for the Material 3 typography local under a readable name the code uses (the same local as m0.t5.a;
+ * its value is an m0.s5, cast to app.material.ThemeColors).
  */
 package app.material;
 
-public class LocalTextStyle {
+public final class LocalTextStyle {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> Current = m0.t5.a;
+
+    private LocalTextStyle() {
+    }
 }

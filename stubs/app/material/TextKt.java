@@ -1,7 +1,19 @@
 /*
- * Stand-in (TODO describe) for the class the code names app.material.TextKt.
+ * Stand-in for Material 3 Text under a readable name the code uses; thin over m0.k5_2.b.
  */
 package app.material;
 
-public class TextKt {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, app.font.FontWeight fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            app.text.TextStyle style, Composer composer, int changed, int changed1, int dflt) {
+        m0.k5_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, dflt);
+    }
 }

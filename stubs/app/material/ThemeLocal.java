@@ -1,7 +1,12 @@
 /*
- * Stand-in (TODO describe) for the class the code names app.material.ThemeLocal.
+ * Stand-in for the Material 3 shapes local under a readable name the code uses (the same local as m0.y4_2.a; its
+ * value is an m0.x4_2, cast to app.material.ThemeColors2).
  */
 package app.material;
 
-public class ThemeLocal {
+public final class ThemeLocal {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> Current = m0.y4_2.a;
+
+    private ThemeLocal() {
+    }
 }
