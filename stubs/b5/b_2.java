@@ -1,19 +1,8 @@
-/*
- * Stand-in for kotlin.ranges.IntRange under its short name (first..last, iterated by b5.c_2).
- */
+/* Stand-in for kotlin.ranges.IntRange under the short name the code uses (the real class is final): holds the real range; a thin subclass of ranges.NumberProgression. */
 package b5;
 
-public final class b_2 implements Iterable<Integer> {
-    public final int first;
-    public final int last;
-
-    public b_2(int first, int last) {
-        this.first = first;
-        this.last = last;
-    }
-
-    @Override
-    public c_2 iterator() {
-        return new c_2(first, last);
+public final class b_2 extends ranges.NumberProgression {
+    public b_2(kotlin.ranges.IntRange real) {
+        super(real);
     }
 }

@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 public final class ApprovalLinkSection implements v4.e_2 {
     public final int kind;
@@ -21,7 +20,7 @@ public final class ApprovalLinkSection implements v4.e_2 {
      * The second and third arguments are stored as enabled and showHint. enabled gates both the
      * text field and the toggle, and showHint decides whether the link-approval row is drawn.
      */
-    public ApprovalLinkSection(p0.z0_2 emailState, boolean focusRequester, boolean submitting, ClientViewModel viewModel, p0.z0_2 isLastName) {
+    public ApprovalLinkSection(p0.z0_2 emailState, boolean focusRequester, boolean submitting, WorkspaceViewModel viewModel, p0.z0_2 isLastName) {
         this.kind = 0;
         this.textState = emailState;
         this.enabled = focusRequester;
@@ -35,7 +34,7 @@ public final class ApprovalLinkSection implements v4.e_2 {
         switch (this.kind) {
             case 0:
                 p0.z0_2 emailState = (p0.z0_2) this.textState;
-                ClientViewModel viewModel = (ClientViewModel) this.viewModel;
+                WorkspaceViewModel viewModel = (WorkspaceViewModel) this.viewModel;
                 p0.z0_2 isLastName = (p0.z0_2) this.checkedState;
                 p0.q_2 composer = (p0.q_2) p1;
                 int changed = ((Integer) p2).intValue();
@@ -68,7 +67,7 @@ public final class ApprovalLinkSection implements v4.e_2 {
                     // The field's value is read from emailState on every pass, and the callback
                     // passed with it is a StringStateSetter built around that same state.
                     String text = (String) emailState.getValue();
-                    FillElement maxWidth = androidx.compose.foundation.layout.c_2.a;
+                    b1.r_2 maxWidth = androidx.compose.foundation.layout.c_2.a;
                     boolean changed2 = composer.f(emailState);
                     Object rememberedValue = composer.O();
                     p0.u0_2 emptyValue = p0.l_2.a;
@@ -129,11 +128,11 @@ public final class ApprovalLinkSection implements v4.e_2 {
                     composer.p(false);
                     // The message is read from the view model state twice, once for the test and
                     // once for display. When e5.f_2.m0 returns true for it, no text is drawn.
-                    if (!e5.f_2.m0(((ClientViewModel) viewModel).getState().message)) {
+                    if (!e5.f_2.m0(((WorkspaceViewModel) viewModel).getState().message)) {
                         composer.a0(1362887608);
                         // The message uses the w colour of the m0.b1_2.a local, unlike the
                         // default-coloured captions above.
-                        m0.k5_2.b(((ClientViewModel) viewModel).getState().message, null, ((m0.a1_2) composer.j(m0.b1_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        m0.k5_2.b(((WorkspaceViewModel) viewModel).getState().message, null, ((m0.a1_2) composer.j(m0.b1_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.a0(-704423516);
                     }

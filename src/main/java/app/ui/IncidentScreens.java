@@ -12,7 +12,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -122,7 +121,7 @@ public abstract class IncidentScreens {
      * button, four percentage cards, checks, alerts, one chart per entry in charts, company
      * storage, and recent samples.
      */
-    public static final void showMonitoringDetail(ClientViewModel viewModel, JSONObject object, p0.q_2 composer, int changed) {
+    public static final void showMonitoringDetail(WorkspaceViewModel viewModel, JSONObject object, p0.q_2 composer, int changed) {
         // org.json getters such as getString throw the checked JSONException. The catch passes any
         // throwable to rethrow, so it leaves this method unchanged without a throws clause.
         try {
@@ -250,9 +249,9 @@ public abstract class IncidentScreens {
             // companyStorage is null when the key is missing, and SectionRenderer2 receives that
             // null, not an empty list.
             ArrayList companyStorage = optJSONArray != null ? FormHelpers.toJsonObjectList(optJSONArray) : null;
-            // The Context is read from AndroidCompositionLocals_androidKt.b and handed to the
+            // The Context is read from AndroidCompositionLocals_androidKt.getLocalContext() and handed to the
             // section content.
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The holder is built again at 0 whenever composer.f(object) reports a change, so a
             // new monitoring object starts it over from 0.
             boolean isDirty2 = composer.f(object);
@@ -283,7 +282,7 @@ public abstract class IncidentScreens {
      * update form; otherwise it is a take, release or retry confirmation for an incident. Both end
      * with a reason field and a submit button that only the validation block enables.
      */
-    public static final void showIncidentDetail(ClientViewModel viewModel, p0.q_2 composer, int changed) {
+    public static final void showIncidentDetail(WorkspaceViewModel viewModel, p0.q_2 composer, int changed) {
         try {
             composer.b0(-87171307);
             int mask = changed | (composer.h(viewModel) ? 4 : 2);
@@ -560,7 +559,7 @@ public abstract class IncidentScreens {
                 // busy disables the button even when every field is valid.
                 boolean buttonEnabled = !busy && valid;
 
-                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                b1.r_2 fill = androidx.compose.foundation.layout.c_2.a;
                 // The submit action is rebuilt only when a flag, mode or viewModel changes. It
                 // receives the holders themselves, not their strings, so typing into a field never
                 // changes any of the checked keys.
@@ -594,7 +593,7 @@ public abstract class IncidentScreens {
      * early. Followups and incidents each get a heading, an action button, a search panel with
      * filters, one section per data entry and, when there is more than one page, a pagination row.
      */
-    public static final void showIncidentsPage(ClientViewModel viewModel, p0.q_2 comp, int changed) {
+    public static final void showIncidentsPage(WorkspaceViewModel viewModel, p0.q_2 comp, int changed) {
         try {
             comp.b0(-1274210650);
             int value = changed | (comp.h(viewModel) ? 4 : 2);
@@ -759,7 +758,7 @@ public abstract class IncidentScreens {
                         // The scan callback is a TicketActionCallback naming
                         // ClientViewModel.scanPlatformIncidents, built only when
                         // composer.h(viewModel) is true or the slot holds the marker.
-                        TicketActionCallback local = new TicketActionCallback(0, viewModel, ClientViewModel.class,
+                        TicketActionCallback local = new TicketActionCallback(0, viewModel, WorkspaceViewModel.class,
                                 "scanPlatformIncidents", "scanPlatformIncidents()V", 0, 0, 3);
                         comp.j0(local);
                         scanCallback = local;

@@ -8,11 +8,23 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
 
 import org.json.JSONObject;
+import g4.Unit;
+import v4.Function0;
+import v4.Function1;
+import v4.Function3;
+import w4.Intrinsics;
+
+import p0.Composer;
+import p0.ComposerCompanion;
+import p0.ComposerKt;
+import p0.CompositionLocalMap;
+import p0.MutableState;
 
 public final class InitialSetupForm implements Function3 {
     /**
@@ -30,7 +42,7 @@ public final class InitialSetupForm implements Function3 {
     public final boolean enabled;
     public final Object state;
 
-    public InitialSetupForm(ClientViewModel owner, JSONObject data, boolean enabled, ScreenState state) {
+    public InitialSetupForm(WorkspaceViewModel owner, JSONObject data, boolean enabled, ScreenState state) {
         this.mode = 1;
         this.owner = owner;
         this.data = data;
@@ -95,7 +107,7 @@ public final class InitialSetupForm implements Function3 {
                 }
                 return Unit.a;
             case 1:
-                ClientViewModel owner2 = (ClientViewModel) this.owner;
+                WorkspaceViewModel owner2 = (WorkspaceViewModel) this.owner;
                 JSONObject data2 = (JSONObject) this.data;
                 ScreenState settings = (ScreenState) this.state;
                 ColumnScope WorkSection = (ColumnScope) obj;
@@ -106,7 +118,7 @@ public final class InitialSetupForm implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Inlined row layout: measure policy, node creation and updaters
-                    FillElement fillElement = SizeKt.a;
+                    b1.r_2 fillElement = c_2.a;
                     RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.f, Alignment.m, composer2, 6);
                     int hashCode = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap = composer2.l();
@@ -141,7 +153,7 @@ public final class InitialSetupForm implements Function3 {
                     boolean z2 = this.enabled;
                     ButtonFunctions.simpleButton((Function0) root2, null, z2, null, null, null, ComposableSingletons.leadingButtonLabel, composer2, 805306368, 506);
                     // The label comes from settings.labelText and sits between the two buttons.
-                    TextKt.b(settings.labelText, PaddingKt.j(Modifier.Companion.a, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
+                    TextKt.b(settings.labelText, b_2.j(Modifier.Companion.a, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                     boolean changed4 = composer2.h(owner2);
                     Object root3 = composer2.O();
                     if (changed4 || root3 == ComposerCompanion.a) {
