@@ -59,7 +59,7 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
         @JvmStatic
         fun N(scope: Any?, path: Any?, brush: Any?, alpha: Float, style: Any?, mask: Int) {
             val p = (path as? i1.i_2)?.real ?: path as androidx.compose.ui.graphics.Path
-            val b = (brush as? i1.n_2)?.real ?: brush as androidx.compose.ui.graphics.Brush
+            val b = brush as androidx.compose.ui.graphics.Brush
             scope(scope).drawPath(
                 p, b, alpha = if (mask and 4 != 0) 1f else alpha,
                 style = if (mask and 8 != 0) Fill else (style as? e_2)?.real ?: Fill,

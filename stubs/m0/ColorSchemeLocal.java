@@ -5,7 +5,7 @@
 package m0;
 
 public final class ColorSchemeLocal {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> LocalColorScheme = m0.b1_2.a;
+    public static final p0.n2_2 LocalColorScheme = m0.b1_2.a;
 
     private ColorSchemeLocal() {
     }

@@ -43,7 +43,6 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -78,7 +77,7 @@ object e2_2 {
     fun a(painter: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer,
           changed: Int, default: Int) = runComposable(composer) {
         Icon(
-            painter = n1.Painter.real(painter), contentDescription = contentDescription,
+            painter = n1.Painter.real(painter)!!, contentDescription = contentDescription,
             modifier = modifier ?: Modifier,
             tint = if (default.dflt(3)) LocalContentColor.current else color(tint),
         )
@@ -316,18 +315,16 @@ object a4_2 {
     }
 }
 
-/** MaterialTheme(colorScheme, shapes, typography, content); also provides the holder locals the Java reads. */
+/** MaterialTheme(colorScheme, shapes, typography, content); the Java reads the theme back through m0.b1_2.a etc. */
 object i2_2 {
     @JvmStatic
     fun b(colors: a1_2?, shapes: x4_2?, typography: s5?, content: Any?, composer: Composer, changed: Int) =
         runComposable(composer) {
-            val c = colors ?: ThemeLocals.colors().current
-            val s = shapes ?: ThemeLocals.shapes().current
-            val t = typography ?: ThemeLocals.typography().current
-            CompositionLocalProvider(
-                ThemeLocals.colors() provides c, ThemeLocals.shapes() provides s, ThemeLocals.typography() provides t,
-            ) {
-                MaterialTheme(colorScheme = c.real(), shapes = s.real(), typography = t.real(), content = content0(content))
-            }
+            MaterialTheme(
+                colorScheme = colors?.real() ?: MaterialTheme.colorScheme,
+                shapes = shapes?.real() ?: MaterialTheme.shapes,
+                typography = typography?.real() ?: MaterialTheme.typography,
+                content = content0(content),
+            )
         }
 }

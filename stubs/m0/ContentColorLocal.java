@@ -5,7 +5,7 @@
 package m0;
 
 public final class ContentColorLocal {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> a = m0.b1_2.a;
+    public static final p0.n2_2 a = m0.b1_2.a;
 
     private ContentColorLocal() {
     }

@@ -5,7 +5,7 @@
 package m0;
 
 public final class TypographyKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> a = m0.t5.a;
+    public static final p0.n2_2 a = m0.t5.a;
 
     private TypographyKt() {
     }

@@ -10,8 +10,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class b1_2 {
-    /** The colour-scheme local; its value is an m0.a1_2. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<a1_2> a = ThemeLocals.colors();
+    /** The colour-scheme local (the real LocalColorScheme); its value is read as an m0.a1_2. */
+    public static final p0.n2_2 a = new p0.n2_2(ColorSchemeKt.getLocalColorScheme(),
+            (kotlin.jvm.functions.Function1<ColorScheme, a1_2>) a1_2::of);
 
     private b1_2() {
     }

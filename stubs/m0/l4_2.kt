@@ -22,6 +22,7 @@ import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.TextButton
@@ -218,7 +219,7 @@ object l4_2 {
 
     /** MaterialTheme.typography, as the holder. */
     @JvmStatic
-    fun q(composer: Composer): s5 = composeValue(composer) { ThemeLocals.typography().current }
+    fun q(composer: Composer): s5 = composeValue(composer) { s5.of(MaterialTheme.typography) }
 
     private fun c2Colors(colors: Any?): androidx.compose.material3.ButtonColors? = when (colors) {
         is u_2 -> colors.real()

@@ -5,7 +5,7 @@
 package app.material;
 
 public final class ContentColorLocal {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> Current = m0.b1_2.a;
+    public static final p0.n2_2 Current = m0.b1_2.a;
 
     private ContentColorLocal() {
     }

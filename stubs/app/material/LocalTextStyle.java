@@ -5,7 +5,7 @@
 package app.material;
 
 public final class LocalTextStyle {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> Current = m0.t5.a;
+    public static final p0.n2_2 Current = m0.t5.a;
 
     private LocalTextStyle() {
     }

@@ -5,7 +5,7 @@
 package app.material;
 
 public final class ThemeLocal {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> Current = m0.y4_2.a;
+    public static final p0.n2_2 Current = m0.y4_2.a;
 
     private ThemeLocal() {
     }
