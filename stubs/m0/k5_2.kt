@@ -17,12 +17,12 @@ import androidx.compose.ui.unit.TextUnit
 
 object k5_2 {
     @JvmStatic
-    fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: app.font.FontWeight?, letterSpacing: Long,
+    fun b(text: Any?, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: app.font.FontWeight?, letterSpacing: Long,
           lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: app.text.TextStyle?,
           composer: Composer, changed: Int, changed1: Int, default: Int) {
         runComposable(composer) {
             Text(
-                text = text,
+                text = text?.toString() ?: "",
                 modifier = if (default.dflt(1) || modifier == null) Modifier else modifier,
                 color = if (default.dflt(2)) Color.Unspecified else color(color),
                 fontSize = if (default.dflt(4)) TextUnit.Unspecified else textUnit(fontSize),
