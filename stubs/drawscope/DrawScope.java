@@ -38,6 +38,14 @@ public abstract class DrawScope {
                 t + Float.intBitsToFloat((int) size), paint);
     }
 
+    /**
+     * drawRect(brush, topLeft, size, alpha, style) with its default mask, on a real draw scope (as the short-named
+     * DrawScope.S: scope, brush i1.n_2, style k1.e_2).
+     */
+    public static void S(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        k1.d_2.S(scope, brush, topLeft, size, alpha, style, mask);
+    }
+
     private static Paint paint(long color, float alpha, DrawStyle style) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         int argb = (int) (color >>> 32);

@@ -55,6 +55,19 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
             return kotlin.Unit
         }
 
+        /** drawRect(brush, topLeft, size, alpha, style) with its default mask (alpha 3, style 4). */
+        @JvmStatic
+        fun S(scope: Any?, brush: Any?, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            scope(scope).drawRect(
+                brush as androidx.compose.ui.graphics.Brush,
+                topLeft = if (mask and 2 != 0) Offset.Zero else offset(topLeft),
+                size = androidx.compose.ui.geometry.Size(
+                    java.lang.Float.intBitsToFloat((size ushr 32).toInt()), java.lang.Float.intBitsToFloat(size.toInt())),
+                alpha = if (mask and 8 != 0) 1f else alpha,
+                style = if (mask and 16 != 0) Fill else (style as? e_2)?.real ?: Fill,
+            )
+        }
+
         /** drawPath(path, brush, alpha, style) with its default mask (alpha 2, style 3). */
         @JvmStatic
         fun N(scope: Any?, path: Any?, brush: Any?, alpha: Float, style: Any?, mask: Int) {

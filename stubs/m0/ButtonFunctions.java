@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Material 3 clickable Card and CardDefaults.cardColors under the readable names the code uses for them
- * (Button, buttonColors); thin over m0.l4_2.d / m0.l4_2.n.
+ * Stand-in for Material 3 composables under readable names the code uses: Button (the clickable Card) and
+ * buttonColors (CardDefaults.cardColors), textButton (Button), button (OutlinedButton), simpleButton
+ * (TextButton); thin over m0.l4_2 (d, n, b, j, m).
  */
 package m0;
 
@@ -21,5 +22,25 @@ public final class ButtonFunctions {
 
     public static e0_2 buttonColors(long containerColor, Composer composer) {
         return l4_2.n(containerColor, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void textButton(Function0<kotlin.Unit> onClick, Modifier modifier, boolean enabled, Shape shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+            int changed, int dflt) {
+        l4_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+                dflt);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void button(Function0<kotlin.Unit> onClick, Modifier modifier, boolean enabled, Shape shape,
+            Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int dflt) {
+        l4_2.j(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, dflt);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void simpleButton(Function0<kotlin.Unit> onClick, Modifier modifier, boolean enabled, Shape shape,
+            Object colors, Object border, Object content, Composer composer, int changed, int dflt) {
+        l4_2.m(onClick, modifier, enabled, shape, colors, border, content, composer, changed, dflt);
     }
 }

@@ -28,6 +28,7 @@ import w4.Intrinsics;
 
 import p0.Composer;
 import p0.ComposerCompanion;
+import m0.ButtonFunctions;
 
 public final class ActionListContent implements Function3 {
     /**

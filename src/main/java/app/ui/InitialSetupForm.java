@@ -25,6 +25,8 @@ import p0.ComposerCompanion;
 import p0.ComposerKt;
 import p0.CompositionLocalMap;
 import p0.MutableState;
+import m0.ButtonFunctions;
+import m0.TextKt;
 
 public final class InitialSetupForm implements Function3 {
     /**

@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import g4.Unit;
 import v4.Function1;
 import w4.Intrinsics;
+import drawscope.DrawScope;
 
 public final class LogoUploadCallback implements Function1 {
     public final int mode;

@@ -20,6 +20,7 @@ import w4.Intrinsics;
 import p0.Composer;
 import p0.ComposerCompanion;
 import p0.MutableState;
+import m0.ButtonFunctions;
 
 public final class PurchaseSectionContent implements Function3 {
     public final LauncherHolder store;
