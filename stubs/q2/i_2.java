@@ -1,13 +1,27 @@
 /*
- * Stand-in for the Kotlin stdlib resource helper closeFinally (kotlin.io.CloseableKt) under a short name, and two
- * runtime bookkeeping helpers merged under the same short name.
+ * Stand-in for the Kotlin stdlib resource helper closeFinally (kotlin.io.CloseableKt) under a short name, and the
+ * velocity-tracker and runtime bookkeeping helpers merged under the same short name.
  */
 package q2;
+
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 
 import java.io.Closeable;
 
 public final class i_2 {
     private i_2() {
+    }
+
+    /** velocityTracker.addPointerInputChange(change) (the drag offset is tracked by the real change itself). */
+    public static Object f(Object tracker, Object change, long offset) {
+        Object realTracker = u.ScopeBridge.toReal(tracker);
+        Object realChange = u.ScopeBridge.toReal(change);
+        if (realTracker instanceof VelocityTracker && realChange instanceof PointerInputChange) {
+            VelocityTrackerKt.addPointerInputChange((VelocityTracker) realTracker, (PointerInputChange) realChange);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
