@@ -78,6 +78,11 @@ object ThemeBridge {
     fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long) =
         buttonColorsOf(container, content, disabledContainer, disabledContent)
 
+    /** ButtonDefaults.ContentPadding as the PaddingValues stand-in u.y0_2. */
+    @JvmStatic
+    fun buttonContentPadding(): u.y0_2 =
+        object : u.y0_2, androidx.compose.foundation.layout.PaddingValues by androidx.compose.material3.ButtonDefaults.ContentPadding {}
+
     @JvmStatic
     fun darkColors(given: LongArray, mask0: Int, mask1: Int): a1_2 = darkColorsFrom(given, mask0, mask1)
 

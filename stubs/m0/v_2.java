@@ -5,9 +5,8 @@
 package m0;
 
 public final class v_2 {
-    /** ButtonDefaults.ContentPadding. */
-    public static final androidx.compose.foundation.layout.PaddingValues a =
-            androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+    /** ButtonDefaults.ContentPadding, as the PaddingValues stand-in u.y0_2. */
+    public static final u.y0_2 a = ThemeBridge.buttonContentPadding();
 
     private v_2() {
     }

@@ -12,15 +12,17 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 
-class y1_2(initialValue: Any?, confirmStateChange: Function1<Any?, Any?>?) {
-    /** The confirm-change callback, called with an m0.z1_2 value. */
+class y1_2(initialValue: Any?, confirmStateChange: v4.c_2?) {
+    /** The confirm-change callback (f), called with an m0.z1_2 value. */
     @JvmField
-    val a: Function1<Any?, Any?> = confirmStateChange ?: { true }
+    val a: v4.c_2 = confirmStateChange ?: object : v4.c_2 {
+        override fun f(p1: Any?): Any = true
+    }
 
     @JvmField
     val real: DrawerState = DrawerState(
         if (initialValue == z1_2.Open) DrawerValue.Open else DrawerValue.Closed,
-    ) { v -> a.invoke(if (v == DrawerValue.Open) z1_2.Open else z1_2.Closed) as? Boolean ?: true }
+    ) { v -> a.f(if (v == DrawerValue.Open) z1_2.Open else z1_2.Closed) as? Boolean ?: true }
 
     /** The current value as a State of m0.z1_2 (field h). */
     class Values(@JvmField val h: State<z1_2>)
