@@ -292,7 +292,7 @@ object a4_2 {
                 label = contentOrNull(label), placeholder = contentOrNull(placeholder),
                 leadingIcon = contentOrNull(leadingIcon), trailingIcon = contentOrNull(trailingIcon),
                 visualTransformation = visualTransformation(visualTransformation),
-                keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
+                keyboardOptions = (keyboardOptions as? z.h0_2)?.real ?: keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
                 keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
                 singleLine = single,
                 maxLines = if (default.dflt(18) || maxLines <= 0) (if (single) 1 else Int.MAX_VALUE) else maxLines,
