@@ -92,7 +92,8 @@ object i_2 {
           changed: Int) = runComposable(composer) {
         BasicAlertDialog(
             onDismissRequest = onDismissRequest ?: {}, modifier = modifier ?: Modifier,
-            properties = properties as? DialogProperties ?: DialogProperties(), content = content0(content),
+            properties = (properties as? a3.e0_2)?.real ?: properties as? DialogProperties ?: DialogProperties(),
+            content = content0(content),
         )
     }
 }

@@ -202,7 +202,7 @@ object l4_2 {
             titleContentColor = if (default.dflt(10)) AlertDialogDefaults.titleContentColor else color(titleContentColor),
             textContentColor = if (default.dflt(11)) AlertDialogDefaults.textContentColor else color(textContentColor),
             tonalElevation = if (default.dflt(12)) AlertDialogDefaults.TonalElevation else Dp(tonalElevation),
-            properties = properties as? DialogProperties ?: DialogProperties(),
+            properties = (properties as? a3.e0_2)?.real ?: properties as? DialogProperties ?: DialogProperties(),
         )
     }
 
