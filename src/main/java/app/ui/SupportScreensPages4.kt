@@ -1,0 +1,507 @@
+@file:JvmName("SupportScreens")
+@file:JvmMultifileClass
+
+/*
+ * SupportScreens, part 4: commerce (quotes, orders, catalogue, forms), purchases, the administrative area, the
+ * business modules and the company directory; plus ContentForKindN, the restart entry points ToolbarLambda names.
+ */
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import org.json.JSONArray
+import org.json.JSONObject
+
+private fun JSONObject.text(key: String): String = when (val v = opt(key)) {
+    null, JSONObject.NULL -> ""
+    is JSONObject -> v.optString("name", v.optString("label"))
+    else -> v.toString()
+}
+
+private fun line(vararg parts: String) = parts.filter { it.isNotEmpty() }.joinToString(" · ")
+
+/** Options of a field descriptor (`{value: label}` or `[{value|id, label|name}]`) as value → label. */
+private fun options(field: JSONObject): Map<String, String> {
+    val result = LinkedHashMap<String, String>()
+    when (val o = field.opt("options")) {
+        is JSONObject -> for (k in o.keys()) result[k] = o.text(k)
+        is JSONArray -> for (item in o.jsonObjects()) {
+            result[item.optString("value", item.optString("id"))] = item.optString("label", item.optString("name"))
+        }
+    }
+    return result
+}
+
+/** A form built from JSON field descriptors `{key, label, type, required, options}` with its values. */
+@Composable
+private fun DescriptorForm(form: JSONObject, busy: Boolean, submitLabel: String, onSubmit: (JSONObject) -> Unit) {
+    val fields = form.optJSONArray("fields").jsonObjects()
+    val values = form.optJSONObject("values") ?: form.optJSONObject("data") ?: JSONObject()
+    val texts = remember(form) { fields.associate { it.optString("key") to mutableStateOf(values.text(it.optString("key"))) } }
+    val flags = remember(form) { fields.associate { it.optString("key") to mutableStateOf(values.optBoolean(it.optString("key"))) } }
+    if (fields.isEmpty()) Text("Este formulário não tem campos.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+    for (field in fields) {
+        val key = field.optString("key")
+        val label = field.optString("label", key) + if (field.optBoolean("required")) " *" else ""
+        val type = field.optString("type")
+        val choices = options(field)
+        when {
+            type == "boolean" || type == "checkbox" -> Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(label, Modifier.weight(1f))
+                Switch(checked = flags.getValue(key).value, onCheckedChange = { flags.getValue(key).value = it }, enabled = !busy)
+            }
+            choices.isNotEmpty() -> ChoiceLine(label, choices, texts.getValue(key), busy)
+            else -> OutlinedTextField(
+                value = texts.getValue(key).value,
+                onValueChange = { texts.getValue(key).value = it },
+                label = { Text(label) },
+                placeholder = { if (type.startsWith("date")) Text(if (type == "datetime") "AAAA-MM-DD HH:MM" else "AAAA-MM-DD") },
+                singleLine = type != "multiline",
+                minLines = if (type == "multiline") 3 else 1,
+                enabled = !busy,
+                keyboardOptions = KeyboardOptions(
+                    keyboardType = if (type == "integer" || type == "money" || type == "reference") KeyboardType.Number else KeyboardType.Text,
+                ),
+                modifier = Modifier.fillMaxWidth(),
+            )
+        }
+    }
+    val missing = fields.any { it.optBoolean("required") && it.optString("type") !in setOf("boolean", "checkbox") && texts.getValue(it.optString("key")).value.isBlank() }
+    Button(
+        onClick = {
+            val payload = JSONObject()
+            for (field in fields) {
+                val key = field.optString("key")
+                when (field.optString("type")) {
+                    "boolean", "checkbox" -> payload.put(key, flags.getValue(key).value)
+                    "integer" -> payload.put(key, texts.getValue(key).value.trim().toLongOrNull() ?: JSONObject.NULL)
+                    else -> payload.put(key, texts.getValue(key).value.trim())
+                }
+            }
+            onSubmit(payload)
+        },
+        enabled = !busy && !missing,
+        modifier = Modifier.fillMaxWidth(),
+    ) { Text(submitLabel) }
+}
+
+/** A select: the chosen label on a button, the options in a menu. */
+@Composable
+private fun ChoiceLine(label: String, choices: Map<String, String>, value: MutableState<String>, busy: Boolean) {
+    val open = remember { mutableStateOf(false) }
+    Column {
+        Text(label, style = MaterialTheme.typography.labelMedium)
+        Box {
+            OutlinedButton(onClick = { open.value = true }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+                Text(choices[value.value] ?: "Selecionar")
+            }
+            DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+                for ((key, text) in choices) {
+                    DropdownMenuItem(text = { Text(text) }, onClick = { value.value = key; open.value = false })
+                }
+            }
+        }
+    }
+}
+
+/** The record's actions `{action: label}` as buttons. */
+@Composable
+private fun ActionButtons(actions: JSONObject?, busy: Boolean, onAction: (String, JSONObject?) -> Unit) {
+    if (actions == null) return
+    for (key in actions.keys()) {
+        val value = actions.opt(key)
+        val label = if (value is JSONObject) value.optString("label", key) else value.toString()
+        OutlinedButton(onClick = { onAction(key, value as? JSONObject) }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text(label) }
+    }
+}
+
+// ---- commerce ----
+
+/** Quotes or orders of the module: search, list, "Novo orçamento", catalogue ("commerce"). */
+@Composable
+fun CommerceScreen(viewModel: WorkspaceViewModel) {
+    val state = viewModel.state
+    val busy = state.busy
+    val quotes = state.section.contains("quote")
+    fun load(page: Int, query: String) = viewModel.job {
+        viewModel.loadCommerceList(page, query, state.commerceStatus, state.commerceFrom, state.commerceUntil, state.commerceAssigned, null)
+    }
+    ScreenPage(if (quotes) "Orçamentos" else "Pedidos", actions = {
+        if (quotes) Button(onClick = { viewModel.job { viewModel.loadQuoteForm(false) } }, enabled = !busy) { Text("Novo orçamento") }
+    }) {
+        val query = textState("commerce-query" + state.section, state.query)
+        FieldInput("Buscar por cliente ou número", query, busy)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = { load(1, query.value.trim()) }, enabled = !busy) { Text("Buscar") }
+            if (quotes) OutlinedButton(onClick = { viewModel.job { viewModel.loadQuoteCatalog("", 1, 1, viewModel.state) } }, enabled = !busy) { Text("Catálogo") }
+        }
+        RecordCards(
+            state.items, busy, "Nenhum registro encontrado.",
+            title = { "#" + it.optString("number", it.optString("id")) + " " + it.text("customer").ifEmpty { it.optString("title") } },
+            subtitle = { line(it.text("status"), it.optString("total"), it.optString("created_at")) },
+            onOpen = { item -> viewModel.job { viewModel.loadCommerceDetail(item.optLong("id"), 1, 1) } },
+        )
+        PagerRow(state.page, state.lastPage, busy) { load(it, state.query) }
+    }
+}
+
+/** One quote or order: data, items, workflow actions, PDF ("commerce-detail"). */
+@Composable
+fun CommerceDetailScreen(viewModel: WorkspaceViewModel) {
+    val state = viewModel.state
+    val busy = state.busy
+    val data = state.detail.optJSONObject("data") ?: JSONObject()
+    val isQuote = state.section.contains("quote") || data.has("proposal_revision")
+    val activity = LocalContext.current as? android.app.Activity
+    ScreenPage((if (isQuote) "Orçamento #" else "Pedido #") + data.optString("number", data.optString("id")), data.text("status")) {
+        ValueLines(data, listOf("customer" to "Cliente", "customer_contact" to "Contato", "payment_status" to "Pagamento", "total" to "Total", "notes" to "Observações"))
+        for (item in (state.detail.optJSONArray("items") ?: data.optJSONArray("items")).jsonObjects()) {
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(12.dp)) {
+                    Text(item.optString("description", item.text("service")), style = MaterialTheme.typography.titleSmall)
+                    Text(line("Qtd. " + item.optString("quantity"), item.optString("total")), style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+        ActionButtons(state.detail.optJSONObject("actions"), busy) { key, action ->
+            viewModel.openCommerceAction((action ?: JSONObject()).put("action", key))
+        }
+        if (isQuote) {
+            OutlinedButton(onClick = { viewModel.job { viewModel.loadQuoteForm(true) } }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Editar orçamento") }
+            OutlinedButton(onClick = { viewModel.job(DashboardActions(8, viewModel)) }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Gerar pedido") }
+            OutlinedButton(
+                onClick = { viewModel.shareQuotePdf(activity, data.optLong("id"), data.optInt("proposal_revision", data.optInt("version"))) },
+                enabled = !busy,
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text("Compartilhar PDF") }
+        }
+    }
+}
+
+/** A commerce / administrative / operations form built from the server's field descriptors ("commerce-form"). */
+@Composable
+fun CommerceFormScreen(viewModel: WorkspaceViewModel) {
+    val state = viewModel.state
+    val form = if (state.commerceForm.has("fields")) state.commerceForm else state.commerceMeta
+    val title = form.optString("title").ifEmpty {
+        when {
+            state.commerceMode.contains("quote") -> "Orçamento"
+            state.commerceMode.contains("order") -> "Pedido"
+            state.commerceMode == "customer" -> "Cliente"
+            state.commerceMode == "service" -> "Serviço"
+            else -> "Formulário"
+        }
+    }
+    ScreenPage(title, form.optString("description")) {
+        DescriptorForm(form, state.busy, "Salvar") { payload -> viewModel.job { ActionCoroutine2().runAction(viewModel, payload) } }
+        TextButton(onClick = { viewModel.back() }, enabled = !state.busy) { Text("Cancelar") }
+    }
+}
+
+/** The quote catalogue: customers and services ("commerce-catalog"). */
+@Composable
+fun CommerceCatalogScreen(viewModel: WorkspaceViewModel) {
+    val state = viewModel.state
+    val busy = state.busy
+    val meta = state.commerceMeta
+    val customers = meta.optJSONObject("customers")
+    val services = meta.optJSONObject("services")
+    fun load(customersPage: Int, servicesPage: Int) = viewModel.loadPages(customersPage, servicesPage, state.query)
+    ScreenPage("Catálogo de orçamentos") {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = { viewModel.openCommerceForm("customer", JSONObject()) }, enabled = !busy) { Text("Novo cliente") }
+            Button(onClick = { viewModel.openCommerceForm("service", JSONObject()) }, enabled = !busy) { Text("Novo serviço") }
+        }
+        Text("Clientes", style = MaterialTheme.typography.titleMedium)
+        RecordCards(listData(customers), busy, "Nenhum cliente.", title = { it.optString("name") }, subtitle = { line(it.optString("email"), it.optString("phone")) },
+            onOpen = { viewModel.openCommerceForm("customer", it) })
+        PagerRow(customers?.optInt("page", 1) ?: 1, customers?.optInt("last_page", 1) ?: 1, busy) { load(it, services?.optInt("page", 1) ?: 1) }
+        Text("Serviços", style = MaterialTheme.typography.titleMedium)
+        RecordCards(listData(services), busy, "Nenhum serviço.", title = { it.optString("name") }, subtitle = { it.optString("price") },
+            onOpen = { viewModel.openCommerceForm("service", it) })
+        PagerRow(services?.optInt("page", 1) ?: 1, services?.optInt("last_page", 1) ?: 1, busy) { load(customers?.optInt("page", 1) ?: 1, it) }
+    }
+}
+
+// ---- purchases and administrative area ----
+
+/** Purchase requests ("purchase-list"). */
+@Composable
+fun PurchaseListScreen(viewModel: WorkspaceViewModel) {
+    val state = viewModel.state
+    ScreenPage("Compras", actions = {
+        Button(onClick = { viewModel.job { PurchaseFormLoader().loadForm(viewModel, "", false) } }, enabled = !state.busy) { Text("Nova solicitação") }
+    }) {
+        RecordCards(
+            state.items, state.busy, "Nenhuma solicitação de compra.",
+            title = { "#" + it.optString("id") + " " + it.optString("title", it.optString("description")) },
+            subtitle = { line(it.text("status"), it.text("requester"), it.optString("created_at")) },
+            onOpen = { viewModel.loadPurchase(it.optLong("id")) },
+        )
+        PagerRow(state.page, state.lastPage, state.busy) { WorkspaceViewModel.searchPage(viewModel, it) }
+    }
+}
+
+/** One purchase request: data, items, events, actions ("purchase-detail"). */
+@Composable
+fun PurchaseDetailScreen(viewModel: WorkspaceViewModel) = RecordDetail(viewModel, "Solicitação de compra #")
+
+/** Records of an administrative module ("administrative"). */
+@Composable
+fun AdministrativeScreen(viewModel: WorkspaceViewModel) {
+    val state = viewModel.state
+    val busy = state.busy
+    ScreenPage(state.listMeta.optString("title").ifEmpty { "Administrativo" }, actions = {
+        Button(onClick = { viewModel.job { PurchaseFormLoader().loadForm(viewModel, "", false) } }, enabled = !busy) { Text("Novo") }
+    }) {
+        val query = textState("adm-query" + state.section, state.query)
+        FieldInput("Buscar", query, busy)
+        OutlinedButton(onClick = { viewModel.job { viewModel.loadAdministrative(1, query.value.trim(), viewModel.state) } }, enabled = !busy) { Text("Buscar") }
+        RecordCards(
+            state.items, busy, "Nenhum registro encontrado.",
+            title = { it.optString("title", it.optString("name")) },
+            subtitle = { line(it.text("status"), it.optString("due_at", it.optString("created_at"))) },
+            onOpen = { viewModel.job(ReceiptDownloadTask(1, it.optLong("id"), viewModel, null)) },
+        )
+        PagerRow(state.page, state.lastPage, busy) { p -> viewModel.job { viewModel.loadAdministrative(p, state.query, viewModel.state) } }
+    }
+}
+
+/** One administrative record: data, events, actions ("administrative-detail"). */
+@Composable
+fun AdministrativeDetailScreen(viewModel: WorkspaceViewModel) = RecordDetail(viewModel, "Registro #")
+
+/** An administrative report: its rows, page by page ("administrative-report"). */
+@Composable
+fun AdministrativeReportScreen(viewModel: WorkspaceViewModel) {
+    val state = viewModel.state
+    val report = state.detail
+    val columns = report.optJSONObject("columns")
+    ScreenPage(report.optString("title").ifEmpty { "Relatório administrativo" }, report.optString("period")) {
+        ValueLines(report.optJSONObject("summary"), report.optJSONObject("summary")?.keys()?.asSequence()?.map { it to it.replace('_', ' ') }?.toList() ?: emptyList())
+        for (row in listData(report)) {
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(12.dp)) {
+                    ValueLines(row, (columns?.keys()?.asSequence()?.map { it to columns.optString(it) }?.toList())
+                        ?: row.keys().asSequence().map { it to it.replace('_', ' ') }.toList())
+                }
+            }
+        }
+        PagerRow(report.optInt("page", 1), report.optInt("last_page", 1), state.busy) { WorkspaceViewModel.searchPage(viewModel, it) }
+    }
+}
+
+/** Detail of a purchase or administrative record: fields, items, events and the record's actions. */
+@Composable
+private fun RecordDetail(viewModel: WorkspaceViewModel, titlePrefix: String) {
+    val state = viewModel.state
+    val busy = state.busy
+    val data = state.detail.optJSONObject("data") ?: JSONObject()
+    ScreenPage(titlePrefix + data.optString("id") + " " + data.optString("title", data.optString("name")), data.text("status"), actions = {
+        Button(onClick = { viewModel.job { PurchaseFormLoader().loadForm(viewModel, "", true) } }, enabled = !busy && data.optBoolean("can_edit", true)) { Text("Editar") }
+    }) {
+        ValueLines(data, listOf("description" to "Descrição", "requester" to "Solicitante", "supplier" to "Fornecedor", "total" to "Total",
+            "due_at" to "Prazo", "created_at" to "Criado em", "notes" to "Observações"))
+        for (item in (state.detail.optJSONArray("items") ?: data.optJSONArray("items")).jsonObjects()) {
+            Text("• " + line(item.optString("description", item.optString("name")), item.optString("quantity"), item.optString("total")))
+        }
+        ActionButtons(state.detail.optJSONObject("actions") ?: data.optJSONObject("actions"), busy) { key, _ ->
+            viewModel.job { PurchaseFormLoader().loadForm(viewModel, key, false) }
+        }
+        val events = state.detail.optJSONArray("events").jsonObjects()
+        if (events.isNotEmpty()) Text("Histórico", style = MaterialTheme.typography.titleMedium)
+        for (event in events) Text(line(event.optString("created_at"), event.text("author"), event.optString("description", event.optString("action"))), style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+// ---- business modules ----
+
+/** Finance, accounting, reports and the password vault ("business"); the vault is TicketScreens' showVault. */
+@Composable
+fun BusinessScreen(viewModel: WorkspaceViewModel) {
+    val state = viewModel.state
+    if (state.section == "vault") {
+        showVault(viewModel)
+        return
+    }
+    val busy = state.busy
+    ScreenPage(state.listMeta.optString("title").ifEmpty { state.section.replace('-', ' ').replaceFirstChar { it.uppercase() } }) {
+        val query = textState("business-query" + state.section, state.query)
+        FieldInput("Buscar", query, busy)
+        OutlinedButton(onClick = { viewModel.job { viewModel.loadBusinessPage(1, state.businessFilters, query.value.trim()) } }, enabled = !busy) { Text("Buscar") }
+        ValueLines(state.listMeta.optJSONObject("summary"), state.listMeta.optJSONObject("summary")?.keys()?.asSequence()?.map { it to it.replace('_', ' ') }?.toList() ?: emptyList())
+        RecordCards(
+            state.items, busy, "Nenhum lançamento encontrado.",
+            title = { it.optString("description", it.optString("title", it.optString("name"))) },
+            subtitle = { line(it.text("status"), it.optString("amount", it.optString("total")), it.optString("due_on", it.optString("date"))) },
+        )
+        PagerRow(state.page, state.lastPage, busy) { p -> viewModel.job { viewModel.loadBusinessPage(p, state.businessFilters) } }
+    }
+}
+
+// ---- directory ----
+
+/** People, units or sectors of the company ("directory"). */
+@Composable
+fun DirectoryScreen(viewModel: WorkspaceViewModel) {
+    val state = viewModel.state
+    val busy = state.busy
+    ScreenPage(state.listMeta.optString("title").ifEmpty { "Cadastro da empresa" }, actions = {
+        Button(onClick = { viewModel.openDirectoryForm("new", JSONObject()) }, enabled = !busy) { Text("Novo") }
+    }) {
+        val query = textState("directory-query" + state.section, state.query)
+        FieldInput("Buscar", query, busy)
+        OutlinedButton(onClick = { viewModel.job { viewModel.loadDirectory(1, query.value.trim(), viewModel.state) } }, enabled = !busy) { Text("Buscar") }
+        RecordCards(
+            state.items, busy, "Nenhum registro encontrado.",
+            title = { it.optString("name") },
+            subtitle = { line(it.optString("email"), it.text("role"), it.text("kind"), if (it.optBoolean("is_active", true)) "" else "inativo") },
+            onOpen = { viewModel.openDirectoryForm("edit", it) },
+        )
+        PagerRow(state.page, state.lastPage, busy) { p -> viewModel.job { viewModel.loadDirectory(p, state.query, viewModel.state) } }
+    }
+}
+
+/** Edit a directory record; the mode (commerceMode) picks the fields, RequestBodyBuilder builds and sends the body ("directory-form"). */
+@Composable
+fun DirectoryFormScreen(viewModel: WorkspaceViewModel) {
+    val state = viewModel.state
+    val busy = state.busy
+    val record = state.detail.optJSONObject("data") ?: state.detail
+    val mode = state.commerceMode
+    val key = mode + record.optString("id")
+    val name = textState(key + "name", record.optString("name"))
+    val description = textState(key + "description", record.optString("description"))
+    val kind = textState(key + "kind", record.text("kind"))
+    val parentId = textState(key + "parent_id", record.optString("parent_id"))
+    val role = textState(key + "role", record.optString("role"))
+    val unit = textState(key + "organization_unit_id", record.optString("organization_unit_id"))
+    val scope = textState(key + "sector_scope", record.optString("sector_scope"))
+    val active = remember(key) { mutableStateOf(record.optBoolean("is_active", true)) }
+    val confirm = remember(key) { mutableStateOf(false) }
+    val sets = remember(key) { List(4) { mutableStateOf<Set<String>>(emptySet()) } }
+    val sectors = LinkedHashMap<String, String>()
+    record.optJSONObject("sectors")?.let { for (k in it.keys()) sectors[k] = it.optString(k) }
+    val save = RequestBodyBuilder(
+        if (mode == "edit" || mode == "new") "" else mode, sectors, state, viewModel,
+        p0.z0_2.of(role), p0.z0_2.of(active), p0.z0_2.of(unit), p0.z0_2.of(scope), p0.z0_2.of(sets[0]), p0.z0_2.of(sets[1]),
+        p0.z0_2.of(sets[2]), p0.z0_2.of(sets[3]), p0.z0_2.of(confirm), p0.z0_2.of(name), p0.z0_2.of(description), p0.z0_2.of(kind), p0.z0_2.of(parentId),
+    )
+    ScreenPage(if (mode == "new") "Novo cadastro" else record.optString("name").ifEmpty { "Editar cadastro" }) {
+        when (mode) {
+            "remove" -> Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked = confirm.value, onCheckedChange = { confirm.value = it }, enabled = !busy)
+                Text("Confirmo a remoção deste cadastro")
+            }
+            "profile" -> {
+                FieldInput("Perfil de acesso", role, busy)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("Ativo", Modifier.weight(1f))
+                    Switch(checked = active.value, onCheckedChange = { active.value = it }, enabled = !busy)
+                }
+            }
+            "organization" -> FieldInput("Unidade (código)", unit, busy, keyboard = KeyboardType.Number)
+            "permissions" -> FieldInput("Abrangência dos setores", scope, busy)
+            "members" -> Text("Os membros selecionados serão mantidos.")
+            else -> {
+                FieldInput("Nome", name, busy)
+                FieldInput("Descrição", description, busy, singleLine = false)
+                FieldInput("Tipo", kind, busy)
+                FieldInput("Unidade superior (código)", parentId, busy, keyboard = KeyboardType.Number)
+            }
+        }
+        Button(
+            onClick = { save.invoke() },
+            enabled = !busy && (mode != "remove" || confirm.value) && (mode !in setOf("new", "edit") || name.value.isNotBlank()),
+            modifier = Modifier.fillMaxWidth(),
+        ) { Text(if (mode == "remove") "Remover" else "Salvar") }
+        TextButton(onClick = { viewModel.back() }, enabled = !busy) { Text("Cancelar") }
+    }
+}
+
+// ---- restart entry points ----
+
+/** The SupportScreens screen of the current route (what a restart of any ContentForKindN redraws). */
+@Composable
+private fun CurrentSupportScreen(viewModel: WorkspaceViewModel) {
+    when (viewModel.state.screen) {
+        "password-recovery" -> PasswordRecoveryScreen(viewModel)
+        "codes", "setup", "security", "challenge" -> SecurityScreen(viewModel)
+        "getting-started" -> GettingStartedScreen(viewModel)
+        "contact-profile" -> ContactProfileScreen(viewModel)
+        "list" -> ListScreen(viewModel)
+        "detail" -> DetailScreen(viewModel)
+        "create" -> CreateScreen(viewModel)
+        "ticket-categories" -> TicketCategoriesScreen(viewModel)
+        "ticket-category-form" -> TicketCategoryFormScreen(viewModel)
+        "notification-settings" -> NotificationSettingsScreen(viewModel)
+        "knowledge" -> KnowledgeScreen(viewModel)
+        "knowledge-detail" -> KnowledgeDetailScreen(viewModel)
+        "knowledge-form" -> KnowledgeFormScreen(viewModel)
+        "knowledge-revision" -> KnowledgeRevisionScreen(viewModel)
+        "commerce" -> CommerceScreen(viewModel)
+        "commerce-detail" -> CommerceDetailScreen(viewModel)
+        "commerce-form" -> CommerceFormScreen(viewModel)
+        "commerce-catalog" -> CommerceCatalogScreen(viewModel)
+        "purchase-list" -> PurchaseListScreen(viewModel)
+        "purchase-detail" -> PurchaseDetailScreen(viewModel)
+        "administrative" -> AdministrativeScreen(viewModel)
+        "administrative-detail" -> AdministrativeDetailScreen(viewModel)
+        "administrative-report" -> AdministrativeReportScreen(viewModel)
+        "business" -> BusinessScreen(viewModel)
+        "directory" -> DirectoryScreen(viewModel)
+        "directory-form" -> DirectoryFormScreen(viewModel)
+        "company-support" -> CompanySupportScreen(viewModel)
+        "company-support-form" -> CompanySupportFormScreen(viewModel)
+        "company-support-detail" -> CompanySupportDetailScreen(viewModel)
+        "content-rules" -> ContentRulesScreen(viewModel)
+        "content-report" -> ContentReportScreen(viewModel)
+        "user-blocks" -> UserBlocksScreen(viewModel)
+    }
+}
+
+// ToolbarLambda kinds 0–22 re-invoke these (no present code builds those kinds); each redraws the current screen.
+@Composable fun ContentForKind0(viewModel: WorkspaceViewModel) = CurrentSupportScreen(viewModel)
+@Composable fun ContentForKind2(viewModel: WorkspaceViewModel) = CurrentSupportScreen(viewModel)
+@Composable fun ContentForKind3(viewModel: WorkspaceViewModel) = CurrentSupportScreen(viewModel)
+@Composable fun ContentForKind4(viewModel: WorkspaceViewModel) = CurrentSupportScreen(viewModel)
+@Composable fun ContentForKind5(viewModel: WorkspaceViewModel) = CurrentSupportScreen(viewModel)
+@Composable fun ContentForKind6(viewModel: WorkspaceViewModel) = CurrentSupportScreen(viewModel)
+@Composable fun ContentForKind7(viewModel: WorkspaceViewModel) = CurrentSupportScreen(viewModel)
+@Composable fun ContentForKind8(viewModel: WorkspaceViewModel) = CurrentSupportScreen(viewModel)
+@Composable fun ContentForKind9(viewModel: WorkspaceViewModel) = CurrentSupportScreen(viewModel)
+@Composable fun ContentForKind10(viewModel: WorkspaceViewModel) = CurrentSupportScreen(viewModel)
+@Composable fun ContentForKind13(viewModel: WorkspaceViewModel) = CurrentSupportScreen(viewModel)
+@Composable fun ContentForKind14(viewModel: WorkspaceViewModel) = CurrentSupportScreen(viewModel)
+@Composable fun ContentForKind15(viewModel: WorkspaceViewModel) = CurrentSupportScreen(viewModel)
+@Composable fun ContentForKind16(viewModel: WorkspaceViewModel) = CurrentSupportScreen(viewModel)
+@Composable fun ContentForKind17(viewModel: WorkspaceViewModel) = CurrentSupportScreen(viewModel)
+@Composable fun ContentForKind19(viewModel: WorkspaceViewModel) = CurrentSupportScreen(viewModel)
+@Composable fun ContentForKind20(viewModel: WorkspaceViewModel) = CurrentSupportScreen(viewModel)
+@Composable fun ContentForKind21(viewModel: WorkspaceViewModel) = CurrentSupportScreen(viewModel)
+@Composable fun ContentForKind22(viewModel: WorkspaceViewModel) = CurrentSupportScreen(viewModel)
