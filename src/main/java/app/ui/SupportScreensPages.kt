@@ -215,9 +215,11 @@ fun WorkspaceHeader(viewModel: WorkspaceViewModel, title: String, subtitle: Stri
     }
 }
 
-/** The bottom navigation bar (items: CommerceScreenLambda case 1); onMenu opens the drawer. */
+/** The bottom navigation bar (items: CommerceScreenLambda case 1), hidden before sign-in ends; onMenu opens the drawer. */
 @Composable
 fun showNavigationMenu(viewModel: WorkspaceViewModel, state: ScreenState, onMenu: v4.Function0) {
+    // No bar before the user is inside a company or the platform area.
+    if (state.screen in setOf("boot", "anonymous", "password-recovery", "challenge", "setup", "codes", "companies", "content-rules")) return
     val platform = state.screen.startsWith("platform-")
     val colors = m0.NavigationBarColors(NavigationBarItemDefaults.colors())
     val items = javaLambda(

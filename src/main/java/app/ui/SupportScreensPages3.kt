@@ -64,7 +64,8 @@ fun ListScreen(viewModel: WorkspaceViewModel) {
     val state = viewModel.state
     val busy = state.busy
     ScreenPage(kindTitle(state.kind), actions = {
-        Button(onClick = { viewModel.create() }, enabled = !busy) { Text("Novo") }
+        val canCreate = state.kind != "tickets" || state.company?.optBoolean("can_create_ticket", true) != false
+        Button(onClick = { viewModel.create() }, enabled = !busy && canCreate) { Text("Novo") }
     }) {
         SearchLine(state.kind, state.query, busy, "Buscar por título ou número") {
             viewModel.loadSearchResults(1, it, state.listFilters)
