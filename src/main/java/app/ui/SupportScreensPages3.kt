@@ -267,6 +267,10 @@ fun KnowledgeDetailScreen(viewModel: WorkspaceViewModel) {
     }
 }
 
+/** Same as KnowledgeDetailScreen (the name ActionDispatcher2 re-invokes). */
+@Composable
+fun KnowledgeArticleScreen(viewModel: WorkspaceViewModel) = KnowledgeDetailScreen(viewModel)
+
 /** Write or edit an article ("knowledge-form"); saved by DetailSyncJob case 3. */
 @Composable
 fun KnowledgeFormScreen(viewModel: WorkspaceViewModel) {
