@@ -188,6 +188,11 @@ fun CommerceDetailScreen(viewModel: WorkspaceViewModel) {
                 }
             }
         }
+        val actionList = state.detail.optJSONArray("actions").jsonObjects()
+        if (actionList.isNotEmpty()) {
+            val buttons = javaLambda(-1799859617, ActionListContent(actionList, state, viewModel, 2))
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { buttons.Draw(this) }
+        }
         ActionButtons(state.detail.optJSONObject("actions"), busy) { key, action ->
             viewModel.openCommerceAction((action ?: JSONObject()).put("action", key))
         }
@@ -269,7 +274,7 @@ fun PurchaseListScreen(viewModel: WorkspaceViewModel) {
 
 /** One purchase request: data, items, events, actions ("purchase-detail"). */
 @Composable
-fun PurchaseDetailScreen(viewModel: WorkspaceViewModel) = RecordDetail(viewModel, "Solicitação de compra #")
+fun PurchaseDetailScreen(viewModel: WorkspaceViewModel) = RecordDetail(viewModel, "Solicitação de compra #", purchase = true)
 
 /** Records of an administrative module ("administrative"). */
 @Composable
@@ -318,20 +323,29 @@ fun AdministrativeReportScreen(viewModel: WorkspaceViewModel) {
 
 /** Detail of a purchase or administrative record: fields, items, events and the record's actions. */
 @Composable
-private fun RecordDetail(viewModel: WorkspaceViewModel, titlePrefix: String) {
+private fun RecordDetail(viewModel: WorkspaceViewModel, titlePrefix: String, purchase: Boolean = false) {
     val state = viewModel.state
     val busy = state.busy
     val data = state.detail.optJSONObject("data") ?: JSONObject()
     ScreenPage(titlePrefix + data.optString("id") + " " + data.optString("title", data.optString("name")), data.text("status"), actions = {
-        Button(onClick = { viewModel.job { PurchaseFormLoader().loadForm(viewModel, "", true) } }, enabled = !busy && data.optBoolean("can_edit", true)) { Text("Editar") }
+        if (!purchase) {
+            Button(onClick = { viewModel.job { PurchaseFormLoader().loadForm(viewModel, "", true) } }, enabled = !busy && data.optBoolean("can_edit", true)) { Text("Editar") }
+        }
     }) {
         ValueLines(data, listOf("description" to "Descrição", "requester" to "Solicitante", "supplier" to "Fornecedor", "total" to "Total",
             "due_at" to "Prazo", "created_at" to "Criado em", "notes" to "Observações"))
         for (item in (state.detail.optJSONArray("items") ?: data.optJSONArray("items")).jsonObjects()) {
             Text("• " + line(item.optString("description", item.optString("name")), item.optString("quantity"), item.optString("total")))
         }
-        ActionButtons(state.detail.optJSONObject("actions") ?: data.optJSONObject("actions"), busy) { key, _ ->
-            viewModel.job { PurchaseFormLoader().loadForm(viewModel, key, false) }
+        val actions = state.detail.optJSONObject("actions") ?: data.optJSONObject("actions")
+        if (purchase) {
+            // Edit (when the detail allows it) and one button per action: ActionListContent mode 1.
+            val labels = LinkedHashMap<String, String>()
+            if (actions != null) for (k in actions.keys()) labels[k] = actions.text(k)
+            val buttons = javaLambda(-1439150535, ActionListContent(state, viewModel, labels))
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { buttons.Draw(this) }
+        } else {
+            ActionButtons(actions, busy) { key, _ -> viewModel.job { PurchaseFormLoader().loadForm(viewModel, key, false) } }
         }
         val events = state.detail.optJSONArray("events").jsonObjects()
         if (events.isNotEmpty()) Text("Histórico", style = MaterialTheme.typography.titleMedium)
