@@ -1372,4 +1372,13 @@ public abstract class AdminScreens {
         // a throws clause.
         throw (T) thrown;
     }
+
+    // The names HomeContentLambda routes to; each is the present screen of that route.
+    public static final void PlatformClientScreen(WorkspaceViewModel viewModel, p0.Composer composer, int changed) { clientDetails(viewModel, composer, changed); }
+    public static final void PlatformClientsScreen(WorkspaceViewModel viewModel, p0.Composer composer, int changed) { clientList(viewModel, composer, changed); }
+    public static final void PlatformDeleteEnvironmentScreen(WorkspaceViewModel viewModel, p0.Composer composer, int changed) { deleteEnvironment(viewModel, composer, changed); }
+    public static final void PlatformEnvironmentScreen(WorkspaceViewModel viewModel, p0.Composer composer, int changed) { toggleEnvironmentStatus(viewModel, composer, changed); }
+    public static final void PlatformOverviewScreen(WorkspaceViewModel viewModel, p0.Composer composer, int changed) { overviewScreen(viewModel, composer, changed); }
+    public static final void PlatformRegistrationScreen(WorkspaceViewModel viewModel, p0.Composer composer, int changed) { editRegistration(viewModel, composer, changed); }
+    public static final void PlatformUserAccountsScreen(WorkspaceViewModel viewModel, p0.Composer composer, int changed) { userAccounts(viewModel, composer, changed); }
 }

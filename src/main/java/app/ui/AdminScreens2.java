@@ -475,4 +475,9 @@ public abstract class AdminScreens2 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The names HomeContentLambda routes to; each is the present screen of that route.
+    public static final void PlatformAuditScreen(WorkspaceViewModel viewModel, Composer composer, int i) { auditScreen(viewModel, composer, i); }
+    public static final void PlatformStaffFormScreen(WorkspaceViewModel viewModel, Composer composer, int i) { staffForm(viewModel, composer, i); }
+    public static final void PlatformStaffScreen(WorkspaceViewModel viewModel, Composer composer, int i) { teamScreen(viewModel, composer, i); }
 }

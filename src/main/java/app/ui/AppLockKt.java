@@ -156,4 +156,9 @@ public abstract class AppLockKt {
     a1.e_2 defaultFactory = new a1.e_2(16);
     LocalAppLock = new p0.n2_2(defaultFactory);
   }
+
+  // The names PlatformSectionContent calls: the compact layout blocks with the lock prompt, the
+  // platform layout offers the lock.
+  public static final void CompactScreen(AppLockController controller, long accountId, p0.q_2 composer, int changed) { LockBlockWithPrompt(controller, accountId, composer, changed); }
+  public static final void PlatformOverlay(AppLockController controller, long accountId, p0.q_2 composer, int changed) { OfferLockPrompt(controller, accountId, composer, changed); }
 }

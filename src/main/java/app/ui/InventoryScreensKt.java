@@ -753,4 +753,8 @@ public abstract class InventoryScreensKt {
         // block with a throw statement.
         throw (T)thrown;
     }
+
+    // The names HomeContentLambda routes to; each is the present screen of that route.
+    public static final void InventoryCollectionsScreen(WorkspaceViewModel vm, p0.q_2 composer, int changed) { collectionsScreen(vm, composer, changed); }
+    public static final void InventoryImportScreen(WorkspaceViewModel vm, p0.q_2 composer, int changed) { importPreview(vm, composer, changed); }
 }

@@ -295,4 +295,8 @@ public abstract class PendingScreen {
         // write throw rethrow(thrown).
         throw (T) thrown;
     }
+
+    // The names HomeContentLambda and ClickActionDispatcher call.
+    public static final void Content(WorkspaceViewModel viewModel, p0.q_2 composer, int changed) { pendingContent(viewModel, composer, changed); }
+    public static final void content(WorkspaceViewModel viewModel, p0.q_2 composer, int changed) { pendingContent(viewModel, composer, changed); }
 }

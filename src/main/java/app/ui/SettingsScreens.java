@@ -1003,4 +1003,15 @@ public abstract class SettingsScreens {
         // write throw rethrow(x) so the compiler treats the call as never completing normally.
         throw (T) thrown;
     }
+
+    // The names HomeContentLambda routes to, and the ToolbarLambda kinds (each screen's own restart
+    // kind: 23/24 PurchaseSla, 25 SmtpSettings, 26/27/29 SlaSettings, 28 NotificationsScreen).
+    public static final void SmtpSettingsScreen(WorkspaceViewModel viewModel, p0.q_2 composer, int changed) { SmtpSettings(viewModel, composer, changed); }
+    public static final void PurchasingSlaScreen(WorkspaceViewModel viewModel, p0.q_2 composer, int changed) { PurchaseSla(viewModel, composer, changed); }
+    public static final void SlaSettingsScreen(WorkspaceViewModel viewModel, p0.q_2 composer, int changed) { SlaSettings(viewModel, composer, changed); }
+    public static final void CompanyNotificationsScreen(WorkspaceViewModel viewModel, p0.q_2 composer, int changed) { NotificationsScreen(viewModel, composer, changed); }
+    public static final void ContentForKind23(WorkspaceViewModel viewModel, p0.q_2 composer, int changed) { PurchaseSla(viewModel, composer, changed); }
+    public static final void ContentForKind25(WorkspaceViewModel viewModel, p0.q_2 composer, int changed) { SmtpSettings(viewModel, composer, changed); }
+    public static final void ContentForKind26(WorkspaceViewModel viewModel, p0.q_2 composer, int changed) { SlaSettings(viewModel, composer, changed); }
+    public static final void ContentForKind28(WorkspaceViewModel viewModel, p0.q_2 composer, int changed) { NotificationsScreen(viewModel, composer, changed); }
 }

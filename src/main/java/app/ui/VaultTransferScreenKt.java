@@ -709,4 +709,7 @@ public abstract class VaultTransferScreenKt {
         // callers write throw rethrow(...).
         throw (T) thrown;
     }
+
+    // The name IndexedAction calls: the transfer screen under the composition's lifecycle.
+    public static final void Content(WorkspaceViewModel vm, p0.q_2 composer, int changed) { showTransferScreen(vm, ((androidx.lifecycle.u_2) composer.j(t3.a_2.a)).c(), composer, changed); }
 }
