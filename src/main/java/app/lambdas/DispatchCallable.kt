@@ -18,7 +18,7 @@ import android.view.inputmethod.InputMethodManager
 import app.ui.AppLockController
 import app.ui.DateFormats
 import app.ui.JournalLine
-import app.ui.SupportScreens
+import app.ui.newQuoteItem
 import b1.q_2
 import b2.d1_2
 import app.coroutines.s_2
@@ -56,7 +56,7 @@ class DispatchCallable(val kind: Int, val target: Any?) : () -> Any? {
         4 -> { val f: q_2 = target as f0.h_2; if (f.q_3) y4.a_2.p(f) else c0.c_2.b }
         5 -> { (target as MutableList<Any?>).add(JournalLine()); kotlin.Unit }
         6 -> x_2.s(DateFormats.parse(target as String))
-        7 -> { val list = target as r_2; val item = app.ui.newQuoteItem(); list.add(item); kotlin.Unit }
+        7 -> { val list = target as r_2; val item = newQuoteItem(); list.add(item); kotlin.Unit }
         8 -> { (target as AppLockController).setInput(""); kotlin.Unit }
         // Reads the current value and writes it back one higher as two separate calls.
         9 -> { val ch = target as f1_2; ch.h(ch.g() + 1); kotlin.Unit }

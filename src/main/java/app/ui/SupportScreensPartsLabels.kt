@@ -64,7 +64,7 @@ val cachedLambdaS: x0.c_2 = buttonText("Salvar PDF")
 val cachedLambdaT: x0.c_2 = buttonText("Compartilhar PDF")
 
 @get:JvmName("ConfirmDialogContent")
-val ConfirmDialogContent: x0.c_2 = buttonText("Confirmar")
+val confirmDialogLabel: x0.c_2 = buttonText("Confirmar")
 
 @get:JvmName("CustomerRegisterContent")
 val CustomerRegisterContent: x0.c_2 = buttonText("Permissões")
