@@ -8,18 +8,18 @@ package app.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.MenuAnchorType
+import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -29,6 +29,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -125,37 +126,40 @@ fun dateFilterField(label: String, key: String, values: MutableMap<Any?, Any?>, 
     FormTextField(label, values[key]?.toString().orEmpty(), enabled, { values[key] = it }, singleLine = true)
 
 /**
- * A drop-down choice among options (key → label). The field shows the label of value (or value
- * itself when no option has it); picking an option hands its key to onValueChange.
+ * A choice among options (key → label). The field shows the label of value (or value itself when
+ * no option has it); tapping it opens the list of options right under it (in the screen itself,
+ * not in a pop-up window), and picking one hands its key to onValueChange and closes the list.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SelectField(label: String, options: Map<String, String>, value: String, enabled: Boolean, onValueChange: (String) -> Unit) {
     var expanded by remember { mutableStateOf(false) }
-    ExposedDropdownMenuBox(
-        expanded = expanded && enabled,
-        onExpandedChange = { if (enabled) expanded = it },
-        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
-    ) {
-        OutlinedTextField(
-            value = options[value] ?: value,
-            onValueChange = {},
-            readOnly = true,
-            enabled = enabled,
-            label = { Text(label) },
-            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded) },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth().menuAnchor(MenuAnchorType.PrimaryNotEditable, enabled),
-        )
-        ExposedDropdownMenu(expanded = expanded && enabled, onDismissRequest = { expanded = false }) {
-            options.forEach { (key, text) ->
-                DropdownMenuItem(
-                    text = { Text(text) },
-                    onClick = {
-                        expanded = false
-                        onValueChange(key)
-                    },
-                )
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Box {
+            OutlinedTextField(
+                value = options[value] ?: value,
+                onValueChange = {},
+                readOnly = true,
+                enabled = enabled,
+                label = { Text(label) },
+                trailingIcon = { Icon(Icons.Filled.ArrowDropDown, contentDescription = null) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            Box(modifier = Modifier.matchParentSize().clickable(enabled = enabled) { expanded = !expanded })
+        }
+        if (expanded && enabled) {
+            OutlinedCard(modifier = Modifier.fillMaxWidth()) {
+                options.forEach { (key, text) ->
+                    Text(
+                        text,
+                        style = MaterialTheme.typography.bodyLarge,
+                        color = if (key == value) MaterialTheme.colorScheme.primary else Color.Unspecified,
+                        modifier = Modifier.fillMaxWidth().clickable {
+                            expanded = false
+                            onValueChange(key)
+                        }.padding(horizontal = 16.dp, vertical = 12.dp),
+                    )
+                }
             }
         }
     }
