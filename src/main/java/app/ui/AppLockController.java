@@ -21,7 +21,7 @@ import android.os.CancellationSignal;
 
 import app.lambdas.LambdaDispatcher;
 
-public final class AppLockController {
+public final class AppLockController extends AppLockState {
     private static final String ENABLED_KEY_PREFIX = "enabled_";
     private static final String PREFS_NAME = "device_app_lock";
     public final Activity activity;
@@ -43,7 +43,6 @@ public final class AppLockController {
     public long attemptId;
     public final p0.i1_2 busy;
     public final LambdaDispatcher launcher;
-    public final p0.i1_2 state;
     public final p0.i1_2 authenticating;
     /**
      * Set to true only when the keyguard intent is launched, and reset by cancel.
@@ -54,7 +53,6 @@ public final class AppLockController {
         this.activity = activity;
         this.launcher = launcher;
         this.prefs = activity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        this.state = p0.x_2.s(new AppLockSession(15, 0L, 0L));
         this.authenticating = p0.x_2.s(false);
         this.errorMessage = p0.x_2.s("");
         this.busy = p0.x_2.s(false);
@@ -188,10 +186,53 @@ public final class AppLockController {
     }
 
     public final AppLockSession getState() {
-        return (AppLockSession) state.getValue();
+        return AppLockSession.of(state.getValue());
     }
 
     public final void setError(String str) {
         errorMessage.setValue(str);
+    }
+    public final AppLockSession getSession() {
+        return getState();
+    }
+
+    /** Resumed (busy is set in onResume and cleared in onStop): the effect key of the lock check. */
+    public final boolean getStatus() {
+        return getBusy();
+    }
+
+    public final boolean isActive() {
+        return getAuthenticating();
+    }
+
+    /** True while the activity is in the foreground, the only time a prompt may start. */
+    public final boolean isGone() {
+        return getBusy();
+    }
+
+    public final boolean isDeviceSecure() {
+        return isDeviceSecure2();
+    }
+
+    /** The platform sections open without a prompt when the lock is off for the user or already passed. */
+    public final boolean hasPlatformAccess() {
+        AppLockSession session = getState();
+        return !isEnabled(session.user) || session.unlockedUser == session.user;
+    }
+
+    /** Opens the Android security settings, where a PIN, pattern or password is set up. */
+    public final void openSettings() {
+        try {
+            activity.startActivity(new Intent(android.provider.Settings.ACTION_SECURITY_SETTINGS));
+        } catch (Exception e) {
+            setError("Não foi possível abrir as configurações de segurança.");
+        }
+    }
+
+    /** Locks now: the user is no longer unlocked and a new generation asks again. */
+    public final void lock() {
+        cancel();
+        AppLockSession session = getState();
+        state.setValue(AppLockSession.copy(session, 0L, session.generation + 1, 0L, 9));
     }
 }

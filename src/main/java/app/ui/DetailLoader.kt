@@ -10,7 +10,7 @@ package app.ui
 import org.json.JSONObject
 
 // Suspend actions on the client state, selected by caseIndex.
-class DetailLoader(
+open class DetailLoader(
     private val viewModel: ClientViewModel,
     private val index: Int,
     private val caseIndex: Int

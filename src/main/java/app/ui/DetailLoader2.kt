@@ -66,7 +66,7 @@ suspend fun detailLoaderTicket(store: ClientViewModel, ticketId: Long) {
 }
 
 /** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
-class DetailLoader2(private val kind: Int, private val id: Long, private val store: ClientViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+open class DetailLoader2(private val kind: Int, private val id: Long, private val store: ClientViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
     override suspend fun invoke() = when (kind) {
         0 -> detailLoader2(store, id)
         1 -> detailLoaderRevision(store, id)

@@ -1,10 +1,11 @@
 /*
  * Holds four long values with value equality, a mask-driven constructor and a mask-driven copy;
- * toString labels them AppLockSession.
+ * toString labels them AppLockSession: AppLockSession is this class under its other name (its
+ * thin subclass), which the lock controller keeps.
  */
 package app.ui;
 
-public final class FilterState {
+public class FilterState {
     public final long user;
     public final long unlockedUser;
     public final long generation;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.isActive
 /**
  * Runs one of several suspend blocks, chosen by [kind], against the [captured] owner.
  */
-class MultiStepTask(
+open class MultiStepTask(
     private val captured: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {

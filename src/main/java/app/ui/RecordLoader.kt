@@ -8,7 +8,7 @@
  */
 package app.ui
 
-internal class RecordLoader() : suspend () -> Unit {
+internal open class RecordLoader() : suspend () -> Unit {
     private var job: suspend () -> Unit = {}
 
     /**

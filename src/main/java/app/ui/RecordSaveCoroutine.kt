@@ -55,7 +55,7 @@ suspend fun saveStaff(model: ClientViewModel, payload: JSONObject) {
 }
 
 /** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
-class RecordSaveCoroutine(private val model: ClientViewModel, private val payload: JSONObject, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend () -> Unit {
+open class RecordSaveCoroutine(private val model: ClientViewModel, private val payload: JSONObject, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend () -> Unit {
     override suspend fun invoke() = when (kind) {
         0 -> saveDirectoryRecord(model, payload)
         1 -> savePlan(model, payload)
