@@ -22,6 +22,7 @@ import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.TextButton
@@ -201,7 +202,7 @@ object l4_2 {
             titleContentColor = if (default.dflt(10)) AlertDialogDefaults.titleContentColor else color(titleContentColor),
             textContentColor = if (default.dflt(11)) AlertDialogDefaults.textContentColor else color(textContentColor),
             tonalElevation = if (default.dflt(12)) AlertDialogDefaults.TonalElevation else Dp(tonalElevation),
-            properties = properties as? DialogProperties ?: DialogProperties(),
+            properties = (properties as? a3.e0_2)?.real ?: properties as? DialogProperties ?: DialogProperties(),
         )
     }
 
@@ -218,7 +219,11 @@ object l4_2 {
 
     /** MaterialTheme.typography, as the holder. */
     @JvmStatic
-    fun q(composer: Composer): s5 = composeValue(composer) { ThemeLocals.typography().current }
+    fun q(composer: Composer): s5 = composeValue(composer) { s5.of(MaterialTheme.typography) }
 
-    private fun c2Colors(colors: Any?): androidx.compose.material3.ButtonColors? = ButtonColors.real(colors)
+    private fun c2Colors(colors: Any?): androidx.compose.material3.ButtonColors? = when (colors) {
+        is u_2 -> colors.real()
+        is androidx.compose.material3.ButtonColors -> colors
+        else -> null
+    }
 }
