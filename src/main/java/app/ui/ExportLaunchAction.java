@@ -9,7 +9,7 @@
 package app.ui;
 
 import android.content.Intent;
-import app.launch.l_2;
+import c.l_2;
 import g4.Unit;
 import p0.z0_2;
 import v4.Function0;
