@@ -89,7 +89,7 @@ import app.regex.Signal;
 import util.StringParsing;
 import app.regex.StringUtils;
 
-public final class ActionHandler implements ValueCallback {
+public class ActionHandler implements ValueCallback {
     /**
      * Selects the branch in invoke. The meaning and type of every slot depends on it.
      */

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class ActionHandler implements v4.a_2 {
+public class ActionHandler implements v4.a_2 {
     public final int kind;
     public final WorkspaceViewModel screen;
 

@@ -5,11 +5,12 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContactDraft {
+public final class ContactDraft extends FilePickerState {
    public final String message;
    public final String model;
 
    public ContactDraft(String model, String message) {
+      super(message);
       // Both strings are required: a null throws here, which is what lets hashCode call hashCode
       // on them directly.
       Intrinsics.checkNotNullParameter(model, "model");

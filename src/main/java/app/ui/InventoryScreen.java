@@ -14,9 +14,9 @@ public final class InventoryScreen {
 
     public static void bindIds(NativeState state, boolean assetScoped, p0.z0_2 companyId, p0.z0_2 assetId) {
         JSONObject company = state.company;
-        companyId.setValue(company == null ? null : company.optLong("id"));
+        companyId.setValue(company == null ? 0L : company.optLong("id"));
         JSONObject data = state.detail.optJSONObject("data");
-        assetId.setValue(assetScoped && data != null ? data.optLong("id") : null);
+        assetId.setValue(assetScoped && data != null ? data.optLong("id") : 0L);
     }
 
     public static Intent createDocumentIntent(String fileName, String mimeType) {
