@@ -1,16 +1,13 @@
-/* The home screen's module cards, in screen order; each OrganizationGroup belongs to one (its group). */
+/*
+ * The home screen's module cards, in screen order; each OrganizationGroup belongs to one (its
+ * group). ModuleArea carries the same constants with their titles (the card ModuleAreaCard draws).
+ */
 package app.ui;
 
 public enum GroupKind {
-    WORK("Atendimento e operação"),
-    MANAGEMENT("Administração e negócios"),
-    SETTINGS("Configurações e acessos");
+    WORK,
+    MANAGEMENT,
+    SETTINGS;
 
     public static final o4.b_2 entries = o4.b_2.of(values());
-
-    public final String label;
-
-    GroupKind(String label) {
-        this.label = label;
-    }
 }

@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ModuleAreaCard implements v4.f_2 {
+public class ModuleAreaCard implements v4.f_2 {
     public final boolean expanded;
     public final ModuleArea area;
     public final float itemSize;
