@@ -1,12 +1,12 @@
 package app.ui
 
-/** Opens a contract's detail from a list row: administrative (true) or operational (false); page is the first page. */
+/** Opens a client's billing on a page (the billing cards' button; the flag is the card's, true from the company list). */
 class EntityFlagJob(
     private val viewModel: WorkspaceViewModel,
     private val id: Long,
     private val page: Int,
-    private val administrative: Boolean,
+    private val fromList: Boolean,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend () -> Unit {
-    override suspend fun invoke() = viewModel.loadSupportDetail(id, administrative)
+    override suspend fun invoke() = viewModel.loadClientBilling(id, page)
 }
