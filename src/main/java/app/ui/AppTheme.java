@@ -174,4 +174,13 @@ public abstract class AppTheme {
         composer.p(false);
         return result;
     }
+
+    /** A tone as the theme shows it (themeColor), under the names the module screens call. */
+    public static final long tintFor(long color, p0.q_2 composer) {
+        return themeColor(color, composer);
+    }
+
+    public static final long colorFor(long color, p0.q_2 composer) {
+        return themeColor(color, composer);
+    }
 }

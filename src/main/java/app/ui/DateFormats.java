@@ -185,4 +185,18 @@ public abstract class DateFormats {
         // With no match, the e5.f_2.u0 result of value is returned, not value itself.
         return e5.f_2.u0(value).toString();
     }
+
+    /** The date field under the name its recomposition and the form screens call it by. */
+    public static final void textField(String label, String value, boolean enabled, androidx.compose.ui.Modifier modifier, boolean required, v4.Function1 change, p0.Composer composer, int changed, int defaults) {
+        DateField(label, value, enabled, modifier == null || modifier instanceof b1.r_2 ? (b1.r_2) modifier : b1.r_2.of(modifier), required, change, (p0.q_2) composer, changed, defaults);
+    }
+
+    /** A typed date (dd/mm/aaaa [hh:mm]) as the server takes it. */
+    public static final String parse(String value) {
+        return brToIsoDate(value);
+    }
+
+    public static final String dateInputValue(String value) {
+        return brToIsoDate(value);
+    }
 }

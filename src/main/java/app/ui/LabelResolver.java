@@ -1,8 +1,5 @@
-/* A module's title from its id and the server's label (ModuleScreensKt.moduleTitle). */
+/* The module screens' facade under the name the label content calls it by: ModuleScreensKt.resolveLabel. */
 package app.ui;
 
 public abstract class LabelResolver extends ModuleScreensKt {
-    public static final String resolveLabel(String id, String label) {
-        return moduleTitle(id, label);
-    }
 }

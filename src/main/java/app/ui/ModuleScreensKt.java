@@ -636,4 +636,21 @@ public abstract class ModuleScreensKt {
         // RuntimeException return type only lets callers write throw.
         throw (T) thrown;
     }
+
+    /** A module's title from its id and label, and its full title (search results). */
+    public static final String resolveLabel(String id, String label) {
+        return moduleTitle(id, label);
+    }
+
+    public static final String labelFor(String id, String label) {
+        return fullTitle(id, label);
+    }
+
+    public static final OrganizationGroup areaOf(String id, String areaName) {
+        return areaFor(id, areaName);
+    }
+
+    public static final String getStringOrDefault(String key, String fallback, org.json.JSONObject json) {
+        return JsonUtils.getStringOrDefault(key, fallback, json);
+    }
 }
