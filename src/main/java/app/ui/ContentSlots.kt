@@ -13,7 +13,7 @@ abstract class ComposeContent : v4.e_2, v4.f_2 {
 
     @Suppress("UNCHECKED_CAST")
     private fun run(composer: Any?, changed: Any?): Any {
-        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, (changed as Int) and 1.inv() or 0)
+        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, changed as Int)
         return g4.Unit.INSTANCE
     }
 
