@@ -12,11 +12,9 @@ public class a_2 {
     protected a_2() {
     }
 
-    /** painterResource(id): the real painter (through u.ScopeBridge, so a painter stand-in can take it). */
-    @SuppressWarnings("unchecked")
-    public static <T> T F(int id, Object composer, int changed) {
-        return (T) u.ScopeBridge.toStandIn(
-                androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (Composer) composer, changed));
+    /** painterResource(id), as the painter stand-in n1.b_2 (a real Painter over the real one). */
+    public static n1.b_2 F(int id, Object composer, int changed) {
+        return n1.b_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (Composer) composer, changed));
     }
 
     /** BackHandler(enabled, onBack). */

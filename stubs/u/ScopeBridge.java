@@ -94,6 +94,15 @@ public final class ScopeBridge {
         if (o instanceof androidx.compose.ui.graphics.drawscope.ContentDrawScope) {
             return new a2.s0_2((androidx.compose.ui.graphics.drawscope.ContentDrawScope) o);
         }
+        if (o instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
+            return k1.d_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) o);
+        }
+        if (o instanceof androidx.compose.ui.graphics.GraphicsLayerScope) {
+            return i1.h0_2.of((androidx.compose.ui.graphics.GraphicsLayerScope) o);
+        }
+        if (o instanceof androidx.compose.ui.graphics.painter.Painter) {
+            return n1.b_2.of((androidx.compose.ui.graphics.painter.Painter) o);
+        }
         if (o instanceof androidx.compose.foundation.layout.WindowInsets) {
             return x_2.of((androidx.compose.foundation.layout.WindowInsets) o);
         }
@@ -203,8 +212,8 @@ public final class ScopeBridge {
         if (o instanceof y1.j0_2) {
             return ((y1.j0_2) o).real;
         }
-        if (o instanceof a2.s0_2) {
-            return ((a2.s0_2) o).real;
+        if (o instanceof k1.d_2) {
+            return ((k1.d_2) o).real;
         }
         if (o instanceof b2.t1_2) {
             return ((b2.t1_2) o).real;
