@@ -21,7 +21,7 @@ public abstract class AppLockKt {
   public static final void LockSettingsRoute(int i, p0.q_2 composer) {
     composer.b0(1905463053);
     if (composer.R(1 & i, i != 0)) {
-      Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       boolean changed = composer.h(context);
       Object objectRememberedValue = composer.O();
       // The ActivityCloser is rebuilt when the check on the Context from LocalContext reports a

@@ -102,7 +102,7 @@ public abstract class AppTheme {
             // Masking with 0x30 keeps the night bits, and 32 (0x20) is
             // Configuration.UI_MODE_NIGHT_YES, so uiMode 0x21 gives dark true, and 0x11, or an
             // undefined night value of 0x00, gives false.
-            int uiMode = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode;
+            int uiMode = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode;
             // night mode bits of uiMode
             boolean dark = (uiMode & 0x30) == 32;
 

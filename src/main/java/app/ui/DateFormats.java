@@ -91,7 +91,7 @@ public abstract class DateFormats {
                 composer.j0(syncJob);
             }
             p0.x_2.f(value, composer, (v4.Function2) syncJob);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Locale brLocale = Locale.forLanguageTag("pt-BR");
             boolean contextChanged = composer.f(context);
             Object cached = composer.O();

@@ -251,7 +251,7 @@ public abstract class IncidentScreens {
             ArrayList companyStorage = optJSONArray != null ? FormHelpers.toJsonObjectList(optJSONArray) : null;
             // The Context is read from AndroidCompositionLocals_androidKt.getLocalContext() and handed to the
             // section content.
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The holder is built again at 0 whenever composer.f(object) reports a change, so a
             // new monitoring object starts it over from 0.
             boolean isDirty2 = composer.f(object);

@@ -58,7 +58,7 @@ public abstract class InventoryScreensKt {
             // is called instead.
             if(composer.R(dirty & 1, (dirty & 3) != 2)) {
                 NativeState uiState = vm.getState();
-                Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 JSONObject collectionData = uiState.collectionData;
                 boolean busy = uiState.busy;
                 Map units = SupportScreens.jsonToMap(collectionData.optJSONObject("units"));

@@ -436,7 +436,7 @@ public abstract class SettingsScreens {
         // notificationsAllowed starts true and only the permission checks below clear it.
         boolean notificationsAllowed = true;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             JSONObject company = viewModel.getState().company;
             // Without a company nothing is drawn. Restart variant 0 is registered and the method
             // returns, so the variant 1 registration at the end is skipped.
