@@ -16,18 +16,18 @@ private class AccountActionTask(
                     .put("asset_id", if (viewModel.state.collectionAsset > 0L) viewModel.state.collectionAsset else JSONObject.NULL)
                 val response = viewModel.api.requestJson("${viewModel.companyBasePath}$path", "POST", payload) as JSONObject
                 viewModel.setState(
-                    viewModel.state.copy(collectionToken = response.getString("token"), collectionExpiresAt = response.getString("expires_at"))
+                    viewModel.state.copy(collectionToken = response.getString("token"), collectionExpires = response.getString("expires_at"))
                 )
             }
             1 -> {
-                val state = viewModel.state.copy(filter = secret, filterInput = secret)
+                val state = viewModel.state.copy(platformBillingQuery = secret)
                 viewModel.loadClientBilling(1, state, "", emptyList())
             }
             2 -> {
                 val body = JSONObject().put("email", secret)
                 val response = viewModel.api.requestJson("platform/user-accounts/lookup", "POST", body) as JSONObject
                 viewModel.setState(
-                    viewModel.state.copy(screen = "platform-user-accounts", document = response)
+                    viewModel.state.copy(screen = "platform-user-accounts", detail = response)
                 )
             }
             3 -> {
@@ -50,7 +50,7 @@ private class AccountActionTask(
                     .put("last_tested_at", response.getString("last_tested_at"))
                 viewModel.setState(
                     viewModel.state.copy(
-                        document = merged,
+                        detail = merged,
                         notice = "O servidor SMTP aceitou o e-mail. Confira a caixa de entrada e o spam."
                     )
                 )

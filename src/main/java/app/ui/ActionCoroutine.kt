@@ -30,7 +30,7 @@ fun ClientViewModel.savePlanning(
         val response = api.requestJson(joinPath(workItemPath(workItem.getLong("id")), "/plan"), "POST", payload)
         // The server response replaces detail wholesale, so the screen shows what the server
         // stored rather than the local inputs.
-        state = current.copy(detail = response, message = "Planejamento salvo e comunicado.")
+        state = current.copy(detail = response, notice = "Planejamento salvo e comunicado.")
     }
 }
 
@@ -94,7 +94,7 @@ fun ClientViewModel.sendCompanySupport(
         state =
             state.copy(
                 section = if (state.editing) "company-support-detail" else "company-support",
-                message =
+                notice =
                     listOf(jsonString("message", "", response), jsonString("warning", "", response))
                         .filter(String::isNotBlank)
                         .joinToString(" "),

@@ -34,7 +34,7 @@ class ActionCoroutine2() : suspend () -> Unit {
         // The deleted company is dropped from the local list at once, before the reload on the
         // next line returns.
         val companies = viewModel.state.companies.filterNot { it.getLong("id") == empresaId }
-        viewModel.state = viewModel.state.copy(companies = companies, screen = "companies", detail = JSONObject(), message = JsonUtils.getStringOrDefault("message", "", response), platformForm = JSONObject())
+        viewModel.state = viewModel.state.copy(companies = companies, screen = "companies", detail = JSONObject(), notice = JsonUtils.getStringOrDefault("message", "", response), commerceForm = JSONObject())
         // The reload starts at page 1 but keeps the filters already chosen on the platform list.
         viewModel.loadClients(page = 1, filters = viewModel.state.platformFilters)
     }
@@ -49,7 +49,7 @@ class ActionCoroutine2() : suspend () -> Unit {
             val response = viewModel.api.requestJson(PathBuilder.join(viewModel.companyBasePath(),endpoint), "POST", payload)
             // The message is set after the reload, so it is copied onto the reloaded state.
             viewModel.loadBusinessPage(page = 1, filters = emptyMap(), search = viewModel.state.businessSearch)
-            viewModel.state = viewModel.state.copy(message = JsonUtils.getStringOrDefault("message", "", response))
+            viewModel.state = viewModel.state.copy(notice = JsonUtils.getStringOrDefault("message", "", response))
         } else if (viewModel.state.commerceMode == "finance-action") {
             val recordId = viewModel.state.commerceForm.optLong("record_id")
             // A record id of 0, which is also the value when the field is absent, adds no id
@@ -59,7 +59,7 @@ class ActionCoroutine2() : suspend () -> Unit {
             val response = viewModel.api.requestJson("${viewModel.companyBasePath()}finance/$action$detail", "POST", payload)
             // Unlike the accounting branch, this branch keeps the current page and filters.
             viewModel.loadBusinessPage(page = viewModel.state.page, filters = viewModel.state.businessFilters)
-            viewModel.state = viewModel.state.copy(message = JsonUtils.getStringOrDefault("message", "", response))
+            viewModel.state = viewModel.state.copy(notice = JsonUtils.getStringOrDefault("message", "", response))
         } else if (viewModel.state.commerceMode.startsWith("adm-")) viewModel.loadBusinessList(viewModel, payload)
         else if (viewModel.state.commerceMode.startsWith("ops-")) viewModel.saveForm(viewModel, payload) else {
             val basePath = viewModel.companyBasePath()
@@ -69,14 +69,14 @@ class ActionCoroutine2() : suspend () -> Unit {
                     val response = viewModel.api.requestJson(basePath + "quotes/" + viewModel.state.commerceForm.getLong("quote_id") + "/order", "POST", payload)
                     // The created order opens in the orders section, and all commerce search and
                     // date filters are cleared.
-                    viewModel.state = viewModel.state.copy(screen = "commerce-detail", detail = response, query = "", section = "orders", commerceSearch = "", commerceStatus = "", commerceFrom = "", commerceTo = "")
+                    viewModel.state = viewModel.state.copy(screen = "commerce-detail", detail = response, query = "", section = "orders", commerceStatus = "", commerceFrom = "", commerceUntil = "")
                 }
                 "action" -> {
                     // The detail's data id is sent to orders or quotes depending on the open
                     // section.
                     val collection = if (viewModel.state.section == "orders") "orders" else "quotes"
                     val response = viewModel.api.requestJson(basePath + collection + "/" + viewModel.state.detail.getJSONObject("data").getLong("id") + "/action", "POST", payload)
-                    viewModel.state = viewModel.state.copy(screen = "commerce-detail", detail = response, message = JsonUtils.getStringOrDefault("message", "", response))
+                    viewModel.state = viewModel.state.copy(screen = "commerce-detail", detail = response, notice = JsonUtils.getStringOrDefault("message", "", response))
                 }
                 "customer", "service" -> {
                     val catalog = if (viewModel.state.commerceMode == "customer") "customers" else "services"
@@ -108,6 +108,6 @@ class ActionCoroutine2() : suspend () -> Unit {
         val response = viewModel.api.requestJson(PathBuilder.joinWith(viewModel.onboardingPath(), "/", endpoint), "POST", payload)
         viewModel.refreshAfterSave(1, mode, response)
         // getString throws if the response has no message.
-        viewModel.state = viewModel.state.copy(message = response.getString("message"))
+        viewModel.state = viewModel.state.copy(notice = response.getString("message"))
     }
 }

@@ -31,8 +31,8 @@ suspend fun attachmentImporter(
         attachment.second
     )
     if (inventoryImport) {
-        store.setState { copy(section = "inventory-import", importPreview = response) }
+        store.setState { copy(section = "inventory-import", inventoryPreview = response) }
     } else {
-        store.setState { copy(message = "Anexo enviado.", detail = response) }
+        store.setState { copy(notice = "Anexo enviado.", detail = response) }
     }
 }

@@ -25,7 +25,7 @@ suspend fun AttachmentRemover(
             .put("remove_attachments", JSONArray().put(menuVisible))
     )
     viewModel.state = state.copy(
-        vaultDetail = response,
+        vaultData = response,
         notice = "Anexo removido."
     )
 }

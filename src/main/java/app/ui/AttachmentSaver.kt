@@ -25,7 +25,7 @@ class AttachmentSaver(
             viewModel.saveToUri(targetUri, bytes)
         }
         viewModel.state = viewModel.state.copy(
-            successMessage = "Anexo salvo no local escolhido.",
+            notice = "Anexo salvo no local escolhido.",
         )
     }
 }

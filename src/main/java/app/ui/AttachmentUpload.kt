@@ -26,6 +26,6 @@ class AttachmentUpload(
             val files = repository.saveBatch(attachments)
             val uploaded: JSONObject = api.request(url, fieldName, files, emptyMap())
             // The response becomes the screen's new detail, alongside a confirmation message.
-            repository.setState(repository.getState().copy(detail = uploaded, message = "Anexo(s) enviado(s)."))
+            repository.setState(repository.getState().copy(detail = uploaded, notice = "Anexo(s) enviado(s)."))
         }
     }

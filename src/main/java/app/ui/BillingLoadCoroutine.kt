@@ -21,8 +21,8 @@ fun ClientViewModel.loadBillingPage(
             state.copy(
                 section = "platform-billing",
                 page = page,
-                billingQuery = query,
-                invoiceState = invoiceState,
+                platformBillingQuery = query,
+                platformBillingState = invoiceState,
             )
     }
 }

@@ -36,7 +36,7 @@ suspend fun blockUploadTask(store: ClientViewModel, blockId: Long) {
     // unblock response has none.
     store.setState {
         state.copy(
-            message = jsonString("message", "", response),
+            notice = jsonString("message", "", response),
             detail = blockList
         )
     }
@@ -58,7 +58,7 @@ suspend fun blockUploadTask(store: ClientViewModel, companyId: Long, purchaseId:
         attachment.first,
         attachment.second
     )
-    store.setState { state.copy(message = "Anexo enviado.", detail = response) }
+    store.setState { state.copy(notice = "Anexo enviado.", detail = response) }
 }
 
 /** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */

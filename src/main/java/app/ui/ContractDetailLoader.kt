@@ -40,7 +40,7 @@ class ContractDetailLoader private constructor(
       viewModel.currentState.copy(
         screen = if (administrative) "administrative-detail" else "operational-detail",
         detail = detail,
-        groupFilterId = if (administrative) {
+        section = if (administrative) {
           "adm-contracts"
         } else {
           "contracts"

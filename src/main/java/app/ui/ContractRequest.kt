@@ -22,7 +22,7 @@ internal class ContractRequest(private val mode: Int, private val client: Client
             client.bumpRevision()
             client.api.requestJson(JsonHelper.joinPath(client.companyBasePath(), "vault/lock"), "POST")
             if (mounted) {
-                client.state = client.state.copy(view = "modules", message = "", breadcrumb = JSONObject(), formData = JSONObject())
+                client.state = client.state.copy(screen = "modules", notice = "", detail = JSONObject(), commerceForm = JSONObject())
             } else {
                 client.loadBusinessPage(1, emptyList())
             }
@@ -33,10 +33,10 @@ internal class ContractRequest(private val mode: Int, private val client: Client
             val suffix = if (mounted) "administrative/contracts/form" else "contracts/form"
             val data = client.api.requestJson(JsonHelper.joinPath(client.companyBasePath(), suffix))
             client.state = client.state.copy(
-                view = "commerce-form",
-                tab = if (mounted) "adm-contracts" else "contracts",
+                screen = "commerce-form",
+                section = if (mounted) "adm-contracts" else "contracts",
                 detail = data,
-                formRoute = if (mounted) "adm-new" else "ops-new-contract"
+                commerceMode = if (mounted) "adm-new" else "ops-new-contract"
             )
         }
         else -> {
@@ -47,7 +47,7 @@ internal class ContractRequest(private val mode: Int, private val client: Client
             // "platform/clients/42/subscription?convert=1".
             val suffix = "platform/clients/$subscriptionId/subscription".let { if (mounted) "$it?convert=1" else it }
             val data = client.api.requestJson(suffix)
-            client.state = client.state.copy(view = "platform-subscription", viewData = JSONObject(), detail = data)
+            client.state = client.state.copy(screen = "platform-subscription", commerceForm = JSONObject(), detail = data)
             }
         }
     }

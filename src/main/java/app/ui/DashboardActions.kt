@@ -68,7 +68,7 @@ class DashboardActions(
     // Switches to platform-client with the returned data, taking notice and paymentUrl from the
     // response's message and invite_link, and clears the form, dialog and commerce state.
     viewModel.replaceState(
-      viewModel.currentState.copy(screen = "platform-client", detail = response.getJSONObject("data"), notice = stringOrDefault("message", "", response), actionForm = JSONObject(), paymentUrl = stringOrDefault("invite_link", "", response), dialogPayload = JSONObject(), commerceMeta = JSONObject()),
+      viewModel.currentState.copy(screen = "platform-client", detail = response.getJSONObject("data"), notice = stringOrDefault("message", "", response), commerceForm = JSONObject(), platformInvite = stringOrDefault("invite_link", "", response), platformSubscriptionDraft = JSONObject(), commerceMeta = JSONObject()),
     )
   }
 
@@ -77,7 +77,7 @@ class DashboardActions(
     if (viewModel.currentState.company?.optBoolean("can_edit_contact") != true) return
     val response = viewModel.api.requestJson("${viewModel.currentPath()}profile/contact")
     // Keeps the screen being left in previousScreen.
-    viewModel.replaceState(viewModel.currentState.copy(form = response.getJSONObject("data"), previousScreen = viewModel.currentState.screen, screen = "contact-profile"))
+    viewModel.replaceState(viewModel.currentState.copy(contactProfile = response.getJSONObject("data"), contactReturnScreen = viewModel.currentState.screen, screen = "contact-profile"))
   }
 
   private suspend fun logout() {
@@ -104,9 +104,9 @@ class DashboardActions(
     // A response with data opens commerce-detail under the orders filter; otherwise the whole
     // response becomes the metadata of a new-order form.
     if (response.has("data")) {
-      viewModel.replaceState(viewModel.currentState.copy(screen = "commerce-detail", detail = response, groupFilterId = "orders"))
+      viewModel.replaceState(viewModel.currentState.copy(screen = "commerce-detail", detail = response, section = "orders"))
     } else {
-      viewModel.replaceState(viewModel.currentState.copy(screen = "commerce-form", commerceMeta = response, commerceType = "new-order"))
+      viewModel.replaceState(viewModel.currentState.copy(screen = "commerce-form", commerceMeta = response, commerceMode = "new-order"))
     }
   }
 
@@ -117,13 +117,13 @@ class DashboardActions(
     if (state.screen != "platform-client" || !state.detail.optBoolean("can_manage_environment")) return
     val response = viewModel.api.requestJson("platform/clients/${state.detail.getLong("id")}/environment")
     // The environment response is kept as dialogPayload for the delete-environment screen.
-    viewModel.replaceState(viewModel.currentState.copy(screen = "platform-delete-environment", dialogPayload = response))
+    viewModel.replaceState(viewModel.currentState.copy(screen = "platform-delete-environment", platformSubscriptionDraft = response))
   }
 
   private suspend fun loadPlatformOverview() {
     val response = viewModel.api.requestJson("platform/overview")
     // Drops the selected company and payment URL when moving to the overview.
-    viewModel.replaceState(viewModel.currentState.copy(screen = "platform-overview", company = null, detail = response, paymentUrl = ""))
+    viewModel.replaceState(viewModel.currentState.copy(screen = "platform-overview", company = null, detail = response, platformInvite = ""))
   }
 
   private suspend fun markNotificationsRead() {

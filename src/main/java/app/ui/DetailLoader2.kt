@@ -32,7 +32,7 @@ suspend fun detailLoaderDevices(store: ClientViewModel, id: Long) {
         "company-notifications" in modules
     } ?: return
     store.loadModules(company)
-    store.setState { copy(module = "company-notifications") }
+    store.setState { copy(section = "company-notifications") }
     store.loadOperations("company-notifications")
     // Clear the notifications shown for this company.
     val context = store.appContext()
@@ -52,7 +52,7 @@ suspend fun detailLoaderWork(store: ClientViewModel, operationId: Long) {
     store.setState {
         copy(
             section = "detail",
-            operationKind = if (jsonString("kind", "", item) == "appointment") "appointments" else "tasks",
+            kind = if (jsonString("kind", "", item) == "appointment") "appointments" else "tasks",
             detail = response
         )
     }
@@ -61,7 +61,7 @@ suspend fun detailLoaderWork(store: ClientViewModel, operationId: Long) {
 suspend fun detailLoaderTicket(store: ClientViewModel, ticketId: Long) {
     val response = store.api.requestJsonMethod(store.companyBasePath() + "tickets/" + ticketId)
     store.setState {
-        copy(section = "detail", operationKind = "tickets", detail = response, module = "tickets")
+        copy(section = "detail", kind = "tickets", detail = response)
     }
 }
 

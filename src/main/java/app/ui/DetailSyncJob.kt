@@ -103,7 +103,7 @@ class DetailSyncJob private constructor(
                 // Finance entries are not fetched here. The finance module is loaded instead, with
                 // the entry id passed as a parameter.
                 if (resource == "finance") {
-                    vm.state = vm.state.copy(module = module)
+                    vm.state = vm.state.copy(section = module)
                     vm.loadModule(1, mapOf("entry" to id.toString()))
                 } else {
                     val detail = vm.api.requestJson(vm.companyPath() + path)
@@ -121,15 +121,15 @@ class DetailSyncJob private constructor(
                     }
                     vm.state = vm.state.copy(
                         screen = detailSegment,
-                        detailType = if (resource == "tickets") "tickets" else "tasks",
+                        kind = if (resource == "tickets") "tickets" else "tasks",
                         detail = detail,
-                        module = module,
-                        formValues = JSONObject()
+                        section = module,
+                        commerceForm = JSONObject()
                     )
                 }
                 // Runs after either branch, so lastScreen holds whichever screen the branch ended
                 // on.
-                vm.state = vm.state.copy(lastScreen = vm.state.screen)
+                vm.state = vm.state.copy(pendingReturnScreen = vm.state.screen)
             }
 
             2 -> {
@@ -154,10 +154,10 @@ class DetailSyncJob private constructor(
                 val contact = response.optJSONObject("data")
                     ?: JSONObject().put("phone", phone).put("whatsapp", whatsapp).put("address", address)
                 vm.state = current.copy(
-                    contactInfo = contact,
+                    contactProfile = contact,
                     company = updated,
                     companies = companies,
-                    message = JsonUtils.stringOf("message", "", response)
+                    notice = JsonUtils.stringOf("message", "", response)
                 )
             }
 

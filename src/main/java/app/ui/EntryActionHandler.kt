@@ -76,7 +76,7 @@ class EntryActionHandler private constructor(
                     viewModel.saveToUri(fileUri, bytes)
                 }
                 viewModel.state = viewModel.state.copy(
-                    result = "Arquivo salvo no local escolhido."
+                    notice = "Arquivo salvo no local escolhido."
                 )
             } finally {
                 // The exported bytes are zeroed even when saveToUri throws, while the success

@@ -27,11 +27,11 @@ suspend fun FormLoader(
             viewModel.state = viewModel.state.copy(
                 screen = "commerce-form",
 
-                temporaryPayload = formData
+                commerceForm = formData
                     .put("native_action", selectedRouteId)
                     .put("record_id", selectedRecordId),
 
-                formAction = "finance-action"
+                commerceMode = "finance-action"
             )
         }
 
@@ -51,11 +51,11 @@ suspend fun FormLoader(
             viewModel.state = viewModel.state.copy(
                 screen = "commerce-form",
 
-                temporaryPayload = formData
+                commerceForm = formData
                     .put("native_action", selectedRouteId)
                     .put("record_id", selectedRecordId),
 
-                formAction = "accounting-action"
+                commerceMode = "accounting-action"
             )
         }
 
@@ -67,11 +67,11 @@ suspend fun FormLoader(
             viewModel.state = viewModel.state.copy(
                 screen = "platform-client",
 
-                recordDetail = clientData.getJSONObject("data"),
+                detail = clientData.getJSONObject("data"),
 
-                selectedClientId = selectedRouteId,
+                platformClientOrigin = selectedRouteId,
 
-                clientInput = ""
+                query = ""
             )
         }
     }

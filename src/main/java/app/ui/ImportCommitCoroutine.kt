@@ -23,7 +23,7 @@ fun ClientViewModel.commitAssetImport(rows: JSONArray) {
         state =
             state.copy(
                 inventoryPreview = JSONObject(),
-                message = jsonString("message", "", response),
+                notice = jsonString("message", "", response),
             )
     }
 }
@@ -42,7 +42,7 @@ fun ClientViewModel.commitOnboardingImport(rows: JSONArray) {
         loadOnboardingPage(1, "pending", JSONObject())
         // getString throws if the response lacks "message", whereas the asset import defaults to
         // an empty string.
-        state = state.copy(message = response.getString("message"))
+        state = state.copy(notice = response.getString("message"))
     }
 }
 

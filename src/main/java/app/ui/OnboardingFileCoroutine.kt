@@ -41,6 +41,6 @@ class OnboardingFileCoroutine() : suspend () -> Unit {
         // The whole template is held in memory before it is written.
         val bytes = viewModel.api.requestBytes(endpoint, null)
         withContext(Dispatchers.IO) { CoroutineBuilders.writeBytes(viewModel, fileUri, bytes) }
-        viewModel.state = viewModel.state.copy(message = "Modelo salvo no local escolhido.")
+        viewModel.state = viewModel.state.copy(notice = "Modelo salvo no local escolhido.")
     }
 }

@@ -28,7 +28,7 @@ class OperationalDetailLoader(
         )
         viewModel.state = current.copy(
             detail = detail,
-            officeMode = "operational-detail"
+            screen = "operational-detail"
         )
     }
 }

@@ -66,11 +66,11 @@ class OpsFormLoader private constructor(
                     val assetData = client.get(assetPath)
                     // The detail becomes the fetched asset, the page is cleared, the inventory
                     // flag is set and the error is reset.
-                    vm.setState(state.copy(page = null, screen = "operational-detail", detail = assetData as JSONObject, inventoryFlag = "inventory", error = ""))
+                    vm.setState(state.copy(page = null, screen = "operational-detail", detail = assetData as JSONObject, section = "inventory", error = ""))
                 } else {
                     // Every other result, including a collection that is not applied yet, opens
                     // the fetched form and records its kind.
-                    vm.setState(state.copy(screen = "commerce-form", error = "", commerceForm = form, formKind = kind))
+                    vm.setState(state.copy(screen = "commerce-form", error = "", commerceForm = form, commerceMode = kind))
                 }
                 return Unit
             }

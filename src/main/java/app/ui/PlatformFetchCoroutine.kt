@@ -29,8 +29,8 @@ suspend fun fetchPlatformPage(
             model.state = model.state.copy(
                 screen       = "platform-audit",
                 detail       = JSONObject(),
-                auditFilters = filters,
-                diagnostics  = result
+                platformAuditFilters = filters,
+                listMeta  = result
             )
         }
 
@@ -42,9 +42,9 @@ suspend fun fetchPlatformPage(
             val result = model.api.get("platform/support?page=$page$query")
             model.state = model.state.copy(
                 screen       = "platform-support",
-                pageFilters  = filters,
-                pageNumber   = page,
-                diagnostics  = result
+                platformSupportFilters  = filters,
+                platformSupportPage   = page,
+                detail  = result
             )
         }
     }

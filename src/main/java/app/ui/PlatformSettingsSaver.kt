@@ -25,8 +25,8 @@ internal suspend fun ClientViewModel.saveSettings(
             )
             state = state.copy(
                 screen = "platform-subscription-review",
-                subscriptionRequest = body,
-                subscriptionPreview = response
+                commerceForm = body,
+                platformSubscriptionDraft = response
             )
         }
         2 -> {

@@ -29,16 +29,16 @@ internal class ProfileActions(private val session: WorkspaceViewModel, private v
         session.state = session.state.copy(
             detail = response.getJSONObject("data"),
             screen = "platform-client",
-            message = response.optString("message"),
-            search = "platform-clients",
-            confirmation = ""
+            notice = response.optString("message"),
+            platformClientOrigin = "platform-clients",
+            error = ""
         )
     }
 
     suspend fun updateStatus() {
         // The pending status is written first so that loadDirectory receives state that already
         // carries it, starting at page 1 with detail as the search term.
-        session.state = session.state.copy(pendingAction = mapOf("status" to value))
+        session.state = session.state.copy(listFilters = mapOf("status" to value))
         session.loadDirectory(page = 1, searchTerm = detail, state = session.state)
     }
 
@@ -58,7 +58,7 @@ internal class ProfileActions(private val session: WorkspaceViewModel, private v
         session.state = session.state.copy(
             detail = response.getJSONObject("data"),
             screen = "platform-client",
-            message = response.optString("message")
+            notice = response.optString("message")
         )
     }
 
@@ -73,7 +73,7 @@ internal class ProfileActions(private val session: WorkspaceViewModel, private v
             body = body
         ) as JSONObject
         session.state = session.state.copy(
-            gettingStarted = response,
+            setupGuide = response,
             screen = if (value == "later") "modules" else "getting-started",
             section = "getting-started"
         )

@@ -39,9 +39,9 @@ internal class PurchaseFormLoader {
         val current = host.getState()
         host.setState(
             current.copy(
-                activeScreen = "commerce-form",
-                admFormData = form,
-                admFormReturnScreen = nextScreen,
+                screen = "commerce-form",
+                commerceForm = form,
+                commerceMode = nextScreen,
             )
         )
     }

@@ -41,7 +41,7 @@ suspend fun QuoteEmailSender(
     val state = viewModel.state
     val updatedQuote = viewModel.api.requestJson(quotePath)
 
-    viewModel.state = state.copy(recordDetail = updatedQuote)
+    viewModel.state = state.copy(detail = updatedQuote)
 }
 
 /** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */

@@ -31,7 +31,7 @@ internal class ReceiptDownloadTask(
             viewModel.setState(
                 state.copy(
                     screen = if (recurring) "purchase-detail" else "administrative-detail",
-                    document = document,
+                    detail = document,
                 )
             )
         } else {

@@ -37,7 +37,7 @@ internal class RecordLoader() : suspend () -> Unit {
         val response = source.api.request(source.workItemPath(recordId))
         source.setState(
             current.copy(
-                activeScreen = "detail",
+                screen = "detail",
                 detail = response,
             )
         )
@@ -64,8 +64,8 @@ internal class RecordLoader() : suspend () -> Unit {
         // companyId receives memberRecordId, so it becomes 0 whenever a company is set.
         source.setState(
             current.copy(
-                companyId = memberRecordId,
-                activeScreen = "user-blocks",
+                blockSupportId = memberRecordId,
+                screen = "user-blocks",
                 detail = response,
             )
         )
@@ -78,11 +78,11 @@ internal class RecordLoader() : suspend () -> Unit {
         // Section and search are cleared, and the collection id is kept as transferAsset.
         source.setState(
             current.copy(
-                activeScreen = "inventory-collections",
-                inventoryDetail = response,
-                inventorySection = "",
-                inventorySearch = "",
-                transferAsset = collectionId,
+                screen = "inventory-collections",
+                collectionData = response,
+                vaultPanel = "",
+                query = "",
+                collectionAsset = collectionId,
             )
         )
     }
@@ -93,14 +93,14 @@ internal class RecordLoader() : suspend () -> Unit {
         // loadCommerceQuote does the same for quotes.
         source.setState(
             current.copy(
-                activeScreen = "commerce-detail",
+                screen = "commerce-detail",
                 detail = response,
-                commerceSearch = "",
-                commerceSection = "orders",
-                commerceStatusFilter = "",
-                commerceCustomerFilter = "",
-                commerceFromDate = "",
-                commerceToDate = "",
+                query = "",
+                section = "orders",
+                commerceStatus = "",
+                commerceAssigned = "",
+                commerceFrom = "",
+                commerceUntil = "",
             )
         )
     }
@@ -109,14 +109,14 @@ internal class RecordLoader() : suspend () -> Unit {
         val response = source.api.request(source.companyBasePath() + "quotes/" + quoteId)
         source.setState(
             current.copy(
-                activeScreen = "commerce-detail",
+                screen = "commerce-detail",
                 detail = response,
-                commerceSearch = "",
-                commerceSection = "quotes",
-                commerceStatusFilter = "",
-                commerceCustomerFilter = "",
-                commerceFromDate = "",
-                commerceToDate = "",
+                query = "",
+                section = "quotes",
+                commerceStatus = "",
+                commerceAssigned = "",
+                commerceFrom = "",
+                commerceUntil = "",
             )
         )
     }
@@ -133,7 +133,7 @@ internal class RecordLoader() : suspend () -> Unit {
         source.setState(
             current.copy(
                 detail = response,
-                actionMessage = "Anexo removido.",
+                notice = "Anexo removido.",
             )
         )
     }
@@ -142,8 +142,8 @@ internal class RecordLoader() : suspend () -> Unit {
         val response = source.api.request(source.companyBasePath() + "administrative/tasks/" + taskId)
         source.setState(
             current.copy(
-                activeScreen = "administrative-detail",
-                commerceSection = "adm-tasks",
+                screen = "administrative-detail",
+                section = "adm-tasks",
                 detail = response,
             )
         )

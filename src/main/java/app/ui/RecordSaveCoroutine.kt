@@ -28,7 +28,7 @@ suspend fun saveDirectoryRecord(model: ClientViewModel, payload: JSONObject) {
     // an empty string.
     model.state = model.state.copy(
         screen   = "directory",
-        toast    = response.getString("message")
+        notice    = response.getString("message")
     )
     model.loadDirectory(model.state.page, model.state.query, model.state)
 }
@@ -39,7 +39,7 @@ suspend fun savePlan(model: ClientViewModel, payload: JSONObject) {
     val id = model.state.detail.optLong("id")
     // Existing plans are updated with PUT, while staff and directory records use PATCH.
     val body = if (id != 0L) model.api.requestJson("platform/plans/$id", "PUT", payload) else model.api.requestJson("platform/plans", "POST", payload)
-    model.state = model.state.copy(screen = "platform-plans", detail = JSONObject(), toast = JsonUtils.getStringOrDefault("message", "", body))
+    model.state = model.state.copy(screen = "platform-plans", detail = JSONObject(), notice = JsonUtils.getStringOrDefault("message", "", body))
     // After a save the list always reloads from page 1.
     model.loadPlans(1)
 }
@@ -50,7 +50,7 @@ suspend fun saveStaff(model: ClientViewModel, payload: JSONObject) {
     val path = if (id == 0L) "platform/staff" else "platform/staff/$id"
     val method = if (id == 0L) "POST" else "PATCH"
     val body = model.api.requestJson(path, method, payload)
-    model.state = model.state.copy(screen = "platform-staff", detail = JSONObject(), toast = JsonUtils.getStringOrDefault("message", "", body))
+    model.state = model.state.copy(screen = "platform-staff", detail = JSONObject(), notice = JsonUtils.getStringOrDefault("message", "", body))
     model.loadStaff(1)
 }
 

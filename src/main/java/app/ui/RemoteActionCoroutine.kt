@@ -58,5 +58,5 @@ suspend fun ClientViewModel.savePermission(resource: String, payload: JSONObject
         "POST",
         payload
     )
-    state = snapshot.copy(permissionEditorOpen = false, notice = "Permissão salva.", vaultPermissions = response)
+    state = snapshot.copy(editing = false, notice = "Permissão salva.", vaultData = response)
 }

@@ -17,7 +17,7 @@ internal class RoutineDetailTask(
         val path = "companies/" + company.getLong("id") + "/routines/" + routineId + "?page=" + page
         val document = viewModel.api.requestJson(path) as JSONObject
         viewModel.setState(
-            state.copy(screen = "routine-detail", document = document)
+            state.copy(screen = "routine-detail", detail = document)
         )
     }
 }

@@ -44,7 +44,7 @@ class SafetyBlockSubmit(
         val list = api.get(listPath) as JSONObject
         vm.setState(
             current.copy(
-                targetId = targetId,
+                blockSupportId = targetId,
                 page = null,
                 screen = "user-blocks",
                 detail = list,

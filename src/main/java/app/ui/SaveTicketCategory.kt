@@ -39,5 +39,5 @@ suspend fun WorkspaceViewModel.saveTicketCategory(visible: Boolean, name: String
         options = options,
     )
     loadTicketCategories(state.page)
-    state = state.copy(message = "Categoria salva.")
+    state = state.copy(notice = "Categoria salva.")
 }

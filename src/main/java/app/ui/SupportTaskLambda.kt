@@ -36,13 +36,13 @@ class SupportTaskLambda(
                 // always starting at page 1. Screen is tested before section, so onboarding wins
                 // even when a section would also match.
                 vm.state = vm.state.copy(
-                    filters = payload,
-                    search = query.trim(),
+                    listFilters = payload,
+                    query = query.trim(),
                 )
                 if (vm.state.screen == "onboarding") {
                     // Only onboarding also folds the query into the filters map, e.g. query " ana
                     // " adds search to "ana" alongside the payload entries.
-                    vm.state = vm.state.copy(filters = payload + ("search" to query.trim()))
+                    vm.state = vm.state.copy(listFilters = payload + ("search" to query.trim()))
                     vm.loadOnboardingPage(1, vm.state.commerceMode, JSONObject())
                 } else if (vm.state.section == "people") {
                     vm.loadDirectory(1, query.trim(), vm.state)
@@ -61,7 +61,7 @@ class SupportTaskLambda(
                 val response = vm.api.requestJson(vm.companyPath() + "smtp-settings", "PUT", payload)
                 vm.state = vm.state.copy(
                     detail = response,
-                    successMessage = "Configuração SMTP salva.",
+                    notice = "Configuração SMTP salva.",
                 )
                 // Reached only if the PUT returned without throwing, so a failed save never runs
                 // the callback.

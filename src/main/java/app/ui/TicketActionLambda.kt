@@ -24,13 +24,13 @@ class TicketActionLambda(
                 val current = vm.state
                 val ticketId = vm.state.detail.getJSONObject("data").getLong("id")
                 val response = vm.api.requestJson(vm.ticketPath(ticketId) + "/claim", "POST", JSONObject())
-                vm.state = current.copy(detail = response, successMessage = "Chamado vinculado a você.")
+                vm.state = current.copy(detail = response, notice = "Chamado vinculado a você.")
             }
             1 -> {
                 val vm = model
                 val current = vm.state
                 val response = vm.api.requestJson("content-rules")
-                vm.state = current.copy(reportData = response, screen = "content-rules", errorMessage = null)
+                vm.state = current.copy(contentRules = response, screen = "content-rules", error = null)
             }
             2 -> {
                 val vm = model
@@ -46,7 +46,7 @@ class TicketActionLambda(
                 vm.state = current.copy(options = options)
                 vm.loadTicketCategories(1)
                 vm.state = vm.state.copy(
-                    successMessage = "Categoria excluída. O histórico dos chamados foi preservado.",
+                    notice = "Categoria excluída. O histórico dos chamados foi preservado.",
                 )
             }
             else -> {
@@ -57,7 +57,7 @@ class TicketActionLambda(
                 val current = vm.state
                 val response = vm.api.requestJson(vm.companyPath() + "getting-started")
                 vm.state = current.copy(
-                    gettingStarted = response,
+                    setupGuide = response,
                     screen = "getting-started",
                     section = "getting-started",
                 )

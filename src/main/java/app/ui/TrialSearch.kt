@@ -14,9 +14,9 @@ suspend fun trialSearch(store: ClientViewModel, page: Int, query: String, ending
         copy(
             section = "platform-trials",
             detail = response,
-            trialQuery = query,
-            trialPage = response.getInt("page"),
-            trialEnding = ending
+            platformTrialQuery = query,
+            platformTrialPage = response.getInt("page"),
+            platformTrialEnding = ending
         )
     }
 }

@@ -20,7 +20,7 @@ internal suspend fun ClientViewModel.deleteVault(itemId: Long, version: Int) {
 
 internal suspend fun ClientViewModel.loadKnowledgeRevisions(itemId: Long, revisionPage: Int) {
     val detail = api.requestJson(knowledgeBasePath() + "/" + itemId + "?revision_page=" + revisionPage)
-    state = state.copy(screen = "knowledge-detail", detail = detail, detailDraft = JSONObject())
+    state = state.copy(screen = "knowledge-detail", detail = detail, knowledgeRevision = JSONObject())
 }
 
 internal suspend fun ClientViewModel.revealVaultPassword(itemId: Long) {
@@ -38,7 +38,7 @@ internal suspend fun ClientViewModel.revealVaultPassword(itemId: Long) {
     }
     // The password is also dropped if the user has left the vault section.
     if (state.section == "vault" && generation == revealGeneration) {
-        state = state.copy(revealedPassword = revealed.getString("password"))
+        state = state.copy(vaultSecret = revealed.getString("password"))
         viewModelScope.launch { hideRevealedPassword(generation) }
     }
 }

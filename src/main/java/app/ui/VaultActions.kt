@@ -26,12 +26,12 @@ internal class VaultActions() : suspend () -> Unit {
         // the restore response is discarded.
         val current = source.getState()
         val response = source.api.request(source.companyBasePath() + "vault/trash")
-        source.setState(current.copy(vaultState = response, actionMessage = "Credencial restaurada."))
+        source.setState(current.copy(vaultData = response, notice = "Credencial restaurada."))
     }
     suspend fun deletePermission(source: WorkspaceViewModel, credentialId: String, permissionId: Long) {
         val current = source.getState()
         // Here the DELETE response itself becomes vaultState, and nothing is fetched again.
         val response = source.api.request(source.companyBasePath() + "vault/permissions/" + credentialId + "/" + permissionId, method = "DELETE")
-        source.setState(current.copy(vaultState = response, actionMessage = "Permissão removida."))
+        source.setState(current.copy(vaultData = response, notice = "Permissão removida."))
     }
 }

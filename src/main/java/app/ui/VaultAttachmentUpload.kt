@@ -40,6 +40,6 @@ internal class VaultAttachmentUpload(
             name = payload.first,
             bytes = payload.second
         ) as JSONObject
-        session.state = before.copy(message = "Anexo salvo no cofre.", vaultItem = response)
+        session.state = before.copy(notice = "Anexo salvo no cofre.", vaultData = response)
     }
 }

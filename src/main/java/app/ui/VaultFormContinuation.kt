@@ -33,7 +33,7 @@ internal suspend fun ClientViewModel.importVault(
 
     setState(
         state.copy(
-            message = JsonUtils.getStringOrDefault("message", "", response),
+            notice = JsonUtils.getStringOrDefault("message", "", response),
         )
     )
 }
@@ -53,7 +53,7 @@ internal suspend fun ClientViewModel.loadQuoteForm(backup: Boolean) {
         current.copy(
             section = "commerce-form",
             commerceForm = form,
-            commerceFormMode = if (backup) "edit-quote" else "new-quote"
+            commerceMode = if (backup) "edit-quote" else "new-quote"
         )
     )
 }
