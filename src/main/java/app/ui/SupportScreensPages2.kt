@@ -101,17 +101,6 @@ internal fun RecordCards(
     }
 }
 
-/** "Anterior" / "Página x de y" / "Próxima". */
-@Composable
-internal fun PagerRow(page: Int, lastPage: Int, busy: Boolean, onPage: (Int) -> Unit) {
-    if (lastPage <= 1) return
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
-        TextButton(onClick = { onPage(page - 1) }, enabled = !busy && page > 1) { Text("Anterior") }
-        Text("Página $page de $lastPage", style = MaterialTheme.typography.bodySmall)
-        TextButton(onClick = { onPage(page + 1) }, enabled = !busy && page < lastPage) { Text("Próxima") }
-    }
-}
-
 /** Label/value lines of [json] for the given keys (empty values left out). */
 @Composable
 internal fun ValueLines(json: JSONObject?, labels: List<Pair<String, String>>) {

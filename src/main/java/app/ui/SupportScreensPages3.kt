@@ -9,8 +9,6 @@
 package app.ui
 
 import android.net.Uri
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -76,7 +74,7 @@ fun ListScreen(viewModel: WorkspaceViewModel) {
             subtitle = { listOf(it.label("status"), it.label("priority"), it.label("assigned_to"), it.optString("created_at")).filter { s -> s.isNotEmpty() }.joinToString(" · ") },
             onOpen = { WorkspaceViewModel.loadRecord(viewModel, it.optLong("id")) },
         )
-        PagerRow(state.page, state.lastPage, busy) { WorkspaceViewModel.searchPage(viewModel, it) }
+        PaginationBar(state.page, state.lastPage, !busy) { WorkspaceViewModel.searchPage(viewModel, it) }
     }
 }
 
@@ -123,20 +121,12 @@ fun CreateScreen(viewModel: WorkspaceViewModel) {
         TicketFormSection(state, isTicketNew, isServiceOrder, h[2], h[3], h[4], h[5], h[6], h[11], h[7], h[9], h[8], h[12], h[10], h[1]),
     )
     val submit = TaskSubmitter(isTicketNew, isServiceOrder, state, data, viewModel, h[0], h[1], h[2], h[3], h[4], h[5], h[6], h[7], h[8], h[9], h[10], h[11], h[12], h[13], h[14])
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
-        attachments.value = (attachments.value + uris).take(10)
-    }
     ScreenPage((if (editing) "Editar " else "Novo registro · ") + kindTitle(state.kind)) {
         FieldInput("Título", title, busy)
         Column(verticalArrangement = Arrangement.spacedBy(10.dp)) { fields.Draw(this) }
         if (isTicketNew || isServiceOrder) FieldInput("Descrição", description, busy, singleLine = false)
         if (state.kind == "tasks" && !editing) FieldInput("Checklist (um item por linha)", checklist, busy, singleLine = false)
-        if (isTicketNew) {
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = { picker.launch("*/*") }, enabled = !busy && attachments.value.size < 10) { Text("Anexar arquivos") }
-                Text("${attachments.value.size} de 10 (até 2 MB cada)", style = MaterialTheme.typography.bodySmall)
-            }
-        }
+        if (isTicketNew) FilePickerField(attachments.value, !busy, 10) { attachments.value = it }
         Button(onClick = { submit.invoke() }, enabled = !busy && title.value.isNotBlank(), modifier = Modifier.fillMaxWidth()) {
             Text(if (editing) "Salvar alterações" else "Salvar")
         }
@@ -163,7 +153,7 @@ fun TicketCategoriesScreen(viewModel: WorkspaceViewModel) {
             subtitle = { (if (it.optString("ticket_type") == "request") "Solicitação" else "Incidente") + if (it.optBoolean("is_visible", true)) "" else " · oculta" },
             onOpen = { viewModel.openTicketCategoryForm(it) },
         )
-        PagerRow(state.page, state.lastPage, state.busy) { page -> viewModel.job { viewModel.loadTicketCategories(page) } }
+        PaginationBar(state.page, state.lastPage, !state.busy) { page -> viewModel.job { viewModel.loadTicketCategories(page) } }
     }
 }
 
@@ -235,7 +225,7 @@ fun KnowledgeScreen(viewModel: WorkspaceViewModel) {
             subtitle = { listOf(it.label("category"), it.label("status"), it.optString("updated_at")).filter { s -> s.isNotEmpty() }.joinToString(" · ") },
             onOpen = { item -> viewModel.job { viewModel.loadKnowledgeRevisions(item.optLong("id"), 1) } },
         )
-        PagerRow(state.page, state.lastPage, busy) { load(it, state.query) }
+        PaginationBar(state.page, state.lastPage, !busy) { load(it, state.query) }
     }
 }
 
@@ -263,7 +253,7 @@ fun KnowledgeDetailScreen(viewModel: WorkspaceViewModel) {
             },
         )
         val page = state.detail.optInt("revision_page", 1)
-        PagerRow(page, state.detail.optInt("revision_last_page", 1), busy) { p -> viewModel.job { viewModel.loadKnowledgeRevisions(id, p) } }
+        PaginationBar(page, state.detail.optInt("revision_last_page", 1), !busy) { p -> viewModel.job { viewModel.loadKnowledgeRevisions(id, p) } }
     }
 }
 
@@ -331,7 +321,7 @@ fun CompanySupportScreen(viewModel: WorkspaceViewModel) {
             subtitle = { listOf(it.label("status"), it.optString("created_at")).filter { s -> s.isNotEmpty() }.joinToString(" · ") },
             onOpen = { item -> viewModel.job { viewModel.loadCompanySupport(item.optLong("id")) } },
         )
-        PagerRow(state.page, state.lastPage, state.busy) { p -> viewModel.job { viewModel.loadCompanySupportPage(p, viewModel.state) } }
+        PaginationBar(state.page, state.lastPage, !state.busy) { p -> viewModel.job { viewModel.loadCompanySupportPage(p, viewModel.state) } }
     }
 }
 

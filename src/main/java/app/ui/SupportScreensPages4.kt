@@ -166,7 +166,7 @@ fun CommerceScreen(viewModel: WorkspaceViewModel) {
             subtitle = { line(it.text("status"), it.optString("total"), it.optString("created_at")) },
             onOpen = { item -> viewModel.job { viewModel.loadCommerceDetail(item.optLong("id"), 1, 1) } },
         )
-        PagerRow(state.page, state.lastPage, busy) { load(it, state.query) }
+        PaginationBar(state.page, state.lastPage, !busy) { load(it, state.query) }
     }
 }
 
@@ -245,11 +245,11 @@ fun CommerceCatalogScreen(viewModel: WorkspaceViewModel) {
         Text("Clientes", style = MaterialTheme.typography.titleMedium)
         RecordCards(listData(customers), busy, "Nenhum cliente.", title = { it.optString("name") }, subtitle = { line(it.optString("email"), it.optString("phone")) },
             onOpen = { viewModel.openCommerceForm("customer", it) })
-        PagerRow(customers?.optInt("page", 1) ?: 1, customers?.optInt("last_page", 1) ?: 1, busy) { load(it, services?.optInt("page", 1) ?: 1) }
+        PaginationBar(customers?.optInt("page", 1) ?: 1, customers?.optInt("last_page", 1) ?: 1, !busy) { load(it, services?.optInt("page", 1) ?: 1) }
         Text("Serviços", style = MaterialTheme.typography.titleMedium)
         RecordCards(listData(services), busy, "Nenhum serviço.", title = { it.optString("name") }, subtitle = { it.optString("price") },
             onOpen = { viewModel.openCommerceForm("service", it) })
-        PagerRow(services?.optInt("page", 1) ?: 1, services?.optInt("last_page", 1) ?: 1, busy) { load(customers?.optInt("page", 1) ?: 1, it) }
+        PaginationBar(services?.optInt("page", 1) ?: 1, services?.optInt("last_page", 1) ?: 1, !busy) { load(customers?.optInt("page", 1) ?: 1, it) }
     }
 }
 
@@ -268,7 +268,7 @@ fun PurchaseListScreen(viewModel: WorkspaceViewModel) {
             subtitle = { line(it.text("status"), it.text("requester"), it.optString("created_at")) },
             onOpen = { viewModel.loadPurchase(it.optLong("id")) },
         )
-        PagerRow(state.page, state.lastPage, state.busy) { WorkspaceViewModel.searchPage(viewModel, it) }
+        PaginationBar(state.page, state.lastPage, !state.busy) { WorkspaceViewModel.searchPage(viewModel, it) }
     }
 }
 
@@ -293,7 +293,7 @@ fun AdministrativeScreen(viewModel: WorkspaceViewModel) {
             subtitle = { line(it.text("status"), it.optString("due_at", it.optString("created_at"))) },
             onOpen = { viewModel.job(ReceiptDownloadTask(1, it.optLong("id"), viewModel, null)) },
         )
-        PagerRow(state.page, state.lastPage, busy) { p -> viewModel.job { viewModel.loadAdministrative(p, state.query, viewModel.state) } }
+        PaginationBar(state.page, state.lastPage, !busy) { p -> viewModel.job { viewModel.loadAdministrative(p, state.query, viewModel.state) } }
     }
 }
 
@@ -317,7 +317,7 @@ fun AdministrativeReportScreen(viewModel: WorkspaceViewModel) {
                 }
             }
         }
-        PagerRow(report.optInt("page", 1), report.optInt("last_page", 1), state.busy) { WorkspaceViewModel.searchPage(viewModel, it) }
+        PaginationBar(report.optInt("page", 1), report.optInt("last_page", 1), !state.busy) { WorkspaceViewModel.searchPage(viewModel, it) }
     }
 }
 
@@ -374,7 +374,7 @@ fun BusinessScreen(viewModel: WorkspaceViewModel) {
             title = { it.optString("description", it.optString("title", it.optString("name"))) },
             subtitle = { line(it.text("status"), it.optString("amount", it.optString("total")), it.optString("due_on", it.optString("date"))) },
         )
-        PagerRow(state.page, state.lastPage, busy) { p -> viewModel.job { viewModel.loadBusinessPage(p, state.businessFilters) } }
+        PaginationBar(state.page, state.lastPage, !busy) { p -> viewModel.job { viewModel.loadBusinessPage(p, state.businessFilters) } }
     }
 }
 
@@ -397,7 +397,7 @@ fun DirectoryScreen(viewModel: WorkspaceViewModel) {
             subtitle = { line(it.optString("email"), it.text("role"), it.text("kind"), if (it.optBoolean("is_active", true)) "" else "inativo") },
             onOpen = { viewModel.openDirectoryForm("edit", it) },
         )
-        PagerRow(state.page, state.lastPage, busy) { p -> viewModel.job { viewModel.loadDirectory(p, state.query, viewModel.state) } }
+        PaginationBar(state.page, state.lastPage, !busy) { p -> viewModel.job { viewModel.loadDirectory(p, state.query, viewModel.state) } }
     }
 }
 
