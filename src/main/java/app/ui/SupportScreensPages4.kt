@@ -418,9 +418,14 @@ fun DirectoryFormScreen(viewModel: WorkspaceViewModel) {
     val scope = textState(key + "sector_scope", record.optString("sector_scope"))
     val active = remember(key) { mutableStateOf(record.optBoolean("is_active", true)) }
     val confirm = remember(key) { mutableStateOf(false) }
-    val sets = remember(key) { List(4) { mutableStateOf<Set<String>>(emptySet()) } }
+    // Members, sectors and the two permission lists start from the record, so saving keeps what is not unticked.
+    val sets = remember(key) {
+        listOf("sector_ids", "purchasing_permissions", "service_quote_permissions", "member_ids").map { mutableStateOf(idSet(record, it)) }
+    }
     val sectors = LinkedHashMap<String, String>()
     record.optJSONObject("sectors")?.let { for (k in it.keys()) sectors[k] = it.optString(k) }
+    // RequestBodyBuilder keeps only sector ids present in this map.
+    if (sectors.isEmpty()) for (id in idSet(record, "sector_ids")) sectors[id] = id
     val save = RequestBodyBuilder(
         if (mode == "edit" || mode == "new") "" else mode, sectors, state, viewModel,
         p0.z0_2.of(role), p0.z0_2.of(active), p0.z0_2.of(unit), p0.z0_2.of(scope), p0.z0_2.of(sets[0]), p0.z0_2.of(sets[1]),
@@ -440,8 +445,11 @@ fun DirectoryFormScreen(viewModel: WorkspaceViewModel) {
                 }
             }
             "organization" -> FieldInput("Unidade (código)", unit, busy, keyboard = KeyboardType.Number)
-            "permissions" -> FieldInput("Abrangência dos setores", scope, busy)
-            "members" -> Text("Os membros selecionados serão mantidos.")
+            "permissions" -> {
+                FieldInput("Abrangência dos setores", scope, busy)
+                for ((index, title) in listOf(0 to "Setores", 1 to "Compras", 2 to "Orçamentos de serviço")) CheckList(title, sets[index], busy)
+            }
+            "members" -> CheckList("Membros", sets[3], busy)
             else -> {
                 FieldInput("Nome", name, busy)
                 FieldInput("Descrição", description, busy, singleLine = false)
@@ -455,6 +463,26 @@ fun DirectoryFormScreen(viewModel: WorkspaceViewModel) {
             modifier = Modifier.fillMaxWidth(),
         ) { Text(if (mode == "remove") "Remover" else "Salvar") }
         TextButton(onClick = { viewModel.back() }, enabled = !busy) { Text("Cancelar") }
+    }
+}
+
+/** The ids in [key] of [record] (an array of ids or of objects with id). */
+private fun idSet(record: JSONObject, key: String): Set<String> {
+    val array = record.optJSONArray(key) ?: return emptySet()
+    return (0 until array.length()).map { i -> array.optJSONObject(i)?.optString("id") ?: array.optString(i) }.filter { it.isNotEmpty() }.toSet()
+}
+
+/** Ticks for the values of [values] as they were when the form opened; unticking removes a value. */
+@Composable
+private fun CheckList(title: String, values: MutableState<Set<String>>, busy: Boolean) {
+    val shown = remember { values.value.toList() }
+    Text(title, style = MaterialTheme.typography.titleSmall)
+    if (shown.isEmpty()) Text("Nenhum item.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+    for (id in shown) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = id in values.value, onCheckedChange = { on -> values.value = if (on) values.value + id else values.value - id }, enabled = !busy)
+            Text(id)
+        }
     }
 }
 
