@@ -292,26 +292,33 @@ fun UserBlocksScreen(viewModel: WorkspaceViewModel) {
 
 // ---- home parts ----
 
-/** The getting-started guide: progress and the current step (body: GuideStepContent) ("getting-started"). */
+/** The getting-started guide: start, the current step (body: GuideStepContent), the list of steps ("getting-started"). */
 @Composable
 fun GettingStartedScreen(viewModel: WorkspaceViewModel) {
     val state = viewModel.state
+    val busy = state.busy
     val guide = state.setupGuide
     val steps = guide.optJSONArray("steps").jsonObjects()
-    val currentId = guide.optString("current_step")
+    val currentId = guide.optJSONObject("current")?.optString("id") ?: guide.optString("current_step")
     val index = steps.indexOfFirst { it.optString("id") == currentId }.takeIf { it >= 0 }
-        ?: steps.indexOfFirst { it.optString("status") !in setOf("completed", "skipped") }.takeIf { it >= 0 }
-        ?: 0
+        ?: steps.indexOfFirst { !it.optBoolean("done") && it.optString("status") !in setOf("completed", "skipped") }
+    fun guideAction(action: String) = viewModel.job { ProfileActions(viewModel, action, null).updateGettingStarted() }
     ScreenPage("Primeiros passos", guide.optString("description")) {
         val step = steps.getOrNull(index)
-        if (step == null) {
-            Text("Nenhuma etapa pendente.")
-        } else {
-            val body = javaLambda(1541620711, GuideStepContent(steps, steps.size, step, state, viewModel, index + 1, steps.size))
-            Card(Modifier.fillMaxWidth()) { Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { body.Draw(this) } }
+        when {
+            step == null -> Text("Todas as etapas foram concluídas.")
+            guide.optString("status") in setOf("not_started", "postponed") -> Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = { guideAction("start") }, enabled = !busy) { Text(if (guide.optString("status") == "postponed") "Retomar" else "Começar") }
+                TextButton(onClick = { guideAction("later") }, enabled = !busy) { Text("Depois") }
+            }
+            else -> {
+                val body = javaLambda(1541620711, GuideStepContent(steps, steps.size, step, state, viewModel, index + 1, steps.size))
+                Card(Modifier.fillMaxWidth()) { Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { body.Draw(this) } }
+            }
         }
         for ((i, item) in steps.withIndex()) {
-            Text("${i + 1}. " + item.optString("title") + if (item.optString("status") == "completed") " ✓" else "", style = MaterialTheme.typography.bodySmall)
+            val done = item.optBoolean("done") || item.optString("status") == "completed"
+            Text("${i + 1}. " + item.optString("title") + if (done) " ✓" else "", style = MaterialTheme.typography.bodySmall)
         }
     }
 }

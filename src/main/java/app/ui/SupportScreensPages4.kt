@@ -60,8 +60,16 @@ private fun options(field: JSONObject): Map<String, String> {
 /** A form built from JSON field descriptors `{key, label, type, required, options}` with its values. */
 @Composable
 private fun DescriptorForm(form: JSONObject, busy: Boolean, submitLabel: String, onSubmit: (JSONObject) -> Unit) {
-    val fields = form.optJSONArray("fields").jsonObjects()
     val values = form.optJSONObject("values") ?: form.optJSONObject("data") ?: JSONObject()
+    // Without descriptors the record's own plain fields are edited.
+    val fields = form.optJSONArray("fields").jsonObjects().ifEmpty {
+        values.keys().asSequence()
+            .filter { it !in setOf("id", "version", "created_at", "updated_at", "deleted_at", "company_id") }
+            .filter { values.opt(it).let { v -> v is String || v is Number || v is Boolean } }
+            .map { JSONObject().put("key", it).put("label", it.replace('_', ' ').replaceFirstChar { c -> c.uppercase() })
+                .put("type", if (values.opt(it) is Boolean) "boolean" else "text") }
+            .toList()
+    }
     val texts = remember(form) { fields.associate { it.optString("key") to mutableStateOf(values.text(it.optString("key"))) } }
     val flags = remember(form) { fields.associate { it.optString("key") to mutableStateOf(values.optBoolean(it.optString("key"))) } }
     if (fields.isEmpty()) Text("Este formulário não tem campos.", color = MaterialTheme.colorScheme.onSurfaceVariant)
