@@ -8,6 +8,7 @@
 package app.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -19,6 +20,8 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -117,6 +120,37 @@ internal fun ValueLines(json: JSONObject?, labels: List<Pair<String, String>>) {
             Column {
                 Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 Text(text, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+}
+
+/** Choices given as `{value: label}` or `[{value|id, label|name}]`, as value → label. */
+internal fun choicesOf(value: Any?): Map<String, String> {
+    val result = LinkedHashMap<String, String>()
+    when (value) {
+        is JSONObject -> for (k in value.keys()) result[k] = value.opt(k).let { if (it is JSONObject) it.optString("label", it.optString("name")) else it.toString() }
+        is JSONArray -> for (item in value.jsonObjects()) {
+            result[item.optString("value", item.optString("id"))] = item.optString("label", item.optString("name"))
+        }
+    }
+    return result
+}
+
+/** A select: the chosen label on a button, the options in a menu. */
+@Composable
+internal fun ChoiceLine(label: String, choices: Map<String, String>, value: MutableState<String>, busy: Boolean) {
+    val open = remember { mutableStateOf(false) }
+    Column {
+        Text(label, style = MaterialTheme.typography.labelMedium)
+        Box {
+            OutlinedButton(onClick = { open.value = true }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+                Text(choices[value.value] ?: "Selecionar")
+            }
+            DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+                for ((key, text) in choices) {
+                    DropdownMenuItem(text = { Text(text) }, onClick = { value.value = key; open.value = false })
+                }
             }
         }
     }

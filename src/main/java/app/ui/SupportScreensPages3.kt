@@ -148,7 +148,7 @@ fun TicketCategoriesScreen(viewModel: WorkspaceViewModel) {
         Button(onClick = { viewModel.openTicketCategoryForm(JSONObject()) }, enabled = !state.busy) { Text("Nova categoria") }
     }) {
         RecordCards(
-            state.items, state.busy, "Nenhuma categoria cadastrada.",
+            listData(state.detail), state.busy, "Nenhuma categoria cadastrada.",
             title = { it.optString("name") },
             subtitle = { (if (it.optString("ticket_type") == "request") "Solicitação" else "Incidente") + if (it.optBoolean("is_visible", true)) "" else " · oculta" },
             onOpen = { viewModel.openTicketCategoryForm(it) },
@@ -210,17 +210,29 @@ fun TicketCategoryFormScreen(viewModel: WorkspaceViewModel) {
 fun KnowledgeScreen(viewModel: WorkspaceViewModel) {
     val state = viewModel.state
     val busy = state.busy
+    val meta = state.knowledgeMeta
+    val category = textState("knowledge-category", state.knowledgeCategory)
+    val status = textState("knowledge-status", state.knowledgeStatus)
+    val visibility = textState("knowledge-visibility", state.knowledgeVisibility)
     fun load(page: Int, query: String) = viewModel.job {
-        viewModel.loadKnowledge(page, query, state.knowledgeCategory, state.knowledgeStatus, state.knowledgeVisibility, viewModel.state)
+        viewModel.loadKnowledge(page, query, category.value, status.value, visibility.value, viewModel.state)
     }
     ScreenPage("Base de conhecimento", actions = {
         Button(onClick = { viewModel.state = viewModel.state.copy(screen = "knowledge-form", detail = JSONObject(), editing = false, error = "") }, enabled = !busy) {
             Text("Novo artigo")
         }
     }) {
+        for ((title, choices, value) in listOf(
+            Triple("Categoria", meta.opt("categories"), category),
+            Triple("Situação", meta.opt("statuses"), status),
+            Triple("Visibilidade", meta.opt("visibilities"), visibility),
+        )) {
+            val map = choicesOf(choices)
+            if (map.isNotEmpty()) ChoiceLine(title, mapOf("" to "Todas") + map, value, busy)
+        }
         SearchLine("knowledge", state.query, busy, "Buscar artigos") { load(1, it) }
         RecordCards(
-            state.items, busy, "Nenhum artigo encontrado.",
+            listData(state.knowledgeMeta), busy, "Nenhum artigo encontrado.",
             title = { it.optString("title") },
             subtitle = { listOf(it.label("category"), it.label("status"), it.optString("updated_at")).filter { s -> s.isNotEmpty() }.joinToString(" · ") },
             onOpen = { item -> viewModel.job { viewModel.loadKnowledgeRevisions(item.optLong("id"), 1) } },

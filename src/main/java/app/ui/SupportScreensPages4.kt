@@ -45,17 +45,8 @@ private fun JSONObject.text(key: String): String = when (val v = opt(key)) {
 
 private fun line(vararg parts: String) = parts.filter { it.isNotEmpty() }.joinToString(" · ")
 
-/** Options of a field descriptor (`{value: label}` or `[{value|id, label|name}]`) as value → label. */
-private fun options(field: JSONObject): Map<String, String> {
-    val result = LinkedHashMap<String, String>()
-    when (val o = field.opt("options")) {
-        is JSONObject -> for (k in o.keys()) result[k] = o.text(k)
-        is JSONArray -> for (item in o.jsonObjects()) {
-            result[item.optString("value", item.optString("id"))] = item.optString("label", item.optString("name"))
-        }
-    }
-    return result
-}
+/** Options of a field descriptor as value → label. */
+private fun options(field: JSONObject): Map<String, String> = choicesOf(field.opt("options"))
 
 /** A form built from JSON field descriptors `{key, label, type, required, options}` with its values. */
 @Composable
@@ -118,25 +109,6 @@ private fun DescriptorForm(form: JSONObject, busy: Boolean, submitLabel: String,
     ) { Text(submitLabel) }
 }
 
-/** A select: the chosen label on a button, the options in a menu. */
-@Composable
-private fun ChoiceLine(label: String, choices: Map<String, String>, value: MutableState<String>, busy: Boolean) {
-    val open = remember { mutableStateOf(false) }
-    Column {
-        Text(label, style = MaterialTheme.typography.labelMedium)
-        Box {
-            OutlinedButton(onClick = { open.value = true }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
-                Text(choices[value.value] ?: "Selecionar")
-            }
-            DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
-                for ((key, text) in choices) {
-                    DropdownMenuItem(text = { Text(text) }, onClick = { value.value = key; open.value = false })
-                }
-            }
-        }
-    }
-}
-
 /** The record's actions `{action: label}` as buttons. */
 @Composable
 private fun ActionButtons(actions: JSONObject?, busy: Boolean, onAction: (String, JSONObject?) -> Unit) {
@@ -156,14 +128,17 @@ fun CommerceScreen(viewModel: WorkspaceViewModel) {
     val state = viewModel.state
     val busy = state.busy
     val quotes = state.section.contains("quote")
+    val status = textState("commerce-status" + state.section, state.commerceStatus)
     fun load(page: Int, query: String) = viewModel.job {
-        viewModel.loadCommerceList(page, query, state.commerceStatus, state.commerceFrom, state.commerceUntil, state.commerceAssigned, null)
+        viewModel.loadCommerceList(page, query, status.value, state.commerceFrom, state.commerceUntil, state.commerceAssigned, null)
     }
     ScreenPage(if (quotes) "Orçamentos" else "Pedidos", actions = {
         if (quotes) Button(onClick = { viewModel.job { viewModel.loadQuoteForm(false) } }, enabled = !busy) { Text("Novo orçamento") }
     }) {
         val query = textState("commerce-query" + state.section, state.query)
         FieldInput("Buscar por cliente ou número", query, busy)
+        val statuses = choicesOf(state.commerceMeta.opt("statuses"))
+        if (statuses.isNotEmpty()) ChoiceLine("Situação", mapOf("" to "Todas") + statuses, status, busy)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton(onClick = { load(1, query.value.trim()) }, enabled = !busy) { Text("Buscar") }
             if (quotes) OutlinedButton(onClick = { viewModel.job { viewModel.loadQuoteCatalog("", 1, 1, viewModel.state) } }, enabled = !busy) { Text("Catálogo") }
