@@ -8,6 +8,7 @@
 package app.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -19,6 +20,8 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -101,17 +104,6 @@ internal fun RecordCards(
     }
 }
 
-/** "Anterior" / "Página x de y" / "Próxima". */
-@Composable
-internal fun PagerRow(page: Int, lastPage: Int, busy: Boolean, onPage: (Int) -> Unit) {
-    if (lastPage <= 1) return
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
-        TextButton(onClick = { onPage(page - 1) }, enabled = !busy && page > 1) { Text("Anterior") }
-        Text("Página $page de $lastPage", style = MaterialTheme.typography.bodySmall)
-        TextButton(onClick = { onPage(page + 1) }, enabled = !busy && page < lastPage) { Text("Próxima") }
-    }
-}
-
 /** Label/value lines of [json] for the given keys (empty values left out). */
 @Composable
 internal fun ValueLines(json: JSONObject?, labels: List<Pair<String, String>>) {
@@ -128,6 +120,37 @@ internal fun ValueLines(json: JSONObject?, labels: List<Pair<String, String>>) {
             Column {
                 Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 Text(text, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+}
+
+/** Choices given as `{value: label}` or `[{value|id, label|name}]`, as value → label. */
+internal fun choicesOf(value: Any?): Map<String, String> {
+    val result = LinkedHashMap<String, String>()
+    when (value) {
+        is JSONObject -> for (k in value.keys()) result[k] = value.opt(k).let { if (it is JSONObject) it.optString("label", it.optString("name")) else it.toString() }
+        is JSONArray -> for (item in value.jsonObjects()) {
+            result[item.optString("value", item.optString("id"))] = item.optString("label", item.optString("name"))
+        }
+    }
+    return result
+}
+
+/** A select: the chosen label on a button, the options in a menu. */
+@Composable
+internal fun ChoiceLine(label: String, choices: Map<String, String>, value: MutableState<String>, busy: Boolean) {
+    val open = remember { mutableStateOf(false) }
+    Column {
+        Text(label, style = MaterialTheme.typography.labelMedium)
+        Box {
+            OutlinedButton(onClick = { open.value = true }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+                Text(choices[value.value] ?: "Selecionar")
+            }
+            DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+                for ((key, text) in choices) {
+                    DropdownMenuItem(text = { Text(text) }, onClick = { value.value = key; open.value = false })
+                }
             }
         }
     }
@@ -303,26 +326,33 @@ fun UserBlocksScreen(viewModel: WorkspaceViewModel) {
 
 // ---- home parts ----
 
-/** The getting-started guide: progress and the current step (body: GuideStepContent) ("getting-started"). */
+/** The getting-started guide: start, the current step (body: GuideStepContent), the list of steps ("getting-started"). */
 @Composable
 fun GettingStartedScreen(viewModel: WorkspaceViewModel) {
     val state = viewModel.state
+    val busy = state.busy
     val guide = state.setupGuide
     val steps = guide.optJSONArray("steps").jsonObjects()
-    val currentId = guide.optString("current_step")
+    val currentId = guide.optJSONObject("current")?.optString("id") ?: guide.optString("current_step")
     val index = steps.indexOfFirst { it.optString("id") == currentId }.takeIf { it >= 0 }
-        ?: steps.indexOfFirst { it.optString("status") !in setOf("completed", "skipped") }.takeIf { it >= 0 }
-        ?: 0
+        ?: steps.indexOfFirst { !it.optBoolean("done") && it.optString("status") !in setOf("completed", "skipped") }
+    fun guideAction(action: String) = viewModel.job { ProfileActions(viewModel, action, null).updateGettingStarted() }
     ScreenPage("Primeiros passos", guide.optString("description")) {
         val step = steps.getOrNull(index)
-        if (step == null) {
-            Text("Nenhuma etapa pendente.")
-        } else {
-            val body = javaLambda(1541620711, GuideStepContent(steps, steps.size, step, state, viewModel, index + 1, steps.size))
-            Card(Modifier.fillMaxWidth()) { Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { body.Draw(this) } }
+        when {
+            step == null -> Text("Todas as etapas foram concluídas.")
+            guide.optString("status") in setOf("not_started", "postponed") -> Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = { guideAction("start") }, enabled = !busy) { Text(if (guide.optString("status") == "postponed") "Retomar" else "Começar") }
+                TextButton(onClick = { guideAction("later") }, enabled = !busy) { Text("Depois") }
+            }
+            else -> {
+                val body = javaLambda(1541620711, GuideStepContent(steps, steps.size, step, state, viewModel, index + 1, steps.size))
+                Card(Modifier.fillMaxWidth()) { Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { body.Draw(this) } }
+            }
         }
         for ((i, item) in steps.withIndex()) {
-            Text("${i + 1}. " + item.optString("title") + if (item.optString("status") == "completed") " ✓" else "", style = MaterialTheme.typography.bodySmall)
+            val done = item.optBoolean("done") || item.optString("status") == "completed"
+            Text("${i + 1}. " + item.optString("title") + if (done) " ✓" else "", style = MaterialTheme.typography.bodySmall)
         }
     }
 }
