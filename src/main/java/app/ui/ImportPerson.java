@@ -14,6 +14,11 @@ public final class ImportPerson {
     public final String sector;
     public final String source;
 
+    /** The source row under the name the import preview reads (row.sourceRow). */
+    public final String getSourceRow() {
+        return source;
+    }
+
     public ImportPerson(String source, String name, String email, String sector) {
         this.source = source;
         this.name = name;

@@ -350,10 +350,11 @@ public class ScreenState {
             incomplete;
     public JSONObject permissions, profile, currentUser, account, subscription, selectedTenant, activeTenant,
             platformData, purchaseDetail, json, routine, document, selection, pagination, lookups, features, catalog,
-            environmentDeletion, payload, dialogPayload, data, record, vaultDetail, vaultItem, recycleBin, importPreview;
+            environmentDeletion, payload, dialogPayload, data, record, vaultDetail, vaultItem, recycleBin, importPreview,
+            tenantDetail, capabilities, settings, invitePages, inviteLink;
     public int totalPages, availableEnvironments, invitePage, invitePageCount;
     public String effectiveScreen, route, firstAccessInfo, labelText, currentQuery, id, tmp, inviteSection, vaultScreen,
-            detailType, businessSearch;
+            detailType, businessSearch, detailSection;
     public Map<String,String> filters;
     public List<String> open;
     public List<JSONObject> columns;
@@ -369,6 +370,7 @@ public class ScreenState {
         effectiveScreen = route = screen; firstAccessInfo = platformInvite; labelText = currentQuery = month;
         id = collectionToken; tmp = vaultSecret; inviteSection = vaultScreen = section; detailType = kind;
         businessSearch = query; filters = platformFilters; open = recovery; columns = board;
+        tenantDetail = detail; capabilities = user; settings = vaultData; invitePages = inviteLink = listMeta; detailSection = section;
     }
 
     /** The same as busy, under the name some screens call. */
