@@ -354,7 +354,7 @@ public class ScreenState {
             tenantDetail, capabilities, settings, invitePages, inviteLink;
     public int totalPages, availableEnvironments, invitePage, invitePageCount;
     public String effectiveScreen, route, firstAccessInfo, labelText, currentQuery, id, tmp, inviteSection, vaultScreen,
-            detailType, businessSearch, detailSection;
+            detailType, businessSearch, detailSection, module;
     public Map<String,String> filters;
     public List<String> open;
     public List<JSONObject> columns;
@@ -370,7 +370,7 @@ public class ScreenState {
         effectiveScreen = route = screen; firstAccessInfo = platformInvite; labelText = currentQuery = month;
         id = collectionToken; tmp = vaultSecret; inviteSection = vaultScreen = section; detailType = kind;
         businessSearch = query; filters = platformFilters; open = recovery; columns = board;
-        tenantDetail = detail; capabilities = user; settings = vaultData; invitePages = inviteLink = listMeta; detailSection = section;
+        tenantDetail = detail; capabilities = user; settings = vaultData; invitePages = inviteLink = listMeta; detailSection = module = section;
     }
 
     /** The same as busy, under the name some screens call. */

@@ -40,7 +40,7 @@ class ToolbarContent(val state: ScreenState, val kind: Int) {
                     name.firstOrNull()?.uppercase() ?: "2",
                     color = Color(0xFFB8EAFF),
                     fontWeight = p2.k_2.i,
-                    style = MaterialTheme.typography.g,
+                    style = MaterialTheme.typography.titleLarge,
                 )
             }
         }
