@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActivityTimerSync extends SuspendLambda implements Function2 {
+public final class ActivityTimerSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $authorized;
     public final MainActivity $this_withContext;
     public final long $userId;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContactInfoLoader extends SuspendLambda implements Function2 {
+public final class ContactInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: fills the contact fields, 1: sends a JSON request, 2: launches the two child jobs.
     public final int classId;
     /**

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-public final class DocumentTask extends SuspendLambda implements Function2 {
+public final class DocumentTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * This is an ApiClient for kind 0 and a ClientViewModel for kind 1; for kind 2 create sets it
