@@ -47,6 +47,14 @@ public final class c_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /**
+     * Called (Kotlin, app/ui/MultiStepTask.kt kind 4, which the app never builds) with a foundation state and null;
+     * which library function the compiled code merged under this name is not known, so it is not guessed.
+     */
+    public static Object o(Object state, Object arg) {
+        throw new UnsupportedOperationException("s1.c_2.o: the library function behind this name is not known");
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults). */
     public static void d(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
             androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
