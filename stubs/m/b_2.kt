@@ -7,8 +7,6 @@ package m
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.spring
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 
 class b_2(@JvmField val real: Animatable<Any?, *>) {
     /** The current value. */
@@ -17,8 +15,8 @@ class b_2(@JvmField val real: Animatable<Any?, *>) {
     /** The shapes of the real Animatable's internals that the Kotlin side reads (converter, state, running, target). */
     @JvmField var a: Converter = Converter()
     @JvmField var c: j_2 = j_2(null, real.value, null, Long.MIN_VALUE, Long.MIN_VALUE, false)
-    @JvmField val d: MutableState<Any?> = mutableStateOf(false)
-    @JvmField val e: MutableState<Any?> = mutableStateOf(real.targetValue)
+    @JvmField val d: j_2.Cell = j_2.Cell(false)
+    @JvmField val e: j_2.Cell = j_2.Cell(real.targetValue)
 
     /** The type converter holder (a.f turns a value into a vector). */
     class Converter {
