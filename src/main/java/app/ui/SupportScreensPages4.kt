@@ -300,7 +300,9 @@ fun AdministrativeReportScreen(viewModel: WorkspaceViewModel) {
                 }
             }
         }
-        PaginationBar(report.optInt("page", 1), report.optInt("last_page", 1), !state.busy) { WorkspaceViewModel.searchPage(viewModel, it) }
+        val page = report.optInt("page", 1)
+        // Previous / next page: NavigationTask kinds 6 and 7 (AdminReportLoader).
+        PaginationBar(page, report.optInt("last_page", 1), !state.busy) { NavigationTask(viewModel, page, if (it < page) 6 else 7).invoke() }
     }
 }
 
