@@ -15,7 +15,7 @@ import u.e1_2;
 import v4.f_2;
 import w4.j_2;
 
-public final class ActionButtonContent3 implements f_2 {
+public class ActionButtonContent3 implements f_2 {
     /**
      * Selects the case in c. The values 0 to 9 have their own label pairs, and every other value,
      * negatives included, falls through to the default pair.

@@ -14,7 +14,7 @@ import java.util.Locale;
 /**
  * Content lambdas for buttons and the notification badge; {@code kind} picks how {@code label} is shown.
  */
-public final class ButtonLabel implements v4.f_2 {
+public class ButtonLabel implements v4.f_2 {
     /**
      * Values 0 to 12 have explicit cases. Any other value uses the default case, which builds the
      * report sentence.

@@ -11,7 +11,7 @@ package app.ui;
 import g4.Unit;
 import v4.Function2;
 
-public final class ClickActionDispatcher implements Function2 {
+public class ClickActionDispatcher implements Function2 {
     public final int kind;
     public final WorkspaceViewModel owner;
 

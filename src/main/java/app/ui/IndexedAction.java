@@ -11,7 +11,7 @@ package app.ui;
  * Instances are immutable: owner and caseIndex are final, so one instance always renders the same
  * section for the same view model.
  */
-public final class IndexedAction implements v4.e_2 {
+public class IndexedAction implements v4.e_2 {
     public final int caseIndex;
     public final WorkspaceViewModel owner;
     public IndexedAction(WorkspaceViewModel owner, int index, int caseIndex) {

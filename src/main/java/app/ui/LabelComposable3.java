@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class LabelComposable3 implements v4.e_2 {
+public class LabelComposable3 implements v4.e_2 {
     public final int kind;
     public final boolean alternate;
 

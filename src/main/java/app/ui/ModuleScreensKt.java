@@ -564,6 +564,11 @@ public abstract class ModuleScreensKt {
         return OrganizationGroup.ACCESS;
     }
 
+    /** areaFor under the name the pending list and the home modules call; every group is a ServiceTicket. */
+    public static final ServiceTicket areaOf(String id, String areaName) {
+        return (ServiceTicket) areaFor(id, areaName);
+    }
+
     /**
      * Only tasks and adm-tasks get titles that differ from moduleTitle. adm-tasks would otherwise
      * take moduleTitle's adm- branch.

@@ -57,7 +57,7 @@ class SupportTaskLambda(
             2 -> {
                 val vm = first as ClientViewModel
                 val payload = second as JSONObject
-                val onFinished = third as e0.j_2
+                val onFinished = third as v4.a_2
                 val response = vm.api.requestJson(vm.companyPath() + "smtp-settings", "PUT", payload)
                 vm.state = vm.state.copy(
                     detail = response,

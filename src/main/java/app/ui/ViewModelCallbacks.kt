@@ -1,0 +1,240 @@
+/*
+ * Click and change callbacks that call the view model: the screens build them with the view model,
+ * what they act on and an index saying which call site built them, and hand them to buttons, fields
+ * and pagers as v4.a_2 (no argument) or v4.c_2 (one argument).
+ */
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import org.json.JSONObject
+
+private val unit: Any get() = g4.n_2.a
+
+/** The id of the record open in the detail view ("" when none). */
+private fun WorkspaceViewModel.openRecordId(): String = state.detail.optJSONObject("data")?.optString("id").orEmpty()
+
+/** Filter card: the secondary button clears the filters, closes the panel and reloads the list. */
+class MenuItemCallback(private val viewModel: WorkspaceViewModel, private val applyState: MutableState<Any?>, private val index: Int) : v4.a_2 {
+    override fun a(): Any {
+        applyState.value = false
+        viewModel.action {
+            viewModel.state = viewModel.state.copy(listFilters = emptyMap())
+            viewModel.loadCurrentData(viewModel.state)
+        }
+        return unit
+    }
+}
+
+/** A module or record action button: 3 opens a purchase action form, 7 an asset action form, others open the module. */
+class ModuleLambda(private val viewModel: WorkspaceViewModel, private val key: String, private val index: Int) : v4.a_2 {
+    override fun a(): Any {
+        when (index) {
+            3 -> viewModel.action { PurchaseFormLoader().loadForm(viewModel, key, false) }
+            7 -> viewModel.runRecordAction(key, viewModel.openRecordId())
+            else -> viewModel.openModule(key)
+        }
+        return unit
+    }
+}
+
+/** A commerce record action: opens the form of that action. */
+class ObjectAction(private val viewModel: WorkspaceViewModel, private val action: JSONObject, private val index: Int) : v4.a_2 {
+    override fun a(): Any {
+        viewModel.openCommerceAction(action)
+        return unit
+    }
+}
+
+/** Company notifications pager: 0 reloads the page, 1 goes to the previous one, 2 to the next. */
+class PageAction(private val viewModel: WorkspaceViewModel, private val page: Int, private val index: Int) : v4.a_2 {
+    override fun a(): Any {
+        val target = when (index) { 1 -> page - 1; 2 -> page + 1; else -> page }
+        viewModel.action { viewModel.loadSettingsDefault(viewModel.state.screen, target, viewModel.state.companyNotificationsUnread) }
+        return unit
+    }
+}
+
+/**
+ * Pagers: 13 and 14 step the platform client list back and forward from the page in the state they
+ * were built with; 1 (one argument) loads a page of the knowledge article's revision history.
+ */
+class PageChangeAction(private val viewModel: WorkspaceViewModel, private val source: Any, private val index: Int) : v4.a_2, v4.c_2 {
+    override fun a(): Any {
+        val state = source as ScreenState
+        val page = if (index == 13) state.platformPage - 1 else state.platformPage + 1
+        viewModel.action { viewModel.loadClients(page, state.platformFilters) }
+        return unit
+    }
+
+    override fun f(p1: Any?): Any {
+        viewModel.loadKnowledgeRevision((source as JSONObject).getLong("id"), (p1 as Number).toInt())
+        return unit
+    }
+}
+
+/** A purchase record's event list pager: loads that page of the record's events. */
+class PageChangeHandler(private val viewModel: WorkspaceViewModel, private val recordId: Long, private val index: Int) : v4.c_2 {
+    override fun f(p1: Any?): Any {
+        val page = (p1 as Number).toInt()
+        viewModel.action {
+            val detail = viewModel.api.requestJson(viewModel.companyBasePath() + "purchases/$recordId?event_page=$page")
+            viewModel.state = viewModel.state.copy(detail = detail)
+        }
+        return unit
+    }
+}
+
+/**
+ * Platform client buttons: 9 opens the client's registration form, 10 converts the trial into a
+ * subscription, 13 opens the environment status form, 14 the delete-environment form.
+ */
+class PushClientRequest(private val viewModel: WorkspaceViewModel, private val index: Int) : v4.a_2 {
+    override fun a(): Any {
+        when (index) {
+            10 -> viewModel.confirmPlatformSubscription()
+            else -> {
+                val screen = when (index) { 9 -> "platform-registration"; 13 -> "platform-environment"; else -> "platform-delete-environment" }
+                viewModel.state = viewModel.state.copy(screen = screen, error = "", notice = "")
+            }
+        }
+        return unit
+    }
+}
+
+/**
+ * Record buttons: a platform staff member's edit button (0) opens the staff form; a ticket's
+ * unblock (19) and delete (24) buttons; a platform client's "Ver todas" (billing id and state)
+ * opens all of the client's invoices.
+ */
+class RecordAction(private val viewModel: WorkspaceViewModel, private val recordId: Long, private val record: JSONObject?, private val index: Int) : v4.a_2 {
+    constructor(viewModel: WorkspaceViewModel, record: JSONObject, index: Int) : this(viewModel, record.optLong("id"), record, index)
+    constructor(viewModel: WorkspaceViewModel, recordId: Long, state: NativeState, index: Int) : this(viewModel, recordId, null, index)
+
+    override fun a(): Any {
+        when (index) {
+            // A team member's row or a ticket: unblock (19) and delete (24) go through the ticket actions.
+            19 -> viewModel.action { viewModel.api.requestJson(viewModel.ticketPath(recordId) + "/unblock", "POST", JSONObject()); viewModel.loadCurrentData(viewModel.state) }
+            24 -> viewModel.action { viewModel.api.requestJson(viewModel.ticketPath(recordId), "DELETE", null); viewModel.back() }
+            else -> if (record != null) viewModel.openStaffForm(record) else viewModel.action { viewModel.loadClientBilling(recordId, 1) }
+        }
+        return unit
+    }
+}
+
+/** Team size stepper: 4 removes one seat, 5 adds one; the count goes to the server and the list reloads. */
+class RemoteService(private val viewModel: WorkspaceViewModel, private val count: Int, private val index: Int) : v4.a_2 {
+    override fun a(): Any {
+        val next = if (index == 4) count - 1 else count + 1
+        viewModel.action {
+            val response = viewModel.api.requestJson(viewModel.companyBasePath() + "team/seats", "PUT", JSONObject().put("seats", next))
+            viewModel.state = viewModel.state.copy(detail = response, notice = response.optString("message", ""))
+        }
+        return unit
+    }
+}
+
+/** Setup guide step: 0 marks the step complete, 1 skips it; the guide comes back from the server. */
+class StepAction(private val viewModel: WorkspaceViewModel, private val step: JSONObject, private val index: Int) : v4.a_2 {
+    override fun a(): Any {
+        val status = if (index == 0) "completed" else "skipped"
+        viewModel.action {
+            val response = viewModel.api.requestJson(viewModel.companyBasePath() + "getting-started/steps/${step.optString("id")}", "PUT", JSONObject().put("status", status))
+            viewModel.state = viewModel.state.copy(setupGuide = response.optJSONObject("getting_started") ?: response)
+        }
+        return unit
+    }
+}
+
+/** Platform client billing button: opens the client's billing page. */
+class StepActionHandler(private val viewModel: WorkspaceViewModel, private val client: JSONObject, private val index: Int) : v4.a_2 {
+    override fun a(): Any {
+        viewModel.action { viewModel.loadClientBilling(client.getLong("id"), 1) }
+        return unit
+    }
+}
+
+/** Work item checklist: adds the typed step and clears the field. */
+class TaskStateAction(private val viewModel: WorkspaceViewModel, private val newStep: MutableState<Any?>, private val index: Int) : v4.a_2 {
+    override fun a(): Any {
+        val label = (newStep.value as String).trim()
+        newStep.value = ""
+        viewModel.action {
+            val data = viewModel.state.detail.getJSONObject("data")
+            val payload = JSONObject().put("action", "add").put("label", label).put("checklist_version", data.getInt("checklist_version"))
+            val current = viewModel.state
+            viewModel.state = current.copy(detail = viewModel.api.requestJson("${viewModel.workItemPath(data.getLong("id"))}/checklist", "POST", payload))
+        }
+        return unit
+    }
+}
+
+/**
+ * Settings and record buttons without arguments: 4 marks the company notifications read, 17
+ * switches company, 18 opens the getting-started guide, 21 opens a new charge for the platform
+ * client, 22 its monthly fee setup, 29 signs out.
+ */
+class ViewModelAction(private val viewModel: WorkspaceViewModel, private val index: Int) : v4.a_2 {
+    override fun a(): Any {
+        when (index) {
+            4 -> viewModel.action { DashboardActions(11, viewModel).invoke() }
+            17 -> viewModel.action { DashboardActions(1, viewModel).invoke() }
+            18 -> viewModel.state = viewModel.state.copy(screen = "getting-started", error = "", notice = "")
+            21 -> viewModel.openBillingForm(0L, "new")
+            22 -> viewModel.openBillingForm(0L, "recurrence")
+            else -> viewModel.action { DashboardActions(6, viewModel).invoke() }
+        }
+        return unit
+    }
+}
+
+/** Company notifications filter: "unread" shows unread ones only, anything else all of them. */
+class ViewModelSelectAction(private val viewModel: WorkspaceViewModel, private val index: Int) : v4.c_2 {
+    override fun f(p1: Any?): Any {
+        viewModel.action { viewModel.loadSettingsDefault(viewModel.state.screen, 1, p1 == "unread") }
+        return unit
+    }
+}
+
+/** Vault health report filter: shows the chosen report. */
+class ViewModelStateCallback(private val index: Int, private val viewModel: WorkspaceViewModel, private val filter: State<*>) : v4.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?): Any {
+        (filter as MutableState<Any?>).value = p1
+        return unit
+    }
+}
+
+/**
+ * Platform home buttons: 5 overview, 6 plans, 7 clients, 8 new client, 11 support, 12 follow-ups,
+ * 15 and 16 monitoring (incidents, scan), 17 staff, 18 audit.
+ */
+class WorkspaceLambda(private val viewModel: WorkspaceViewModel, private val index: Int) : v4.a_2 {
+    override fun a(): Any {
+        when (index) {
+            5 -> viewModel.platformOverview()
+            6 -> viewModel.action { viewModel.loadPlans(1) }
+            7 -> viewModel.action { viewModel.loadClients(1, emptyMap()) }
+            8 -> viewModel.state = viewModel.state.copy(screen = "platform-client-new", error = "", notice = "")
+            11 -> viewModel.loadPlatformSupportPage(1)
+            12 -> viewModel.action { viewModel.loadOperations("followups", emptyMap(), 1) }
+            15 -> viewModel.action { viewModel.loadOperations("incidents", emptyMap(), 1) }
+            16 -> viewModel.scanPlatformIncidents()
+            17 -> viewModel.action { viewModel.loadStaff(1) }
+            else -> viewModel.state = viewModel.state.copy(screen = "platform-audit", error = "", notice = "")
+        }
+        return unit
+    }
+}
+
+/** Desk list: 9 and 10 step the page back and forward from the state they were built with, 12 reloads. */
+class WorkspaceViewModelLambda(private val viewModel: WorkspaceViewModel, private val state: ScreenState, private val index: Int) : v4.a_2 {
+    override fun a(): Any {
+        when (index) {
+            9 -> viewModel.loadPage(state.page - 1)
+            10 -> viewModel.loadPage(state.page + 1)
+            else -> viewModel.refreshSection()
+        }
+        return unit
+    }
+}
