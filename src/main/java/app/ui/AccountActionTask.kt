@@ -2,11 +2,16 @@ package app.ui
 
 import org.json.JSONObject
 
-private class AccountActionTask(
+/** The account and settings requests with one text (TextRequestJob, the shape Java builds), picked by mode. */
+class TextRequestJob(
     private val mode: Int, // 0 = collection token, 1 = filter, 2 = account lookup, 3 = select item, 4 = password reset, 5 = SMTP test, else = vault unlock
     private val viewModel: WorkspaceViewModel,
     private val secret: String
-) {
+) : suspend () -> Unit {
+    constructor(mode: Int, viewModel: WorkspaceViewModel, secret: String, completion: kotlin.coroutines.Continuation<*>?) : this(mode, viewModel, secret)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         when (mode) {
             0 -> {

@@ -10,7 +10,7 @@ import android.app.NotificationManager
 import android.content.Context
 import org.json.JSONObject
 
-class DashboardActions(
+open class DashboardActions(
   private val caseIndex: Int,
   private val viewModel: WorkspaceViewModel,
 ) : suspend () -> Unit {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Baixa um arquivo ou anexo e o salva no destino escolhido, ou carrega a prévia de um anexo. */
-class FileSaveCoroutine(
+open class FileSaveCoroutine(
     val client: ClientViewModel,
     val companyId: Long,
     val type: String,

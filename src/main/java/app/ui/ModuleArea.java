@@ -1,7 +1,7 @@
-/* A home card area as ModuleAreaCard reads it: one per GroupKind, titled with its label. */
+/* A home card area as ModuleAreaCard reads it (a FilterOption by its name): one per GroupKind, titled with its label. */
 package app.ui;
 
-public enum ModuleArea {
+public enum ModuleArea implements FilterOption {
     WORK(GroupKind.WORK),
     MANAGEMENT(GroupKind.MANAGEMENT),
     SETTINGS(GroupKind.SETTINGS);

@@ -116,6 +116,6 @@ internal suspend fun ClientViewModel.saveSettings(
 }
 
 /** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
-class PlatformSettingsSaver(private val viewModel: ClientViewModel, private val body: JSONObject, completion: kotlin.coroutines.Continuation<*>?, private val mode: Int) : suspend () -> Unit {
+open class PlatformSettingsSaver(private val viewModel: ClientViewModel, private val body: JSONObject, completion: kotlin.coroutines.Continuation<*>?, private val mode: Int) : suspend () -> Unit {
     override suspend fun invoke() = viewModel.saveSettings(mode, body)
 }

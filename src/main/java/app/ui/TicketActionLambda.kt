@@ -8,7 +8,7 @@ package app.ui
 import org.json.JSONObject
 import java.net.URLEncoder
 
-class TicketActionLambda(
+open class TicketActionLambda(
     private val caseIndex: Int,
     private val model: ClientViewModel,
 ) : suspend () -> Unit {

@@ -154,17 +154,11 @@ class StepActionHandler(private val viewModel: WorkspaceViewModel, private val c
     }
 }
 
-/** Work item checklist: adds the typed step and clears the field. */
+/** Work item checklist: adds the typed step (addChecklistItem), then clears the field. */
 class TaskStateAction(private val viewModel: WorkspaceViewModel, private val newStep: MutableState<Any?>, private val index: Int) : v4.a_2 {
     override fun a(): Any {
         val label = (newStep.value as String).trim()
-        newStep.value = ""
-        viewModel.action {
-            val data = viewModel.state.detail.getJSONObject("data")
-            val payload = JSONObject().put("action", "add").put("label", label).put("checklist_version", data.getInt("checklist_version"))
-            val current = viewModel.state
-            viewModel.state = current.copy(detail = viewModel.api.requestJson("${viewModel.workItemPath(data.getLong("id"))}/checklist", "POST", payload))
-        }
+        viewModel.action { viewModel.addChecklistItem(label) { newStep.value = "" } }
         return unit
     }
 }
