@@ -45,23 +45,22 @@ private fun JSONObject.text(key: String): String = when (val v = opt(key)) {
 
 private fun line(vararg parts: String) = parts.filter { it.isNotEmpty() }.joinToString(" · ")
 
-/** Options of a field descriptor (`{value: label}` or `[{value|id, label|name}]`) as value → label. */
-private fun options(field: JSONObject): Map<String, String> {
-    val result = LinkedHashMap<String, String>()
-    when (val o = field.opt("options")) {
-        is JSONObject -> for (k in o.keys()) result[k] = o.text(k)
-        is JSONArray -> for (item in o.jsonObjects()) {
-            result[item.optString("value", item.optString("id"))] = item.optString("label", item.optString("name"))
-        }
-    }
-    return result
-}
+/** Options of a field descriptor as value → label. */
+private fun options(field: JSONObject): Map<String, String> = choicesOf(field.opt("options"))
 
 /** A form built from JSON field descriptors `{key, label, type, required, options}` with its values. */
 @Composable
 private fun DescriptorForm(form: JSONObject, busy: Boolean, submitLabel: String, onSubmit: (JSONObject) -> Unit) {
-    val fields = form.optJSONArray("fields").jsonObjects()
     val values = form.optJSONObject("values") ?: form.optJSONObject("data") ?: JSONObject()
+    // Without descriptors the record's own plain fields are edited.
+    val fields = form.optJSONArray("fields").jsonObjects().ifEmpty {
+        values.keys().asSequence()
+            .filter { it !in setOf("id", "version", "created_at", "updated_at", "deleted_at", "company_id") }
+            .filter { values.opt(it).let { v -> v is String || v is Number || v is Boolean } }
+            .map { JSONObject().put("key", it).put("label", it.replace('_', ' ').replaceFirstChar { c -> c.uppercase() })
+                .put("type", if (values.opt(it) is Boolean) "boolean" else "text") }
+            .toList()
+    }
     val texts = remember(form) { fields.associate { it.optString("key") to mutableStateOf(values.text(it.optString("key"))) } }
     val flags = remember(form) { fields.associate { it.optString("key") to mutableStateOf(values.optBoolean(it.optString("key"))) } }
     if (fields.isEmpty()) Text("Este formulário não tem campos.", color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -110,25 +109,6 @@ private fun DescriptorForm(form: JSONObject, busy: Boolean, submitLabel: String,
     ) { Text(submitLabel) }
 }
 
-/** A select: the chosen label on a button, the options in a menu. */
-@Composable
-private fun ChoiceLine(label: String, choices: Map<String, String>, value: MutableState<String>, busy: Boolean) {
-    val open = remember { mutableStateOf(false) }
-    Column {
-        Text(label, style = MaterialTheme.typography.labelMedium)
-        Box {
-            OutlinedButton(onClick = { open.value = true }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
-                Text(choices[value.value] ?: "Selecionar")
-            }
-            DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
-                for ((key, text) in choices) {
-                    DropdownMenuItem(text = { Text(text) }, onClick = { value.value = key; open.value = false })
-                }
-            }
-        }
-    }
-}
-
 /** The record's actions `{action: label}` as buttons. */
 @Composable
 private fun ActionButtons(actions: JSONObject?, busy: Boolean, onAction: (String, JSONObject?) -> Unit) {
@@ -148,14 +128,17 @@ fun CommerceScreen(viewModel: WorkspaceViewModel) {
     val state = viewModel.state
     val busy = state.busy
     val quotes = state.section.contains("quote")
+    val status = textState("commerce-status" + state.section, state.commerceStatus)
     fun load(page: Int, query: String) = viewModel.job {
-        viewModel.loadCommerceList(page, query, state.commerceStatus, state.commerceFrom, state.commerceUntil, state.commerceAssigned, null)
+        viewModel.loadCommerceList(page, query, status.value, state.commerceFrom, state.commerceUntil, state.commerceAssigned, null)
     }
     ScreenPage(if (quotes) "Orçamentos" else "Pedidos", actions = {
         if (quotes) Button(onClick = { viewModel.job { viewModel.loadQuoteForm(false) } }, enabled = !busy) { Text("Novo orçamento") }
     }) {
         val query = textState("commerce-query" + state.section, state.query)
         FieldInput("Buscar por cliente ou número", query, busy)
+        val statuses = choicesOf(state.commerceMeta.opt("statuses"))
+        if (statuses.isNotEmpty()) ChoiceLine("Situação", mapOf("" to "Todas") + statuses, status, busy)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton(onClick = { load(1, query.value.trim()) }, enabled = !busy) { Text("Buscar") }
             if (quotes) OutlinedButton(onClick = { viewModel.job { viewModel.loadQuoteCatalog("", 1, 1, viewModel.state) } }, enabled = !busy) { Text("Catálogo") }
@@ -166,7 +149,7 @@ fun CommerceScreen(viewModel: WorkspaceViewModel) {
             subtitle = { line(it.text("status"), it.optString("total"), it.optString("created_at")) },
             onOpen = { item -> viewModel.job { viewModel.loadCommerceDetail(item.optLong("id"), 1, 1) } },
         )
-        PagerRow(state.page, state.lastPage, busy) { load(it, state.query) }
+        PaginationBar(state.page, state.lastPage, !busy) { load(it, state.query) }
     }
 }
 
@@ -245,11 +228,11 @@ fun CommerceCatalogScreen(viewModel: WorkspaceViewModel) {
         Text("Clientes", style = MaterialTheme.typography.titleMedium)
         RecordCards(listData(customers), busy, "Nenhum cliente.", title = { it.optString("name") }, subtitle = { line(it.optString("email"), it.optString("phone")) },
             onOpen = { viewModel.openCommerceForm("customer", it) })
-        PagerRow(customers?.optInt("page", 1) ?: 1, customers?.optInt("last_page", 1) ?: 1, busy) { load(it, services?.optInt("page", 1) ?: 1) }
+        PaginationBar(customers?.optInt("page", 1) ?: 1, customers?.optInt("last_page", 1) ?: 1, !busy) { load(it, services?.optInt("page", 1) ?: 1) }
         Text("Serviços", style = MaterialTheme.typography.titleMedium)
         RecordCards(listData(services), busy, "Nenhum serviço.", title = { it.optString("name") }, subtitle = { it.optString("price") },
             onOpen = { viewModel.openCommerceForm("service", it) })
-        PagerRow(services?.optInt("page", 1) ?: 1, services?.optInt("last_page", 1) ?: 1, busy) { load(customers?.optInt("page", 1) ?: 1, it) }
+        PaginationBar(services?.optInt("page", 1) ?: 1, services?.optInt("last_page", 1) ?: 1, !busy) { load(customers?.optInt("page", 1) ?: 1, it) }
     }
 }
 
@@ -268,7 +251,7 @@ fun PurchaseListScreen(viewModel: WorkspaceViewModel) {
             subtitle = { line(it.text("status"), it.text("requester"), it.optString("created_at")) },
             onOpen = { viewModel.loadPurchase(it.optLong("id")) },
         )
-        PagerRow(state.page, state.lastPage, state.busy) { WorkspaceViewModel.searchPage(viewModel, it) }
+        PaginationBar(state.page, state.lastPage, !state.busy) { WorkspaceViewModel.searchPage(viewModel, it) }
     }
 }
 
@@ -293,7 +276,7 @@ fun AdministrativeScreen(viewModel: WorkspaceViewModel) {
             subtitle = { line(it.text("status"), it.optString("due_at", it.optString("created_at"))) },
             onOpen = { viewModel.job(ReceiptDownloadTask(1, it.optLong("id"), viewModel, null)) },
         )
-        PagerRow(state.page, state.lastPage, busy) { p -> viewModel.job { viewModel.loadAdministrative(p, state.query, viewModel.state) } }
+        PaginationBar(state.page, state.lastPage, !busy) { p -> viewModel.job { viewModel.loadAdministrative(p, state.query, viewModel.state) } }
     }
 }
 
@@ -317,7 +300,9 @@ fun AdministrativeReportScreen(viewModel: WorkspaceViewModel) {
                 }
             }
         }
-        PagerRow(report.optInt("page", 1), report.optInt("last_page", 1), state.busy) { WorkspaceViewModel.searchPage(viewModel, it) }
+        val page = report.optInt("page", 1)
+        // Previous / next page: NavigationTask kinds 6 and 7 (AdminReportLoader).
+        PaginationBar(page, report.optInt("last_page", 1), !state.busy) { NavigationTask(viewModel, page, if (it < page) 6 else 7).invoke() }
     }
 }
 
@@ -374,7 +359,7 @@ fun BusinessScreen(viewModel: WorkspaceViewModel) {
             title = { it.optString("description", it.optString("title", it.optString("name"))) },
             subtitle = { line(it.text("status"), it.optString("amount", it.optString("total")), it.optString("due_on", it.optString("date"))) },
         )
-        PagerRow(state.page, state.lastPage, busy) { p -> viewModel.job { viewModel.loadBusinessPage(p, state.businessFilters) } }
+        PaginationBar(state.page, state.lastPage, !busy) { p -> viewModel.job { viewModel.loadBusinessPage(p, state.businessFilters) } }
     }
 }
 
@@ -397,7 +382,7 @@ fun DirectoryScreen(viewModel: WorkspaceViewModel) {
             subtitle = { line(it.optString("email"), it.text("role"), it.text("kind"), if (it.optBoolean("is_active", true)) "" else "inativo") },
             onOpen = { viewModel.openDirectoryForm("edit", it) },
         )
-        PagerRow(state.page, state.lastPage, busy) { p -> viewModel.job { viewModel.loadDirectory(p, state.query, viewModel.state) } }
+        PaginationBar(state.page, state.lastPage, !busy) { p -> viewModel.job { viewModel.loadDirectory(p, state.query, viewModel.state) } }
     }
 }
 
@@ -418,9 +403,14 @@ fun DirectoryFormScreen(viewModel: WorkspaceViewModel) {
     val scope = textState(key + "sector_scope", record.optString("sector_scope"))
     val active = remember(key) { mutableStateOf(record.optBoolean("is_active", true)) }
     val confirm = remember(key) { mutableStateOf(false) }
-    val sets = remember(key) { List(4) { mutableStateOf<Set<String>>(emptySet()) } }
+    // Members, sectors and the two permission lists start from the record, so saving keeps what is not unticked.
+    val sets = remember(key) {
+        listOf("sector_ids", "purchasing_permissions", "service_quote_permissions", "member_ids").map { mutableStateOf(idSet(record, it)) }
+    }
     val sectors = LinkedHashMap<String, String>()
     record.optJSONObject("sectors")?.let { for (k in it.keys()) sectors[k] = it.optString(k) }
+    // RequestBodyBuilder keeps only sector ids present in this map.
+    if (sectors.isEmpty()) for (id in idSet(record, "sector_ids")) sectors[id] = id
     val save = RequestBodyBuilder(
         if (mode == "edit" || mode == "new") "" else mode, sectors, state, viewModel,
         p0.z0_2.of(role), p0.z0_2.of(active), p0.z0_2.of(unit), p0.z0_2.of(scope), p0.z0_2.of(sets[0]), p0.z0_2.of(sets[1]),
@@ -440,8 +430,11 @@ fun DirectoryFormScreen(viewModel: WorkspaceViewModel) {
                 }
             }
             "organization" -> FieldInput("Unidade (código)", unit, busy, keyboard = KeyboardType.Number)
-            "permissions" -> FieldInput("Abrangência dos setores", scope, busy)
-            "members" -> Text("Os membros selecionados serão mantidos.")
+            "permissions" -> {
+                FieldInput("Abrangência dos setores", scope, busy)
+                for ((index, title) in listOf(0 to "Setores", 1 to "Compras", 2 to "Orçamentos de serviço")) CheckList(title, sets[index], busy)
+            }
+            "members" -> CheckList("Membros", sets[3], busy)
             else -> {
                 FieldInput("Nome", name, busy)
                 FieldInput("Descrição", description, busy, singleLine = false)
@@ -455,6 +448,26 @@ fun DirectoryFormScreen(viewModel: WorkspaceViewModel) {
             modifier = Modifier.fillMaxWidth(),
         ) { Text(if (mode == "remove") "Remover" else "Salvar") }
         TextButton(onClick = { viewModel.back() }, enabled = !busy) { Text("Cancelar") }
+    }
+}
+
+/** The ids in [key] of [record] (an array of ids or of objects with id). */
+private fun idSet(record: JSONObject, key: String): Set<String> {
+    val array = record.optJSONArray(key) ?: return emptySet()
+    return (0 until array.length()).map { i -> array.optJSONObject(i)?.optString("id") ?: array.optString(i) }.filter { it.isNotEmpty() }.toSet()
+}
+
+/** Ticks for the values of [values] as they were when the form opened; unticking removes a value. */
+@Composable
+private fun CheckList(title: String, values: MutableState<Set<String>>, busy: Boolean) {
+    val shown = remember { values.value.toList() }
+    Text(title, style = MaterialTheme.typography.titleSmall)
+    if (shown.isEmpty()) Text("Nenhum item.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+    for (id in shown) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = id in values.value, onCheckedChange = { on -> values.value = if (on) values.value + id else values.value - id }, enabled = !busy)
+            Text(id)
+        }
     }
 }
 
