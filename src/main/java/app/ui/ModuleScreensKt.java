@@ -651,10 +651,6 @@ public abstract class ModuleScreensKt {
         return fullTitle(id, label);
     }
 
-    public static final OrganizationGroup areaOf(String id, String areaName) {
-        return areaFor(id, areaName);
-    }
-
     public static final String getStringOrDefault(String key, String fallback, org.json.JSONObject json) {
         return JsonUtils.getStringOrDefault(key, fallback, json);
     }
