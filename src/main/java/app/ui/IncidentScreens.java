@@ -891,4 +891,9 @@ public abstract class IncidentScreens {
         statusFilters = filters;
         typeLabels = types;
     }
+
+    /** showCompanyStorage under the name its recomposition calls. */
+    public static final void ItemSection(JSONObject object, p0.q_2 composer, int changed) {
+        showCompanyStorage(object, composer, changed);
+    }
 }
