@@ -69,14 +69,17 @@ object DateFormatter {
 
     /** An area of work with its icon, title and a line of text. */
     @JvmStatic @Composable
-    fun areaRow(icon: Int, title: String, text: String, modifier: Modifier = Modifier) = TitledSlot(icon, title, text, modifier) {}
+    fun areaRow(icon: Int, title: String, text: String, modifier: Modifier = Modifier) = IconRow(icon, title, text, modifier) {}
 
     @JvmStatic @Composable
-    fun TitledItem(icon: Int, title: String, text: String, modifier: Modifier = Modifier) = TitledSlot(icon, title, text, modifier) {}
+    fun TitledItem(icon: Int, title: String, text: String, modifier: Modifier = Modifier) = IconRow(icon, title, text, modifier) {}
 
     /** The same row with trailing content (a button …). */
     @JvmStatic @Composable
-    fun TitledSlot(icon: Int, title: String, text: String, modifier: Modifier = Modifier, trailing: @Composable RowScope.() -> Unit = {}) {
+    fun TitledSlot(icon: Int, title: String, text: String, trailing: @Composable RowScope.() -> Unit = {}) = IconRow(icon, title, text, Modifier, trailing)
+
+    @Composable
+    private fun IconRow(icon: Int, title: String, text: String, modifier: Modifier, trailing: @Composable RowScope.() -> Unit) {
         Row(modifier.fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(24.dp))
             Column(Modifier.weight(1f)) {
