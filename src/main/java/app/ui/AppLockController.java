@@ -235,4 +235,9 @@ public final class AppLockController extends AppLockState {
         AppLockSession session = getState();
         state.setValue(AppLockSession.copy(session, 0L, session.generation + 1, 0L, 9));
     }
+
+    /** Background refreshes run only while the app is in front, no prompt runs and it is not locked. */
+    public final boolean isReady() {
+        return getBusy() && !getAuthenticating() && hasPlatformAccess();
+    }
 }

@@ -126,6 +126,11 @@ public final class MainActivity extends ComponentActivity {
         this.viewModelLazy = CollectionUtils.lazy(new k0_2(this, 5));
     }
 
+    /** What decides whether the periodic refresh may run now: the lock controller (isReady). */
+    public final AppLockController refreshMonitor() {
+        return getViewModel();
+    }
+
     public final AppLockController getViewModel() {
         return (AppLockController) this.viewModelLazy.getValue();
     }
