@@ -65,8 +65,20 @@ fun ListScreen(viewModel: WorkspaceViewModel) {
         val canCreate = state.kind != "tickets" || state.company?.optBoolean("can_create_ticket", true) != false
         Button(onClick = { viewModel.create() }, enabled = !busy && canCreate) { Text("Novo") }
     }) {
-        SearchLine(state.kind, state.query, busy, "Buscar por título ou número") {
-            viewModel.loadSearchResults(1, it, state.listFilters)
+        // Search text, then status and creation dates (FilterFormContent); Buscar / Limpar: SearchFormAction 1 / 2.
+        val query = textState("list-q" + state.kind, state.query)
+        val status = textState("list-status" + state.kind, state.listFilters["status"] ?: "")
+        val from = textState("list-from" + state.kind, state.listFilters["created_from"] ?: "")
+        val until = textState("list-until" + state.kind, state.listFilters["created_until"] ?: "")
+        val responsible = textState("list-responsible" + state.kind)
+        val h = remember(query, status, from, until, responsible) { listOf(query, status, from, until, responsible).map { p0.z0_2.of(it) } }
+        FieldInput("Buscar por título ou número", query, busy)
+        val statusOptions = choicesOf(state.options.opt("ticket_statuses") ?: state.options.opt("statuses") ?: state.company?.opt("statuses"))
+        val filters = javaLambda(1275347371, FilterFormContent(statusOptions, viewModel.nativeState, h[1], h[2], h[3], false, emptyMap<String, String>(), h[4]))
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { filters.Draw() }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = { SearchFormAction(viewModel, h[3], h[2], h[1], h[0], 1).invoke() }, enabled = !busy) { Text("Buscar") }
+            TextButton(onClick = { SearchFormAction(viewModel, h[3], h[2], h[1], h[0], 2).invoke() }, enabled = !busy) { Text("Limpar") }
         }
         RecordCards(
             state.items, busy, "Nenhum registro encontrado.",

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
@@ -27,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -376,12 +378,25 @@ fun DirectoryScreen(viewModel: WorkspaceViewModel) {
         val query = textState("directory-query" + state.section, state.query)
         FieldInput("Buscar", query, busy)
         OutlinedButton(onClick = { viewModel.job { viewModel.loadDirectory(1, query.value.trim(), viewModel.state) } }, enabled = !busy) { Text("Buscar") }
-        RecordCards(
-            state.items, busy, "Nenhum registro encontrado.",
-            title = { it.optString("name") },
-            subtitle = { line(it.optString("email"), it.text("role"), it.text("kind"), if (it.optBoolean("is_active", true)) "" else "inativo") },
-            onOpen = { viewModel.openDirectoryForm("edit", it) },
-        )
+        // One card per person, team or unit, with its actions: EntityCard; a loaded contact shows in a dialog.
+        val contact = remember { mutableStateOf<Any?>(null) }
+        val contactHolder = remember(contact) { p0.z0_2.of(contact) }
+        if (state.items.isEmpty()) Text("Nenhum registro encontrado.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        for (item in state.items) key(item.optString("id")) {
+            val body = javaLambda(
+                -1011707327,
+                EntityCard(state as NativeState, item, state.listMeta, viewModel, contactHolder, !busy, state.listMeta.optBoolean("can_manage", true)),
+            )
+            Card(Modifier.fillMaxWidth()) { body.Draw(this) }
+        }
+        (contact.value as? JSONObject)?.let { person ->
+            AlertDialog(
+                onDismissRequest = { contact.value = null },
+                title = { Text(person.optString("name").ifEmpty { "Contato" }) },
+                text = { Column { ValueLines(person, listOf("email" to "E-mail", "phone" to "Telefone", "whatsapp" to "WhatsApp", "address" to "Endereço")) } },
+                confirmButton = { TextButton(onClick = { contact.value = null }) { Text("Fechar") } },
+            )
+        }
         PaginationBar(state.page, state.lastPage, !busy) { p -> viewModel.job { viewModel.loadDirectory(p, state.query, viewModel.state) } }
     }
 }
