@@ -163,6 +163,7 @@ fun CommerceDetailScreen(viewModel: WorkspaceViewModel) {
     val data = state.detail.optJSONObject("data") ?: JSONObject()
     val isQuote = state.section.contains("quote") || data.has("proposal_revision")
     val activity = LocalContext.current as? android.app.Activity
+    val emailOpen = remember { mutableStateOf(false) }
     ScreenPage((if (isQuote) "Orçamento #" else "Pedido #") + data.optString("number", data.optString("id")), data.text("status")) {
         ValueLines(data, listOf("customer" to "Cliente", "customer_contact" to "Contato", "payment_status" to "Pagamento", "total" to "Total", "notes" to "Observações"))
         for (item in (state.detail.optJSONArray("items") ?: data.optJSONArray("items")).jsonObjects()) {
@@ -189,7 +190,34 @@ fun CommerceDetailScreen(viewModel: WorkspaceViewModel) {
                 enabled = !busy,
                 modifier = Modifier.fillMaxWidth(),
             ) { Text("Compartilhar PDF") }
+            OutlinedButton(onClick = { emailOpen.value = true }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Enviar proposta por e-mail") }
         }
+    }
+    if (emailOpen.value) {
+        // The send button is EmailFieldContent (RecipientSendAction → QuoteEmailSender); afterwards it closes the dialog.
+        val recipient = textState("quote-recipient" + data.optLong("id"), data.text("customer_email"))
+        val acceptance = remember { mutableStateOf(false) }
+        val holders = remember(recipient, acceptance) { Triple(p0.z0_2.of(recipient), p0.z0_2.of(acceptance), p0.z0_2.of(emailOpen)) }
+        val canAccept = state.detail.optBoolean("can_request_acceptance")
+        val send = javaLambda(
+            -1534513251,
+            EmailFieldContent(viewModel, data.optLong("id"), data.optInt("version"), holders.first, canAccept, holders.second, holders.third, recipient.value.isNotBlank()),
+        )
+        AlertDialog(
+            onDismissRequest = { emailOpen.value = false },
+            title = { Text("Enviar proposta") },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    FieldInput("E-mail do cliente", recipient, busy, keyboard = KeyboardType.Email)
+                    if (canAccept) Row(verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(checked = acceptance.value, onCheckedChange = { acceptance.value = it }, enabled = !busy)
+                        Text("Solicitar aceite do cliente")
+                    }
+                }
+            },
+            confirmButton = { send.Draw() },
+            dismissButton = { TextButton(onClick = { emailOpen.value = false }) { Text("Cancelar") } },
+        )
     }
 }
 
