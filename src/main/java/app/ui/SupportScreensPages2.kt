@@ -300,7 +300,8 @@ fun ContentReportScreen(viewModel: WorkspaceViewModel) {
         FieldInput("Motivo", reason, busy)
         FieldInput("Descrição", description, busy, singleLine = false)
         Button(
-            onClick = { viewModel.job { viewModel.reportContent(target.value, reference.value.trim(), reason.value.trim(), description.value.trim()) } },
+            // SearchFormAction type 0: SubmitTextJob → reportContent(target, reference, reason, description).
+            onClick = { SearchFormAction(viewModel, p0.z0_2.of(target), p0.z0_2.of(reference), p0.z0_2.of(reason), p0.z0_2.of(description), 0).invoke() },
             enabled = !busy && reason.value.isNotBlank(),
             modifier = Modifier.fillMaxWidth(),
         ) { Text("Enviar denúncia") }
