@@ -52,10 +52,17 @@ private fun options(field: JSONObject): Map<String, String> = choicesOf(field.op
 
 /** A form built from JSON field descriptors `{key, label, type, required, options}` with its values. */
 @Composable
-private fun DescriptorForm(form: JSONObject, busy: Boolean, submitLabel: String, onSubmit: (JSONObject) -> Unit) {
-    val values = form.optJSONObject("values") ?: form.optJSONObject("data") ?: JSONObject()
-    // Without descriptors the record's own plain fields are edited.
-    val fields = form.optJSONArray("fields").jsonObjects().ifEmpty {
+private fun DescriptorForm(
+    form: JSONObject,
+    values: JSONObject,
+    defaults: List<JSONObject>,
+    busy: Boolean,
+    submitLabel: String,
+    extra: (JSONObject) -> Unit = {},
+    onSubmit: (JSONObject) -> Unit,
+) {
+    // Without descriptors the record's own plain fields are edited (or [defaults] for a new record).
+    val fields = form.optJSONArray("fields").jsonObjects().ifEmpty { defaults }.ifEmpty {
         values.keys().asSequence()
             .filter { it !in setOf("id", "version", "created_at", "updated_at", "deleted_at", "company_id") }
             .filter { values.opt(it).let { v -> v is String || v is Number || v is Boolean } }
@@ -104,6 +111,7 @@ private fun DescriptorForm(form: JSONObject, busy: Boolean, submitLabel: String,
                     else -> payload.put(key, texts.getValue(key).value.trim())
                 }
             }
+            extra(payload)
             onSubmit(payload)
         },
         enabled = !busy && !missing,
@@ -225,7 +233,22 @@ fun CommerceDetailScreen(viewModel: WorkspaceViewModel) {
 @Composable
 fun CommerceFormScreen(viewModel: WorkspaceViewModel) {
     val state = viewModel.state
-    val form = if (state.commerceForm.has("fields")) state.commerceForm else state.commerceMeta
+    val busy = state.busy
+    val mode = state.commerceMode
+    // The order form comes in commerceMeta (DashboardActions 8); every other form, or the record, in commerceForm.
+    val form = if (mode == "new-order" && !state.commerceForm.has("fields")) state.commerceMeta else state.commerceForm
+    val values = form.optJSONObject("values") ?: form.optJSONObject("data") ?: if (mode == "customer" || mode == "service") form else JSONObject()
+    fun field(key: String, label: String, type: String = "text", required: Boolean = false) =
+        JSONObject().put("key", key).put("label", label).put("type", type).put("required", required)
+    val defaults = when (mode) {
+        "customer" -> listOf(field("name", "Nome", required = true), field("email", "E-mail"), field("phone", "Telefone"), field("document", "CPF/CNPJ"))
+        "service" -> listOf(field("name", "Nome", required = true), field("description", "Descrição", "multiline"), field("price", "Preço", "money"))
+        else -> emptyList()
+    }
+    // Quote items (new-quote / edit-quote): one QuoteItemCard each; services and parts come from the form's options.
+    val isQuote = mode == "new-quote" || mode == "edit-quote"
+    val items = remember(form) { mutableStateOf((values.optJSONArray("items") ?: form.optJSONArray("items")).jsonObjects()) }
+    val catalog = form.optJSONObject("options") ?: form
     val title = form.optString("title").ifEmpty {
         when {
             state.commerceMode.contains("quote") -> "Orçamento"
@@ -236,8 +259,28 @@ fun CommerceFormScreen(viewModel: WorkspaceViewModel) {
         }
     }
     ScreenPage(title, form.optString("description")) {
-        DescriptorForm(form, state.busy, "Salvar") { payload -> viewModel.job { ActionCoroutine2().runAction(viewModel, payload) } }
-        TextButton(onClick = { viewModel.back() }, enabled = !state.busy) { Text("Cancelar") }
+        if (isQuote) {
+            Text("Itens", style = MaterialTheme.typography.titleMedium)
+            items.value.forEachIndexed { index, item ->
+                key(index, items.value.size) {
+                    val card = javaLambda(
+                        -1970391407,
+                        QuoteItemCard(
+                            index, item, !busy,
+                            v4.c_2 { updated -> items.value = items.value.toMutableList().also { it[index] = updated as JSONObject } },
+                            catalog,
+                            v4.a_2 { items.value = items.value.filterIndexed { i, _ -> i != index } },
+                        ),
+                    )
+                    Card(Modifier.fillMaxWidth()) { card.Draw(this) }
+                }
+            }
+            OutlinedButton(onClick = { items.value = items.value + newQuoteItem() }, enabled = !busy) { Text("Adicionar item") }
+        }
+        DescriptorForm(form, values, defaults, busy, "Salvar", extra = { if (isQuote) it.put("items", JSONArray(items.value)) }) { payload ->
+            viewModel.job { ActionCoroutine2().runAction(viewModel, payload) }
+        }
+        TextButton(onClick = { viewModel.back() }, enabled = !busy) { Text("Cancelar") }
     }
 }
 
