@@ -298,14 +298,20 @@ fun CommerceCatalogScreen(viewModel: WorkspaceViewModel) {
             Button(onClick = { viewModel.openCommerceForm("customer", JSONObject()) }, enabled = !busy) { Text("Novo cliente") }
             Button(onClick = { viewModel.openCommerceForm("service", JSONObject()) }, enabled = !busy) { Text("Novo serviço") }
         }
-        Text("Clientes", style = MaterialTheme.typography.titleMedium)
-        RecordCards(listData(customers), busy, "Nenhum cliente.", title = { it.optString("name") }, subtitle = { line(it.optString("email"), it.optString("phone")) },
-            onOpen = { viewModel.openCommerceForm("customer", it) })
-        PaginationBar(customers?.optInt("page", 1) ?: 1, customers?.optInt("last_page", 1) ?: 1, !busy) { load(it, services?.optInt("page", 1) ?: 1) }
-        Text("Serviços", style = MaterialTheme.typography.titleMedium)
-        RecordCards(listData(services), busy, "Nenhum serviço.", title = { it.optString("name") }, subtitle = { it.optString("price") },
-            onOpen = { viewModel.openCommerceForm("service", it) })
-        PaginationBar(services?.optInt("page", 1) ?: 1, services?.optInt("last_page", 1) ?: 1, !busy) { load(customers?.optInt("page", 1) ?: 1, it) }
+        if (customers == null && services == null) {
+            // A single catalogue list: each entry opens as a customer or a service by its kind.
+            RecordCards(listData(meta), busy, "Catálogo vazio.", title = { it.optString("name") }, subtitle = { it.optString("kind") },
+                onOpen = { viewModel.openCommerceForm(if (it.optString("kind") == "service") "service" else "customer", it) })
+        } else {
+            Text("Clientes", style = MaterialTheme.typography.titleMedium)
+            RecordCards(listData(customers), busy, "Nenhum cliente.", title = { it.optString("name") }, subtitle = { line(it.optString("email"), it.optString("phone")) },
+                onOpen = { viewModel.openCommerceForm("customer", it) })
+            PaginationBar(customers?.optInt("page", 1) ?: 1, customers?.optInt("last_page", 1) ?: 1, !busy) { load(it, services?.optInt("page", 1) ?: 1) }
+            Text("Serviços", style = MaterialTheme.typography.titleMedium)
+            RecordCards(listData(services), busy, "Nenhum serviço.", title = { it.optString("name") }, subtitle = { it.optString("price") },
+                onOpen = { viewModel.openCommerceForm("service", it) })
+            PaginationBar(services?.optInt("page", 1) ?: 1, services?.optInt("last_page", 1) ?: 1, !busy) { load(customers?.optInt("page", 1) ?: 1, it) }
+        }
     }
 }
 
