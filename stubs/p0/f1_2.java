@@ -18,6 +18,15 @@ public final class f1_2 extends runtime.IntHolder {
         this.real = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    /** Wraps a real int state (Kotlin callers pass theirs where Java wants f1_2). */
+    public f1_2(MutableIntState real) {
+        this.real = real;
+    }
+
+    public static f1_2 of(MutableIntState real) {
+        return new f1_2(real);
+    }
+
     @Override public int getIntValue() { return real.getIntValue(); }
     @Override public void setIntValue(int value) { real.setIntValue(value); }
     @Override public void setValue(Integer value) { setIntValue(value); }

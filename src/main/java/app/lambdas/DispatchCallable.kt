@@ -55,9 +55,9 @@ class DispatchCallable(val kind: Int, val target: Any?) : () -> Any? {
         3 -> { val pi = (target as RemoteAction).actionIntent; if (Build.VERSION.SDK_INT >= 34) { try { pi.send(d1_2.f(ActivityOptions.makeBasic()).toBundle()) } catch (e: PendingIntent.CanceledException) { Log.e("TextClassification", "error sending pendingIntent: $pi error: $e") } } else { pi.send() }; kotlin.Unit }
         4 -> { val f: q_2 = target as f0.h_2; if (f.q_3) y4.a_2.p(f) else c0.c_2.b }
         5 -> { (target as MutableList<Any?>).add(JournalLine()); kotlin.Unit }
-        6 -> x_2.s(DateFormats.parse(target as String))
+        6 -> x_2.s(DateFormats.isoToBrDate(target as String))
         7 -> { val list = target as r_2; val item = newQuoteItem(); list.add(item); kotlin.Unit }
-        8 -> { (target as AppLockController).setInput(""); kotlin.Unit }
+        8 -> { (target as AppLockController).setError(""); kotlin.Unit }
         // Reads the current value and writes it back one higher as two separate calls.
         9 -> { val ch = target as f1_2; ch.h(ch.g() + 1); kotlin.Unit }
         10 -> (target as i0.j_2).b.context.getSystemService("input_method") as InputMethodManager
@@ -94,9 +94,9 @@ class DispatchCallable(val kind: Int, val target: Any?) : () -> Any? {
                 val pending = h.t()
                 if ((h.t.value as s1_2) <= s1_2.ShuttingDown) {
                     val cause = h.d
-                    throw CancellationException("Recomposer shutdown; frame clock awaiter will never resume").apply { initCause(cause) }
+                    throw CancellationException("Recomposer shutdown; frame clock awaiter will never resume").apply { initCause(cause as Throwable?) }
                 }
-                pending
+                pending as f5.f_2?
             }
         // The awaiter is resumed with Unit after the lock is released, so its continuation does
         // not run while h.b is held.

@@ -20,7 +20,7 @@ fun ClientViewModel.loadBillingPage(
         state =
             state.copy(
                 section = "platform-billing",
-                page = page,
+                detail = page,
                 platformBillingQuery = query,
                 platformBillingState = invoiceState,
             )

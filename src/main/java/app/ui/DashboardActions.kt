@@ -134,7 +134,7 @@ open class DashboardActions(
     viewModel.currentState.company?.let { company ->
       val companyId = company.optLong("id")
       val context = viewModel.appContext()
-      val manager = context.getSystemService(NotificationManager::class.java)
+      val manager = context.getSystemService(NotificationManager::class.java)!!
       manager.cancel(companyId.toString(), 4003)
       // The untagged 4003 notification is cleared only when the company stored under
       // device_notifications matches this one.

@@ -36,12 +36,12 @@ suspend fun detailLoaderDevices(store: ClientViewModel, id: Long) {
     store.loadOperations("company-notifications")
     // Clear the notifications shown for this company.
     val context = store.appContext()
-    context.getSystemService(NotificationManager::class.java).cancel(id.toString(), 4003)
+    context.getSystemService(NotificationManager::class.java)!!.cancel(id.toString(), 4003)
     val preferences = context.getSharedPreferences("device_notifications", Context.MODE_PRIVATE)
     // The untagged notification is cancelled only when the stored company equals id, and with
     // nothing stored the default 0 matches only id 0.
     if (preferences.getLong("company", 0L) == id) {
-        context.getSystemService(NotificationManager::class.java).cancel(4003)
+        context.getSystemService(NotificationManager::class.java)!!.cancel(4003)
     }
 }
 

@@ -69,7 +69,7 @@ suspend fun FormLoader(
 
                 detail = clientData.getJSONObject("data"),
 
-                platformClientOrigin = selectedRouteId,
+                platformClientOrigin = selectedRouteId ?: "",
 
                 query = ""
             )

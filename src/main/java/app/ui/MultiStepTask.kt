@@ -84,7 +84,7 @@ open class MultiStepTask(
             8 -> {
                 val node = captured as u1.b0_2
                 val handler: PointerInputEventHandler = node.t
-                handler.invoke(node)
+                with(handler) { node.invoke() }
             }
 
             else -> {

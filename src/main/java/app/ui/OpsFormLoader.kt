@@ -64,9 +64,9 @@ class OpsFormLoader private constructor(
                 if (kind == "ops-collection-apply" && form.optBoolean("applied")) {
                     val assetPath = vm.companyBasePath() + "assets/" + form.getLong("asset_id")
                     val assetData = client.get(assetPath)
-                    // The detail becomes the fetched asset, the page is cleared, the inventory
+                    // The detail becomes the fetched asset, the page is cleared (0), the inventory
                     // flag is set and the error is reset.
-                    vm.setState(state.copy(page = null, screen = "operational-detail", detail = assetData as JSONObject, section = "inventory", error = ""))
+                    vm.setState(state.copy(page = 0, screen = "operational-detail", detail = assetData as JSONObject, section = "inventory", error = ""))
                 } else {
                     // Every other result, including a collection that is not applied yet, opens
                     // the fetched form and records its kind.

@@ -109,7 +109,7 @@ class RecordSectionRenderer(
                         // busy.
                         var expanded by remember(json.getLong("id")) { mutableStateOf(false) }
                         Button(onClick = { expanded = !expanded }, enabled = !ticket.busy) {
-                            Text(ToggleLabelContent(expanded, ""))
+                            javaLambda(-1, ToggleLabelContent(p0.x_2.s(expanded), 4)).Draw(this)
                         }
                         if (expanded) {
                             details.keys().forEach { fieldKey ->

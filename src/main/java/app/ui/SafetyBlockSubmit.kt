@@ -45,7 +45,7 @@ class SafetyBlockSubmit(
         vm.setState(
             current.copy(
                 blockSupportId = targetId,
-                page = null,
+                page = 0,
                 screen = "user-blocks",
                 detail = list,
                 notice = JsonFields.string("message", "", res),

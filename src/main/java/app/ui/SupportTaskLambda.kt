@@ -30,7 +30,7 @@ class SupportTaskLambda(
             1 -> {
                 val vm = first as ClientViewModel
                 @Suppress("UNCHECKED_CAST")
-                val payload = second as Map<String, Any?>
+                val payload = second as Map<String, String>
                 val query = third as String
                 // Filters and the trimmed search are stored first, then one loader is chosen,
                 // always starting at page 1. Screen is tested before section, so onboarding wins

@@ -30,7 +30,7 @@ open class TicketActionLambda(
                 val vm = model
                 val current = vm.state
                 val response = vm.api.requestJson("content-rules")
-                vm.state = current.copy(contentRules = response, screen = "content-rules", error = null)
+                vm.state = current.copy(contentRules = response, screen = "content-rules", error = "")
             }
             2 -> {
                 val vm = model

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public final class TicketPlanContent implements v4.f_2 {
     public final p0.f1_2 selectedOption;
-    public final w.b_2 datePicker;
+    public final androidx.compose.foundation.relocation.BringIntoViewRequester datePicker;
     public final JSONObject planJson;
     /**
      * Compared through composer.e in all three seeding checks, so a new ticket id reseeds every
@@ -21,7 +21,7 @@ public final class TicketPlanContent implements v4.f_2 {
     public final NativeState planSessionState;
     public final WorkspaceViewModel viewModel;
 
-    public TicketPlanContent(p0.f1_2 optionState, w.b_2 pickerState, JSONObject jSONObject, long j, NativeState nativeState, WorkspaceViewModel workspaceViewModel) {
+    public TicketPlanContent(p0.f1_2 optionState, androidx.compose.foundation.relocation.BringIntoViewRequester pickerState, JSONObject jSONObject, long j, NativeState nativeState, WorkspaceViewModel workspaceViewModel) {
         this.selectedOption = optionState;
         this.datePicker = pickerState;
         this.planJson = jSONObject;
@@ -39,7 +39,7 @@ public final class TicketPlanContent implements v4.f_2 {
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             p0.f1_2 optionState = this.selectedOption;
             Integer valueOf = optionState.g();
-            w.b_2 pickerState = this.datePicker;
+            androidx.compose.foundation.relocation.BringIntoViewRequester pickerState = this.datePicker;
             boolean changedInstance = composer.f(optionState) | composer.h(pickerState);
             Object rememberedValue = composer.O();
             p0.u0_2 composerCompanion = p0.l_2.a;

@@ -30,7 +30,7 @@ class ToolbarContent(val state: ScreenState, val kind: Int) {
                     screen == "modules" -> "Início"
                     else -> getScreenTitle(screen)
                 }
-                Text(title, fontWeight = p2.k_2.i)
+                Text(title, fontWeight = p2.k_2.i.real())
             }
             else -> Box(androidx.compose.foundation.layout.c_2.i(42), contentAlignment = b1.c_2.h) {
                 val name = jsonString("name", "", state.account)
@@ -39,7 +39,7 @@ class ToolbarContent(val state: ScreenState, val kind: Int) {
                 Text(
                     name.firstOrNull()?.uppercase() ?: "2",
                     color = Color(0xFFB8EAFF),
-                    fontWeight = p2.k_2.i,
+                    fontWeight = p2.k_2.i.real(),
                     style = MaterialTheme.typography.titleLarge,
                 )
             }
