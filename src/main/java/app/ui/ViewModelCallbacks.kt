@@ -232,3 +232,46 @@ class WorkspaceViewModelLambda(private val viewModel: WorkspaceViewModel, privat
         return unit
     }
 }
+
+/** A work item's note or time entry: posts it (ticketComment), then empties the text and minutes fields. */
+class WorkEntrySubmitter(
+    private val viewModel: WorkspaceViewModel,
+    private val minutes: Int?,
+    private val body: MutableState<Any?>,
+    private val kind: MutableState<Any?>,
+    private val minutesText: MutableState<Any?>,
+    private val index: Int,
+) : functions.Action0 {
+    override fun invoke(): Any {
+        val text = body.value as String
+        val entryKind = kind.value as String
+        viewModel.action {
+            ticketComment(viewModel, text, entryKind, if (entryKind == "time") minutes else null) {
+                body.value = ""
+                minutesText.value = ""
+            }
+        }
+        return unit
+    }
+}
+
+/**
+ * The inventory file picker's result: a chosen file is imported into the inventory (preview) when
+ * inventoryImport holds true, else attached to the open asset (attachmentImporter).
+ */
+class ResultHandler(
+    private val viewModel: WorkspaceViewModel,
+    private val inventoryImport: MutableState<Any?>,
+    private val companyId: MutableState<Any?>,
+    private val assetId: MutableState<Any?>,
+    private val index: Int,
+) : v4.c_2 {
+    override fun f(p1: Any?): Any {
+        val uri = p1 as? android.net.Uri ?: return unit
+        val company = (companyId.value as Number).toLong()
+        val asset = (assetId.value as Number).toLong()
+        val inventory = inventoryImport.value as Boolean
+        viewModel.action { attachmentImporter(viewModel, company, inventory, asset, uri) }
+        return unit
+    }
+}
