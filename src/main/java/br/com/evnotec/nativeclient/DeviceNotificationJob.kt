@@ -60,7 +60,7 @@ class DeviceNotificationJob : JobService() {
             }
             val item = NotificationItem.from(watch.companyId, summary)
             if (item == null) {
-                getSystemService(NotificationManager::class.java).cancel(watch.companyId.toString(), NOTIFICATION_ID)
+                getSystemService(NotificationManager::class.java)?.cancel(watch.companyId.toString(), NOTIFICATION_ID)
                 continue
             }
             sendNotification(this, item, watch)
@@ -96,7 +96,7 @@ class DeviceNotificationJob : JobService() {
                 .setContentIntent(content)
                 .setAutoCancel(true)
                 .build()
-            job.getSystemService(NotificationManager::class.java).notify(item.companyId.toString(), NOTIFICATION_ID, notification)
+            job.getSystemService(NotificationManager::class.java)?.notify(item.companyId.toString(), NOTIFICATION_ID, notification)
             prefs.edit().putString(seenKey, marker).putLong("company", item.companyId).apply()
             return null
         }
