@@ -86,15 +86,21 @@ class PageChangeHandler(private val viewModel: WorkspaceViewModel, private val r
 }
 
 /**
- * Platform client buttons: 9 opens the client's registration form, 10 converts the trial into a
- * subscription, 13 opens the environment status form, 14 the delete-environment form.
+ * Platform client buttons: 9 opens the client's subscription form, 10 the same form converting the
+ * trial into a subscription (as ContractRequest mode 2 does for the selected client), 13 opens the
+ * environment status form, 14 the delete-environment form.
  */
 class PushClientRequest(private val viewModel: WorkspaceViewModel, private val index: Int) : v4.a_2 {
     override fun a(): Any {
         when (index) {
-            10 -> viewModel.confirmPlatformSubscription()
+            9, 10 -> viewModel.action {
+                val clientId = viewModel.state.detail.getLong("id")
+                val path = "platform/clients/$clientId/subscription" + if (index == 10) "?convert=1" else ""
+                val data = viewModel.api.requestJson(path)
+                viewModel.state = viewModel.state.copy(screen = "platform-subscription", commerceForm = JSONObject(), detail = data)
+            }
             else -> {
-                val screen = when (index) { 9 -> "platform-registration"; 13 -> "platform-environment"; else -> "platform-delete-environment" }
+                val screen = if (index == 13) "platform-environment" else "platform-delete-environment"
                 viewModel.state = viewModel.state.copy(screen = screen, error = "", notice = "")
             }
         }
