@@ -14,14 +14,11 @@ private val unit: Any get() = g4.n_2.a
 /** The id of the record open in the detail view ("" when none). */
 private fun WorkspaceViewModel.openRecordId(): String = state.detail.optJSONObject("data")?.optString("id").orEmpty()
 
-/** Filter card: the secondary button clears the filters, closes the panel and reloads the list. */
+/** Filter card: "Limpar filtros" closes the panel and submits the filter form empty (as the apply button submits it filled). */
 class MenuItemCallback(private val viewModel: WorkspaceViewModel, private val applyState: MutableState<Any?>, private val index: Int) : v4.a_2 {
     override fun a(): Any {
         applyState.value = false
-        viewModel.action {
-            viewModel.state = viewModel.state.copy(listFilters = emptyMap())
-            viewModel.loadCurrentData(viewModel.state)
-        }
+        WorkspaceViewModel.submitForm(viewModel, emptyMap<String, String>())
         return unit
     }
 }
@@ -140,14 +137,10 @@ class RemoteService(private val viewModel: WorkspaceViewModel, private val count
     }
 }
 
-/** Setup guide step: 0 marks the step complete, 1 skips it; the guide comes back from the server. */
+/** Setup guide step: 0 marks the step complete, 1 skips it (the getting-started update of ProfileActions). */
 class StepAction(private val viewModel: WorkspaceViewModel, private val step: JSONObject, private val index: Int) : v4.a_2 {
     override fun a(): Any {
-        val status = if (index == 0) "completed" else "skipped"
-        viewModel.action {
-            val response = viewModel.api.requestJson(viewModel.companyBasePath() + "getting-started/steps/${step.optString("id")}", "PUT", JSONObject().put("status", status))
-            viewModel.state = viewModel.state.copy(setupGuide = response.optJSONObject("getting_started") ?: response)
-        }
+        viewModel.action { ProfileActions(viewModel, if (index == 0) "complete" else "skip", step.optString("id")).updateGettingStarted() }
         return unit
     }
 }
@@ -179,7 +172,7 @@ class ViewModelAction(private val viewModel: WorkspaceViewModel, private val ind
         when (index) {
             4 -> viewModel.action { DashboardActions(11, viewModel).invoke() }
             17 -> viewModel.action { DashboardActions(1, viewModel).invoke() }
-            18 -> viewModel.state = viewModel.state.copy(screen = "getting-started", error = "", notice = "")
+            18 -> viewModel.action { TicketActionLambda(3, viewModel).invoke() }
             21 -> viewModel.openBillingForm(0L, "new")
             22 -> viewModel.openBillingForm(0L, "recurrence")
             else -> viewModel.action { DashboardActions(6, viewModel).invoke() }
@@ -214,14 +207,14 @@ class WorkspaceLambda(private val viewModel: WorkspaceViewModel, private val ind
         when (index) {
             5 -> viewModel.platformOverview()
             6 -> viewModel.action { viewModel.loadPlans(1) }
-            7 -> viewModel.action { viewModel.loadClients(1, emptyMap()) }
+            7 -> WorkspaceViewModel.reloadWithFilters(viewModel, 0, emptyMap(), 1)
             8 -> viewModel.state = viewModel.state.copy(screen = "platform-client-new", error = "", notice = "")
             11 -> viewModel.loadPlatformSupportPage(1)
             12 -> viewModel.action { viewModel.loadOperations("followups", emptyMap(), 1) }
             15 -> viewModel.action { viewModel.loadOperations("incidents", emptyMap(), 1) }
             16 -> viewModel.scanPlatformIncidents()
             17 -> viewModel.action { viewModel.loadStaff(1) }
-            else -> viewModel.state = viewModel.state.copy(screen = "platform-audit", error = "", notice = "")
+            else -> viewModel.action { fetchPlatformPage(1, viewModel, 1, emptyMap()) }
         }
         return unit
     }
