@@ -70,14 +70,11 @@ class PageChangeAction(private val viewModel: WorkspaceViewModel, private val so
     }
 }
 
-/** A purchase record's event list pager: loads that page of the record's events. */
+/** A purchase or administrative record's event pager: loads the record with that page of its events (ReceiptDownloadTask). */
 class PageChangeHandler(private val viewModel: WorkspaceViewModel, private val recordId: Long, private val index: Int) : v4.c_2 {
     override fun f(p1: Any?): Any {
         val page = (p1 as Number).toInt()
-        viewModel.action {
-            val detail = viewModel.api.requestJson(viewModel.companyBasePath() + "purchases/$recordId?event_page=$page")
-            viewModel.state = viewModel.state.copy(detail = detail)
-        }
+        viewModel.action { ReceiptDownloadTask(page, recordId, viewModel, null).run() }
         return unit
     }
 }
