@@ -14,14 +14,11 @@ private val unit: Any get() = g4.n_2.a
 /** The id of the record open in the detail view ("" when none). */
 private fun WorkspaceViewModel.openRecordId(): String = state.detail.optJSONObject("data")?.optString("id").orEmpty()
 
-/** Filter card: the secondary button clears the filters, closes the panel and reloads the list. */
+/** Filter card: "Limpar filtros" closes the panel and submits the filter form empty (as the apply button submits it filled). */
 class MenuItemCallback(private val viewModel: WorkspaceViewModel, private val applyState: MutableState<Any?>, private val index: Int) : v4.a_2 {
     override fun a(): Any {
         applyState.value = false
-        viewModel.action {
-            viewModel.state = viewModel.state.copy(listFilters = emptyMap())
-            viewModel.loadCurrentData(viewModel.state)
-        }
+        WorkspaceViewModel.submitForm(viewModel, emptyMap<String, String>())
         return unit
     }
 }
@@ -73,28 +70,31 @@ class PageChangeAction(private val viewModel: WorkspaceViewModel, private val so
     }
 }
 
-/** A purchase record's event list pager: loads that page of the record's events. */
+/** A purchase or administrative record's event pager: loads the record with that page of its events (ReceiptDownloadTask). */
 class PageChangeHandler(private val viewModel: WorkspaceViewModel, private val recordId: Long, private val index: Int) : v4.c_2 {
     override fun f(p1: Any?): Any {
         val page = (p1 as Number).toInt()
-        viewModel.action {
-            val detail = viewModel.api.requestJson(viewModel.companyBasePath() + "purchases/$recordId?event_page=$page")
-            viewModel.state = viewModel.state.copy(detail = detail)
-        }
+        viewModel.action { ReceiptDownloadTask(page, recordId, viewModel, null).run() }
         return unit
     }
 }
 
 /**
- * Platform client buttons: 9 opens the client's registration form, 10 converts the trial into a
- * subscription, 13 opens the environment status form, 14 the delete-environment form.
+ * Platform client buttons: 9 opens the client's subscription form, 10 the same form converting the
+ * trial into a subscription (as ContractRequest mode 2 does for the selected client), 13 opens the
+ * environment status form, 14 the delete-environment form.
  */
 class PushClientRequest(private val viewModel: WorkspaceViewModel, private val index: Int) : v4.a_2 {
     override fun a(): Any {
         when (index) {
-            10 -> viewModel.confirmPlatformSubscription()
+            9, 10 -> viewModel.action {
+                val clientId = viewModel.state.detail.getLong("id")
+                val path = "platform/clients/$clientId/subscription" + if (index == 10) "?convert=1" else ""
+                val data = viewModel.api.requestJson(path)
+                viewModel.state = viewModel.state.copy(screen = "platform-subscription", commerceForm = JSONObject(), detail = data)
+            }
             else -> {
-                val screen = when (index) { 9 -> "platform-registration"; 13 -> "platform-environment"; else -> "platform-delete-environment" }
+                val screen = if (index == 13) "platform-environment" else "platform-delete-environment"
                 viewModel.state = viewModel.state.copy(screen = screen, error = "", notice = "")
             }
         }
@@ -134,14 +134,10 @@ class RemoteService(private val viewModel: WorkspaceViewModel, private val count
     }
 }
 
-/** Setup guide step: 0 marks the step complete, 1 skips it; the guide comes back from the server. */
+/** Setup guide step: 0 marks the step complete, 1 skips it (the getting-started update of ProfileActions). */
 class StepAction(private val viewModel: WorkspaceViewModel, private val step: JSONObject, private val index: Int) : v4.a_2 {
     override fun a(): Any {
-        val status = if (index == 0) "completed" else "skipped"
-        viewModel.action {
-            val response = viewModel.api.requestJson(viewModel.companyBasePath() + "getting-started/steps/${step.optString("id")}", "PUT", JSONObject().put("status", status))
-            viewModel.state = viewModel.state.copy(setupGuide = response.optJSONObject("getting_started") ?: response)
-        }
+        viewModel.action { ProfileActions(viewModel, if (index == 0) "complete" else "skip", step.optString("id")).updateGettingStarted() }
         return unit
     }
 }
@@ -173,7 +169,7 @@ class ViewModelAction(private val viewModel: WorkspaceViewModel, private val ind
         when (index) {
             4 -> viewModel.action { DashboardActions(11, viewModel).invoke() }
             17 -> viewModel.action { DashboardActions(1, viewModel).invoke() }
-            18 -> viewModel.state = viewModel.state.copy(screen = "getting-started", error = "", notice = "")
+            18 -> viewModel.action { TicketActionLambda(3, viewModel).invoke() }
             21 -> viewModel.openBillingForm(0L, "new")
             22 -> viewModel.openBillingForm(0L, "recurrence")
             else -> viewModel.action { DashboardActions(6, viewModel).invoke() }
@@ -208,14 +204,14 @@ class WorkspaceLambda(private val viewModel: WorkspaceViewModel, private val ind
         when (index) {
             5 -> viewModel.platformOverview()
             6 -> viewModel.action { viewModel.loadPlans(1) }
-            7 -> viewModel.action { viewModel.loadClients(1, emptyMap()) }
+            7 -> WorkspaceViewModel.reloadWithFilters(viewModel, 0, emptyMap(), 1)
             8 -> viewModel.state = viewModel.state.copy(screen = "platform-client-new", error = "", notice = "")
             11 -> viewModel.loadPlatformSupportPage(1)
             12 -> viewModel.action { viewModel.loadOperations("followups", emptyMap(), 1) }
             15 -> viewModel.action { viewModel.loadOperations("incidents", emptyMap(), 1) }
             16 -> viewModel.scanPlatformIncidents()
             17 -> viewModel.action { viewModel.loadStaff(1) }
-            else -> viewModel.state = viewModel.state.copy(screen = "platform-audit", error = "", notice = "")
+            else -> viewModel.action { fetchPlatformPage(1, viewModel, 1, emptyMap()) }
         }
         return unit
     }
@@ -229,6 +225,49 @@ class WorkspaceViewModelLambda(private val viewModel: WorkspaceViewModel, privat
             10 -> viewModel.loadPage(state.page + 1)
             else -> viewModel.refreshSection()
         }
+        return unit
+    }
+}
+
+/** A work item's note or time entry: posts it (ticketComment), then empties the text and minutes fields. */
+class WorkEntrySubmitter(
+    private val viewModel: WorkspaceViewModel,
+    private val minutes: Int?,
+    private val body: MutableState<Any?>,
+    private val kind: MutableState<Any?>,
+    private val minutesText: MutableState<Any?>,
+    private val index: Int,
+) : functions.Action0 {
+    override fun invoke(): Any {
+        val text = body.value as String
+        val entryKind = kind.value as String
+        viewModel.action {
+            ticketComment(viewModel, text, entryKind, if (entryKind == "time") minutes else null) {
+                body.value = ""
+                minutesText.value = ""
+            }
+        }
+        return unit
+    }
+}
+
+/**
+ * The inventory file picker's result: a chosen file is imported into the inventory (preview) when
+ * inventoryImport holds true, else attached to the open asset (attachmentImporter).
+ */
+class ResultHandler(
+    private val viewModel: WorkspaceViewModel,
+    private val inventoryImport: MutableState<Any?>,
+    private val companyId: MutableState<Any?>,
+    private val assetId: MutableState<Any?>,
+    private val index: Int,
+) : v4.c_2 {
+    override fun f(p1: Any?): Any {
+        val uri = p1 as? android.net.Uri ?: return unit
+        val company = (companyId.value as Number).toLong()
+        val asset = (assetId.value as Number).toLong()
+        val inventory = inventoryImport.value as Boolean
+        viewModel.action { attachmentImporter(viewModel, company, inventory, asset, uri) }
         return unit
     }
 }
