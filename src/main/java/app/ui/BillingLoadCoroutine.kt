@@ -20,9 +20,9 @@ fun ClientViewModel.loadBillingPage(
         state =
             state.copy(
                 section = "platform-billing",
-                page = page,
-                billingQuery = query,
-                invoiceState = invoiceState,
+                detail = page,
+                platformBillingQuery = query,
+                platformBillingState = invoiceState,
             )
     }
 }

@@ -32,16 +32,16 @@ suspend fun detailLoaderDevices(store: ClientViewModel, id: Long) {
         "company-notifications" in modules
     } ?: return
     store.loadModules(company)
-    store.setState { copy(module = "company-notifications") }
+    store.setState { copy(section = "company-notifications") }
     store.loadOperations("company-notifications")
     // Clear the notifications shown for this company.
     val context = store.appContext()
-    context.getSystemService(NotificationManager::class.java).cancel(id.toString(), 4003)
+    context.getSystemService(NotificationManager::class.java)!!.cancel(id.toString(), 4003)
     val preferences = context.getSharedPreferences("device_notifications", Context.MODE_PRIVATE)
     // The untagged notification is cancelled only when the stored company equals id, and with
     // nothing stored the default 0 matches only id 0.
     if (preferences.getLong("company", 0L) == id) {
-        context.getSystemService(NotificationManager::class.java).cancel(4003)
+        context.getSystemService(NotificationManager::class.java)!!.cancel(4003)
     }
 }
 
@@ -52,7 +52,7 @@ suspend fun detailLoaderWork(store: ClientViewModel, operationId: Long) {
     store.setState {
         copy(
             section = "detail",
-            operationKind = if (jsonString("kind", "", item) == "appointment") "appointments" else "tasks",
+            kind = if (jsonString("kind", "", item) == "appointment") "appointments" else "tasks",
             detail = response
         )
     }
@@ -61,12 +61,12 @@ suspend fun detailLoaderWork(store: ClientViewModel, operationId: Long) {
 suspend fun detailLoaderTicket(store: ClientViewModel, ticketId: Long) {
     val response = store.api.requestJsonMethod(store.companyBasePath() + "tickets/" + ticketId)
     store.setState {
-        copy(section = "detail", operationKind = "tickets", detail = response, module = "tickets")
+        copy(section = "detail", kind = "tickets", detail = response)
     }
 }
 
 /** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
-class DetailLoader2(private val kind: Int, private val id: Long, private val store: ClientViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+open class DetailLoader2(private val kind: Int, private val id: Long, private val store: ClientViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
     override suspend fun invoke() = when (kind) {
         0 -> detailLoader2(store, id)
         1 -> detailLoaderRevision(store, id)

@@ -564,6 +564,11 @@ public abstract class ModuleScreensKt {
         return OrganizationGroup.ACCESS;
     }
 
+    /** areaFor under the name the pending list and the home modules call; every group is a ServiceTicket. */
+    public static final ServiceTicket areaOf(String id, String areaName) {
+        return (ServiceTicket) areaFor(id, areaName);
+    }
+
     /**
      * Only tasks and adm-tasks get titles that differ from moduleTitle. adm-tasks would otherwise
      * take moduleTitle's adm- branch.
@@ -635,5 +640,18 @@ public abstract class ModuleScreensKt {
         // The cast to T is erased at runtime, so the original throwable propagates as it is. The
         // RuntimeException return type only lets callers write throw.
         throw (T) thrown;
+    }
+
+    /** A module's title from its id and label, and its full title (search results). */
+    public static final String resolveLabel(String id, String label) {
+        return moduleTitle(id, label);
+    }
+
+    public static final String labelFor(String id, String label) {
+        return fullTitle(id, label);
+    }
+
+    public static final String getStringOrDefault(String key, String fallback, org.json.JSONObject json) {
+        return JsonUtils.getStringOrDefault(key, fallback, json);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.isActive
 /**
  * Runs one of several suspend blocks, chosen by [kind], against the [captured] owner.
  */
-class MultiStepTask(
+open class MultiStepTask(
     private val captured: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
@@ -84,7 +84,7 @@ class MultiStepTask(
             8 -> {
                 val node = captured as u1.b0_2
                 val handler: PointerInputEventHandler = node.t
-                handler.invoke(node)
+                with(handler) { node.invoke() }
             }
 
             else -> {

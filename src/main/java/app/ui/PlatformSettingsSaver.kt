@@ -25,8 +25,8 @@ internal suspend fun ClientViewModel.saveSettings(
             )
             state = state.copy(
                 screen = "platform-subscription-review",
-                subscriptionRequest = body,
-                subscriptionPreview = response
+                commerceForm = body,
+                platformSubscriptionDraft = response
             )
         }
         2 -> {
@@ -116,6 +116,6 @@ internal suspend fun ClientViewModel.saveSettings(
 }
 
 /** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
-class PlatformSettingsSaver(private val viewModel: ClientViewModel, private val body: JSONObject, completion: kotlin.coroutines.Continuation<*>?, private val mode: Int) : suspend () -> Unit {
+open class PlatformSettingsSaver(private val viewModel: ClientViewModel, private val body: JSONObject, completion: kotlin.coroutines.Continuation<*>?, private val mode: Int) : suspend () -> Unit {
     override suspend fun invoke() = viewModel.saveSettings(mode, body)
 }

@@ -44,8 +44,8 @@ class SafetyBlockSubmit(
         val list = api.get(listPath) as JSONObject
         vm.setState(
             current.copy(
-                targetId = targetId,
-                page = null,
+                blockSupportId = targetId,
+                page = 0,
                 screen = "user-blocks",
                 detail = list,
                 notice = JsonFields.string("message", "", res),

@@ -9,8 +9,6 @@
 package app.ui
 
 import android.net.Uri
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -67,8 +65,20 @@ fun ListScreen(viewModel: WorkspaceViewModel) {
         val canCreate = state.kind != "tickets" || state.company?.optBoolean("can_create_ticket", true) != false
         Button(onClick = { viewModel.create() }, enabled = !busy && canCreate) { Text("Novo") }
     }) {
-        SearchLine(state.kind, state.query, busy, "Buscar por título ou número") {
-            viewModel.loadSearchResults(1, it, state.listFilters)
+        // Search text, then status and creation dates (FilterFormContent); Buscar / Limpar: SearchFormAction 1 / 2.
+        val query = textState("list-q" + state.kind, state.query)
+        val status = textState("list-status" + state.kind, state.listFilters["status"] ?: "")
+        val from = textState("list-from" + state.kind, state.listFilters["created_from"] ?: "")
+        val until = textState("list-until" + state.kind, state.listFilters["created_until"] ?: "")
+        val responsible = textState("list-responsible" + state.kind)
+        val h = remember(query, status, from, until, responsible) { listOf(query, status, from, until, responsible).map { p0.z0_2.of(it) } }
+        FieldInput("Buscar por título ou número", query, busy)
+        val statusOptions = choicesOf(state.options.opt("ticket_statuses") ?: state.options.opt("statuses") ?: state.company?.opt("statuses"))
+        val filters = javaLambda(1275347371, FilterFormContent(statusOptions, viewModel.nativeState, h[1], h[2], h[3], false, emptyMap<String, String>(), h[4]))
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { filters.Draw() }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = { SearchFormAction(viewModel, h[3], h[2], h[1], h[0], 1).invoke() }, enabled = !busy) { Text("Buscar") }
+            TextButton(onClick = { SearchFormAction(viewModel, h[3], h[2], h[1], h[0], 2).invoke() }, enabled = !busy) { Text("Limpar") }
         }
         RecordCards(
             state.items, busy, "Nenhum registro encontrado.",
@@ -76,7 +86,7 @@ fun ListScreen(viewModel: WorkspaceViewModel) {
             subtitle = { listOf(it.label("status"), it.label("priority"), it.label("assigned_to"), it.optString("created_at")).filter { s -> s.isNotEmpty() }.joinToString(" · ") },
             onOpen = { WorkspaceViewModel.loadRecord(viewModel, it.optLong("id")) },
         )
-        PagerRow(state.page, state.lastPage, busy) { WorkspaceViewModel.searchPage(viewModel, it) }
+        PaginationBar(state.page, state.lastPage, !busy) { WorkspaceViewModel.searchPage(viewModel, it) }
     }
 }
 
@@ -123,20 +133,12 @@ fun CreateScreen(viewModel: WorkspaceViewModel) {
         TicketFormSection(state, isTicketNew, isServiceOrder, h[2], h[3], h[4], h[5], h[6], h[11], h[7], h[9], h[8], h[12], h[10], h[1]),
     )
     val submit = TaskSubmitter(isTicketNew, isServiceOrder, state, data, viewModel, h[0], h[1], h[2], h[3], h[4], h[5], h[6], h[7], h[8], h[9], h[10], h[11], h[12], h[13], h[14])
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
-        attachments.value = (attachments.value + uris).take(10)
-    }
     ScreenPage((if (editing) "Editar " else "Novo registro · ") + kindTitle(state.kind)) {
         FieldInput("Título", title, busy)
         Column(verticalArrangement = Arrangement.spacedBy(10.dp)) { fields.Draw(this) }
         if (isTicketNew || isServiceOrder) FieldInput("Descrição", description, busy, singleLine = false)
         if (state.kind == "tasks" && !editing) FieldInput("Checklist (um item por linha)", checklist, busy, singleLine = false)
-        if (isTicketNew) {
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = { picker.launch("*/*") }, enabled = !busy && attachments.value.size < 10) { Text("Anexar arquivos") }
-                Text("${attachments.value.size} de 10 (até 2 MB cada)", style = MaterialTheme.typography.bodySmall)
-            }
-        }
+        if (isTicketNew) FilePickerField(attachments.value, !busy, 10) { attachments.value = it }
         Button(onClick = { submit.invoke() }, enabled = !busy && title.value.isNotBlank(), modifier = Modifier.fillMaxWidth()) {
             Text(if (editing) "Salvar alterações" else "Salvar")
         }
@@ -158,12 +160,12 @@ fun TicketCategoriesScreen(viewModel: WorkspaceViewModel) {
         Button(onClick = { viewModel.openTicketCategoryForm(JSONObject()) }, enabled = !state.busy) { Text("Nova categoria") }
     }) {
         RecordCards(
-            state.items, state.busy, "Nenhuma categoria cadastrada.",
+            listData(state.detail), state.busy, "Nenhuma categoria cadastrada.",
             title = { it.optString("name") },
             subtitle = { (if (it.optString("ticket_type") == "request") "Solicitação" else "Incidente") + if (it.optBoolean("is_visible", true)) "" else " · oculta" },
             onOpen = { viewModel.openTicketCategoryForm(it) },
         )
-        PagerRow(state.page, state.lastPage, state.busy) { page -> viewModel.job { viewModel.loadTicketCategories(page) } }
+        PaginationBar(state.page, state.lastPage, !state.busy) { page -> viewModel.job { viewModel.loadTicketCategories(page) } }
     }
 }
 
@@ -220,22 +222,34 @@ fun TicketCategoryFormScreen(viewModel: WorkspaceViewModel) {
 fun KnowledgeScreen(viewModel: WorkspaceViewModel) {
     val state = viewModel.state
     val busy = state.busy
+    val meta = state.knowledgeMeta
+    val category = textState("knowledge-category", state.knowledgeCategory)
+    val status = textState("knowledge-status", state.knowledgeStatus)
+    val visibility = textState("knowledge-visibility", state.knowledgeVisibility)
     fun load(page: Int, query: String) = viewModel.job {
-        viewModel.loadKnowledge(page, query, state.knowledgeCategory, state.knowledgeStatus, state.knowledgeVisibility, viewModel.state)
+        viewModel.loadKnowledge(page, query, category.value, status.value, visibility.value, viewModel.state)
     }
     ScreenPage("Base de conhecimento", actions = {
         Button(onClick = { viewModel.state = viewModel.state.copy(screen = "knowledge-form", detail = JSONObject(), editing = false, error = "") }, enabled = !busy) {
             Text("Novo artigo")
         }
     }) {
+        for ((title, choices, value) in listOf(
+            Triple("Categoria", meta.opt("categories"), category),
+            Triple("Situação", meta.opt("statuses"), status),
+            Triple("Visibilidade", meta.opt("visibilities"), visibility),
+        )) {
+            val map = choicesOf(choices)
+            if (map.isNotEmpty()) ChoiceLine(title, mapOf("" to "Todas") + map, value, busy)
+        }
         SearchLine("knowledge", state.query, busy, "Buscar artigos") { load(1, it) }
         RecordCards(
-            state.items, busy, "Nenhum artigo encontrado.",
+            listData(state.knowledgeMeta), busy, "Nenhum artigo encontrado.",
             title = { it.optString("title") },
             subtitle = { listOf(it.label("category"), it.label("status"), it.optString("updated_at")).filter { s -> s.isNotEmpty() }.joinToString(" · ") },
             onOpen = { item -> viewModel.job { viewModel.loadKnowledgeRevisions(item.optLong("id"), 1) } },
         )
-        PagerRow(state.page, state.lastPage, busy) { load(it, state.query) }
+        PaginationBar(state.page, state.lastPage, !busy) { load(it, state.query) }
     }
 }
 
@@ -263,7 +277,7 @@ fun KnowledgeDetailScreen(viewModel: WorkspaceViewModel) {
             },
         )
         val page = state.detail.optInt("revision_page", 1)
-        PagerRow(page, state.detail.optInt("revision_last_page", 1), busy) { p -> viewModel.job { viewModel.loadKnowledgeRevisions(id, p) } }
+        PaginationBar(page, state.detail.optInt("revision_last_page", 1), !busy) { p -> viewModel.job { viewModel.loadKnowledgeRevisions(id, p) } }
     }
 }
 
@@ -331,7 +345,7 @@ fun CompanySupportScreen(viewModel: WorkspaceViewModel) {
             subtitle = { listOf(it.label("status"), it.optString("created_at")).filter { s -> s.isNotEmpty() }.joinToString(" · ") },
             onOpen = { item -> viewModel.job { viewModel.loadCompanySupport(item.optLong("id")) } },
         )
-        PagerRow(state.page, state.lastPage, state.busy) { p -> viewModel.job { viewModel.loadCompanySupportPage(p, viewModel.state) } }
+        PaginationBar(state.page, state.lastPage, !state.busy) { p -> viewModel.job { viewModel.loadCompanySupportPage(p, viewModel.state) } }
     }
 }
 

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
@@ -27,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -45,23 +47,29 @@ private fun JSONObject.text(key: String): String = when (val v = opt(key)) {
 
 private fun line(vararg parts: String) = parts.filter { it.isNotEmpty() }.joinToString(" · ")
 
-/** Options of a field descriptor (`{value: label}` or `[{value|id, label|name}]`) as value → label. */
-private fun options(field: JSONObject): Map<String, String> {
-    val result = LinkedHashMap<String, String>()
-    when (val o = field.opt("options")) {
-        is JSONObject -> for (k in o.keys()) result[k] = o.text(k)
-        is JSONArray -> for (item in o.jsonObjects()) {
-            result[item.optString("value", item.optString("id"))] = item.optString("label", item.optString("name"))
-        }
-    }
-    return result
-}
+/** Options of a field descriptor as value → label. */
+private fun options(field: JSONObject): Map<String, String> = choicesOf(field.opt("options"))
 
 /** A form built from JSON field descriptors `{key, label, type, required, options}` with its values. */
 @Composable
-private fun DescriptorForm(form: JSONObject, busy: Boolean, submitLabel: String, onSubmit: (JSONObject) -> Unit) {
-    val fields = form.optJSONArray("fields").jsonObjects()
-    val values = form.optJSONObject("values") ?: form.optJSONObject("data") ?: JSONObject()
+private fun DescriptorForm(
+    form: JSONObject,
+    values: JSONObject,
+    defaults: List<JSONObject>,
+    busy: Boolean,
+    submitLabel: String,
+    extra: (JSONObject) -> Unit = {},
+    onSubmit: (JSONObject) -> Unit,
+) {
+    // Without descriptors the record's own plain fields are edited (or [defaults] for a new record).
+    val fields = form.optJSONArray("fields").jsonObjects().ifEmpty { defaults }.ifEmpty {
+        values.keys().asSequence()
+            .filter { it !in setOf("id", "version", "created_at", "updated_at", "deleted_at", "company_id") }
+            .filter { values.opt(it).let { v -> v is String || v is Number || v is Boolean } }
+            .map { JSONObject().put("key", it).put("label", it.replace('_', ' ').replaceFirstChar { c -> c.uppercase() })
+                .put("type", if (values.opt(it) is Boolean) "boolean" else "text") }
+            .toList()
+    }
     val texts = remember(form) { fields.associate { it.optString("key") to mutableStateOf(values.text(it.optString("key"))) } }
     val flags = remember(form) { fields.associate { it.optString("key") to mutableStateOf(values.optBoolean(it.optString("key"))) } }
     if (fields.isEmpty()) Text("Este formulário não tem campos.", color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -103,30 +111,12 @@ private fun DescriptorForm(form: JSONObject, busy: Boolean, submitLabel: String,
                     else -> payload.put(key, texts.getValue(key).value.trim())
                 }
             }
+            extra(payload)
             onSubmit(payload)
         },
         enabled = !busy && !missing,
         modifier = Modifier.fillMaxWidth(),
     ) { Text(submitLabel) }
-}
-
-/** A select: the chosen label on a button, the options in a menu. */
-@Composable
-private fun ChoiceLine(label: String, choices: Map<String, String>, value: MutableState<String>, busy: Boolean) {
-    val open = remember { mutableStateOf(false) }
-    Column {
-        Text(label, style = MaterialTheme.typography.labelMedium)
-        Box {
-            OutlinedButton(onClick = { open.value = true }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
-                Text(choices[value.value] ?: "Selecionar")
-            }
-            DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
-                for ((key, text) in choices) {
-                    DropdownMenuItem(text = { Text(text) }, onClick = { value.value = key; open.value = false })
-                }
-            }
-        }
-    }
 }
 
 /** The record's actions `{action: label}` as buttons. */
@@ -148,14 +138,17 @@ fun CommerceScreen(viewModel: WorkspaceViewModel) {
     val state = viewModel.state
     val busy = state.busy
     val quotes = state.section.contains("quote")
+    val status = textState("commerce-status" + state.section, state.commerceStatus)
     fun load(page: Int, query: String) = viewModel.job {
-        viewModel.loadCommerceList(page, query, state.commerceStatus, state.commerceFrom, state.commerceUntil, state.commerceAssigned, null)
+        viewModel.loadCommerceList(page, query, status.value, state.commerceFrom, state.commerceUntil, state.commerceAssigned, null)
     }
     ScreenPage(if (quotes) "Orçamentos" else "Pedidos", actions = {
         if (quotes) Button(onClick = { viewModel.job { viewModel.loadQuoteForm(false) } }, enabled = !busy) { Text("Novo orçamento") }
     }) {
         val query = textState("commerce-query" + state.section, state.query)
         FieldInput("Buscar por cliente ou número", query, busy)
+        val statuses = choicesOf(state.commerceMeta.opt("statuses"))
+        if (statuses.isNotEmpty()) ChoiceLine("Situação", mapOf("" to "Todas") + statuses, status, busy)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton(onClick = { load(1, query.value.trim()) }, enabled = !busy) { Text("Buscar") }
             if (quotes) OutlinedButton(onClick = { viewModel.job { viewModel.loadQuoteCatalog("", 1, 1, viewModel.state) } }, enabled = !busy) { Text("Catálogo") }
@@ -166,7 +159,7 @@ fun CommerceScreen(viewModel: WorkspaceViewModel) {
             subtitle = { line(it.text("status"), it.optString("total"), it.optString("created_at")) },
             onOpen = { item -> viewModel.job { viewModel.loadCommerceDetail(item.optLong("id"), 1, 1) } },
         )
-        PagerRow(state.page, state.lastPage, busy) { load(it, state.query) }
+        PaginationBar(state.page, state.lastPage, !busy) { load(it, state.query) }
     }
 }
 
@@ -178,6 +171,7 @@ fun CommerceDetailScreen(viewModel: WorkspaceViewModel) {
     val data = state.detail.optJSONObject("data") ?: JSONObject()
     val isQuote = state.section.contains("quote") || data.has("proposal_revision")
     val activity = LocalContext.current as? android.app.Activity
+    val emailOpen = remember { mutableStateOf(false) }
     ScreenPage((if (isQuote) "Orçamento #" else "Pedido #") + data.optString("number", data.optString("id")), data.text("status")) {
         ValueLines(data, listOf("customer" to "Cliente", "customer_contact" to "Contato", "payment_status" to "Pagamento", "total" to "Total", "notes" to "Observações"))
         for (item in (state.detail.optJSONArray("items") ?: data.optJSONArray("items")).jsonObjects()) {
@@ -204,7 +198,34 @@ fun CommerceDetailScreen(viewModel: WorkspaceViewModel) {
                 enabled = !busy,
                 modifier = Modifier.fillMaxWidth(),
             ) { Text("Compartilhar PDF") }
+            OutlinedButton(onClick = { emailOpen.value = true }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Enviar proposta por e-mail") }
         }
+    }
+    if (emailOpen.value) {
+        // The send button is EmailFieldContent (RecipientSendAction → QuoteEmailSender); afterwards it closes the dialog.
+        val recipient = textState("quote-recipient" + data.optLong("id"), data.text("customer_email"))
+        val acceptance = remember { mutableStateOf(false) }
+        val holders = remember(recipient, acceptance) { Triple(p0.z0_2.of(recipient), p0.z0_2.of(acceptance), p0.z0_2.of(emailOpen)) }
+        val canAccept = state.detail.optBoolean("can_request_acceptance")
+        val send = javaLambda(
+            -1534513251,
+            EmailFieldContent(viewModel, data.optLong("id"), data.optInt("version"), holders.first, canAccept, holders.second, holders.third, recipient.value.isNotBlank()),
+        )
+        AlertDialog(
+            onDismissRequest = { emailOpen.value = false },
+            title = { Text("Enviar proposta") },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    FieldInput("E-mail do cliente", recipient, busy, keyboard = KeyboardType.Email)
+                    if (canAccept) Row(verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(checked = acceptance.value, onCheckedChange = { acceptance.value = it }, enabled = !busy)
+                        Text("Solicitar aceite do cliente")
+                    }
+                }
+            },
+            confirmButton = { send.Draw() },
+            dismissButton = { TextButton(onClick = { emailOpen.value = false }) { Text("Cancelar") } },
+        )
     }
 }
 
@@ -212,7 +233,22 @@ fun CommerceDetailScreen(viewModel: WorkspaceViewModel) {
 @Composable
 fun CommerceFormScreen(viewModel: WorkspaceViewModel) {
     val state = viewModel.state
-    val form = if (state.commerceForm.has("fields")) state.commerceForm else state.commerceMeta
+    val busy = state.busy
+    val mode = state.commerceMode
+    // The order form comes in commerceMeta (DashboardActions 8); every other form, or the record, in commerceForm.
+    val form = if (mode == "new-order" && !state.commerceForm.has("fields")) state.commerceMeta else state.commerceForm
+    val values = form.optJSONObject("values") ?: form.optJSONObject("data") ?: if (mode == "customer" || mode == "service") form else JSONObject()
+    fun field(key: String, label: String, type: String = "text", required: Boolean = false) =
+        JSONObject().put("key", key).put("label", label).put("type", type).put("required", required)
+    val defaults = when (mode) {
+        "customer" -> listOf(field("name", "Nome", required = true), field("email", "E-mail"), field("phone", "Telefone"), field("document", "CPF/CNPJ"))
+        "service" -> listOf(field("name", "Nome", required = true), field("description", "Descrição", "multiline"), field("price", "Preço", "money"))
+        else -> emptyList()
+    }
+    // Quote items (new-quote / edit-quote): one QuoteItemCard each; services and parts come from the form's options.
+    val isQuote = mode == "new-quote" || mode == "edit-quote"
+    val items = remember(form) { mutableStateOf((values.optJSONArray("items") ?: form.optJSONArray("items")).jsonObjects()) }
+    val catalog = form.optJSONObject("options") ?: form
     val title = form.optString("title").ifEmpty {
         when {
             state.commerceMode.contains("quote") -> "Orçamento"
@@ -223,8 +259,28 @@ fun CommerceFormScreen(viewModel: WorkspaceViewModel) {
         }
     }
     ScreenPage(title, form.optString("description")) {
-        DescriptorForm(form, state.busy, "Salvar") { payload -> viewModel.job { ActionCoroutine2().runAction(viewModel, payload) } }
-        TextButton(onClick = { viewModel.back() }, enabled = !state.busy) { Text("Cancelar") }
+        if (isQuote) {
+            Text("Itens", style = MaterialTheme.typography.titleMedium)
+            items.value.forEachIndexed { index, item ->
+                key(index, items.value.size) {
+                    val card = javaLambda(
+                        -1970391407,
+                        QuoteItemCard(
+                            index, item, !busy,
+                            v4.c_2 { updated -> items.value = items.value.toMutableList().also { it[index] = updated as JSONObject } },
+                            catalog,
+                            v4.a_2 { items.value = items.value.filterIndexed { i, _ -> i != index } },
+                        ),
+                    )
+                    Card(Modifier.fillMaxWidth()) { card.Draw(this) }
+                }
+            }
+            OutlinedButton(onClick = { items.value = items.value + newQuoteItem() }, enabled = !busy) { Text("Adicionar item") }
+        }
+        DescriptorForm(form, values, defaults, busy, "Salvar", extra = { if (isQuote) it.put("items", JSONArray(items.value)) }) { payload ->
+            viewModel.job { ActionCoroutine2().runAction(viewModel, payload) }
+        }
+        TextButton(onClick = { viewModel.back() }, enabled = !busy) { Text("Cancelar") }
     }
 }
 
@@ -242,14 +298,20 @@ fun CommerceCatalogScreen(viewModel: WorkspaceViewModel) {
             Button(onClick = { viewModel.openCommerceForm("customer", JSONObject()) }, enabled = !busy) { Text("Novo cliente") }
             Button(onClick = { viewModel.openCommerceForm("service", JSONObject()) }, enabled = !busy) { Text("Novo serviço") }
         }
-        Text("Clientes", style = MaterialTheme.typography.titleMedium)
-        RecordCards(listData(customers), busy, "Nenhum cliente.", title = { it.optString("name") }, subtitle = { line(it.optString("email"), it.optString("phone")) },
-            onOpen = { viewModel.openCommerceForm("customer", it) })
-        PagerRow(customers?.optInt("page", 1) ?: 1, customers?.optInt("last_page", 1) ?: 1, busy) { load(it, services?.optInt("page", 1) ?: 1) }
-        Text("Serviços", style = MaterialTheme.typography.titleMedium)
-        RecordCards(listData(services), busy, "Nenhum serviço.", title = { it.optString("name") }, subtitle = { it.optString("price") },
-            onOpen = { viewModel.openCommerceForm("service", it) })
-        PagerRow(services?.optInt("page", 1) ?: 1, services?.optInt("last_page", 1) ?: 1, busy) { load(customers?.optInt("page", 1) ?: 1, it) }
+        if (customers == null && services == null) {
+            // A single catalogue list: each entry opens as a customer or a service by its kind.
+            RecordCards(listData(meta), busy, "Catálogo vazio.", title = { it.optString("name") }, subtitle = { it.optString("kind") },
+                onOpen = { viewModel.openCommerceForm(if (it.optString("kind") == "service") "service" else "customer", it) })
+        } else {
+            Text("Clientes", style = MaterialTheme.typography.titleMedium)
+            RecordCards(listData(customers), busy, "Nenhum cliente.", title = { it.optString("name") }, subtitle = { line(it.optString("email"), it.optString("phone")) },
+                onOpen = { viewModel.openCommerceForm("customer", it) })
+            PaginationBar(customers?.optInt("page", 1) ?: 1, customers?.optInt("last_page", 1) ?: 1, !busy) { load(it, services?.optInt("page", 1) ?: 1) }
+            Text("Serviços", style = MaterialTheme.typography.titleMedium)
+            RecordCards(listData(services), busy, "Nenhum serviço.", title = { it.optString("name") }, subtitle = { it.optString("price") },
+                onOpen = { viewModel.openCommerceForm("service", it) })
+            PaginationBar(services?.optInt("page", 1) ?: 1, services?.optInt("last_page", 1) ?: 1, !busy) { load(customers?.optInt("page", 1) ?: 1, it) }
+        }
     }
 }
 
@@ -268,7 +330,7 @@ fun PurchaseListScreen(viewModel: WorkspaceViewModel) {
             subtitle = { line(it.text("status"), it.text("requester"), it.optString("created_at")) },
             onOpen = { viewModel.loadPurchase(it.optLong("id")) },
         )
-        PagerRow(state.page, state.lastPage, state.busy) { WorkspaceViewModel.searchPage(viewModel, it) }
+        PaginationBar(state.page, state.lastPage, !state.busy) { WorkspaceViewModel.searchPage(viewModel, it) }
     }
 }
 
@@ -293,7 +355,7 @@ fun AdministrativeScreen(viewModel: WorkspaceViewModel) {
             subtitle = { line(it.text("status"), it.optString("due_at", it.optString("created_at"))) },
             onOpen = { viewModel.job(ReceiptDownloadTask(1, it.optLong("id"), viewModel, null)) },
         )
-        PagerRow(state.page, state.lastPage, busy) { p -> viewModel.job { viewModel.loadAdministrative(p, state.query, viewModel.state) } }
+        PaginationBar(state.page, state.lastPage, !busy) { p -> viewModel.job { viewModel.loadAdministrative(p, state.query, viewModel.state) } }
     }
 }
 
@@ -317,7 +379,9 @@ fun AdministrativeReportScreen(viewModel: WorkspaceViewModel) {
                 }
             }
         }
-        PagerRow(report.optInt("page", 1), report.optInt("last_page", 1), state.busy) { WorkspaceViewModel.searchPage(viewModel, it) }
+        val page = report.optInt("page", 1)
+        // Previous / next page: NavigationTask kinds 6 and 7 (AdminReportLoader).
+        PaginationBar(page, report.optInt("last_page", 1), !state.busy) { NavigationTask(viewModel, page, if (it < page) 6 else 7).invoke() }
     }
 }
 
@@ -374,7 +438,7 @@ fun BusinessScreen(viewModel: WorkspaceViewModel) {
             title = { it.optString("description", it.optString("title", it.optString("name"))) },
             subtitle = { line(it.text("status"), it.optString("amount", it.optString("total")), it.optString("due_on", it.optString("date"))) },
         )
-        PagerRow(state.page, state.lastPage, busy) { p -> viewModel.job { viewModel.loadBusinessPage(p, state.businessFilters) } }
+        PaginationBar(state.page, state.lastPage, !busy) { p -> viewModel.job { viewModel.loadBusinessPage(p, state.businessFilters) } }
     }
 }
 
@@ -391,13 +455,26 @@ fun DirectoryScreen(viewModel: WorkspaceViewModel) {
         val query = textState("directory-query" + state.section, state.query)
         FieldInput("Buscar", query, busy)
         OutlinedButton(onClick = { viewModel.job { viewModel.loadDirectory(1, query.value.trim(), viewModel.state) } }, enabled = !busy) { Text("Buscar") }
-        RecordCards(
-            state.items, busy, "Nenhum registro encontrado.",
-            title = { it.optString("name") },
-            subtitle = { line(it.optString("email"), it.text("role"), it.text("kind"), if (it.optBoolean("is_active", true)) "" else "inativo") },
-            onOpen = { viewModel.openDirectoryForm("edit", it) },
-        )
-        PagerRow(state.page, state.lastPage, busy) { p -> viewModel.job { viewModel.loadDirectory(p, state.query, viewModel.state) } }
+        // One card per person, team or unit, with its actions: EntityCard; a loaded contact shows in a dialog.
+        val contact = remember { mutableStateOf<Any?>(null) }
+        val contactHolder = remember(contact) { p0.z0_2.of(contact) }
+        if (state.items.isEmpty()) Text("Nenhum registro encontrado.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        for (item in state.items) key(item.optString("id")) {
+            val body = javaLambda(
+                -1011707327,
+                EntityCard(state as NativeState, item, state.listMeta, viewModel, contactHolder, !busy, state.listMeta.optBoolean("can_manage", true)),
+            )
+            Card(Modifier.fillMaxWidth()) { body.Draw(this) }
+        }
+        (contact.value as? JSONObject)?.let { person ->
+            AlertDialog(
+                onDismissRequest = { contact.value = null },
+                title = { Text(person.optString("name").ifEmpty { "Contato" }) },
+                text = { Column { ValueLines(person, listOf("email" to "E-mail", "phone" to "Telefone", "whatsapp" to "WhatsApp", "address" to "Endereço")) } },
+                confirmButton = { TextButton(onClick = { contact.value = null }) { Text("Fechar") } },
+            )
+        }
+        PaginationBar(state.page, state.lastPage, !busy) { p -> viewModel.job { viewModel.loadDirectory(p, state.query, viewModel.state) } }
     }
 }
 
@@ -418,9 +495,14 @@ fun DirectoryFormScreen(viewModel: WorkspaceViewModel) {
     val scope = textState(key + "sector_scope", record.optString("sector_scope"))
     val active = remember(key) { mutableStateOf(record.optBoolean("is_active", true)) }
     val confirm = remember(key) { mutableStateOf(false) }
-    val sets = remember(key) { List(4) { mutableStateOf<Set<String>>(emptySet()) } }
+    // Members, sectors and the two permission lists start from the record, so saving keeps what is not unticked.
+    val sets = remember(key) {
+        listOf("sector_ids", "purchasing_permissions", "service_quote_permissions", "member_ids").map { mutableStateOf(idSet(record, it)) }
+    }
     val sectors = LinkedHashMap<String, String>()
     record.optJSONObject("sectors")?.let { for (k in it.keys()) sectors[k] = it.optString(k) }
+    // RequestBodyBuilder keeps only sector ids present in this map.
+    if (sectors.isEmpty()) for (id in idSet(record, "sector_ids")) sectors[id] = id
     val save = RequestBodyBuilder(
         if (mode == "edit" || mode == "new") "" else mode, sectors, state, viewModel,
         p0.z0_2.of(role), p0.z0_2.of(active), p0.z0_2.of(unit), p0.z0_2.of(scope), p0.z0_2.of(sets[0]), p0.z0_2.of(sets[1]),
@@ -440,8 +522,11 @@ fun DirectoryFormScreen(viewModel: WorkspaceViewModel) {
                 }
             }
             "organization" -> FieldInput("Unidade (código)", unit, busy, keyboard = KeyboardType.Number)
-            "permissions" -> FieldInput("Abrangência dos setores", scope, busy)
-            "members" -> Text("Os membros selecionados serão mantidos.")
+            "permissions" -> {
+                FieldInput("Abrangência dos setores", scope, busy)
+                for ((index, title) in listOf(0 to "Setores", 1 to "Compras", 2 to "Orçamentos de serviço")) CheckList(title, sets[index], busy)
+            }
+            "members" -> CheckList("Membros", sets[3], busy)
             else -> {
                 FieldInput("Nome", name, busy)
                 FieldInput("Descrição", description, busy, singleLine = false)
@@ -455,6 +540,26 @@ fun DirectoryFormScreen(viewModel: WorkspaceViewModel) {
             modifier = Modifier.fillMaxWidth(),
         ) { Text(if (mode == "remove") "Remover" else "Salvar") }
         TextButton(onClick = { viewModel.back() }, enabled = !busy) { Text("Cancelar") }
+    }
+}
+
+/** The ids in [key] of [record] (an array of ids or of objects with id). */
+private fun idSet(record: JSONObject, key: String): Set<String> {
+    val array = record.optJSONArray(key) ?: return emptySet()
+    return (0 until array.length()).map { i -> array.optJSONObject(i)?.optString("id") ?: array.optString(i) }.filter { it.isNotEmpty() }.toSet()
+}
+
+/** Ticks for the values of [values] as they were when the form opened; unticking removes a value. */
+@Composable
+private fun CheckList(title: String, values: MutableState<Set<String>>, busy: Boolean) {
+    val shown = remember { values.value.toList() }
+    Text(title, style = MaterialTheme.typography.titleSmall)
+    if (shown.isEmpty()) Text("Nenhum item.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+    for (id in shown) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = id in values.value, onCheckedChange = { on -> values.value = if (on) values.value + id else values.value - id }, enabled = !busy)
+            Text(id)
+        }
     }
 }
 

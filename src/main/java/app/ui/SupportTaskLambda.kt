@@ -30,19 +30,19 @@ class SupportTaskLambda(
             1 -> {
                 val vm = first as ClientViewModel
                 @Suppress("UNCHECKED_CAST")
-                val payload = second as Map<String, Any?>
+                val payload = second as Map<String, String>
                 val query = third as String
                 // Filters and the trimmed search are stored first, then one loader is chosen,
                 // always starting at page 1. Screen is tested before section, so onboarding wins
                 // even when a section would also match.
                 vm.state = vm.state.copy(
-                    filters = payload,
-                    search = query.trim(),
+                    listFilters = payload,
+                    query = query.trim(),
                 )
                 if (vm.state.screen == "onboarding") {
                     // Only onboarding also folds the query into the filters map, e.g. query " ana
                     // " adds search to "ana" alongside the payload entries.
-                    vm.state = vm.state.copy(filters = payload + ("search" to query.trim()))
+                    vm.state = vm.state.copy(listFilters = payload + ("search" to query.trim()))
                     vm.loadOnboardingPage(1, vm.state.commerceMode, JSONObject())
                 } else if (vm.state.section == "people") {
                     vm.loadDirectory(1, query.trim(), vm.state)
@@ -57,11 +57,11 @@ class SupportTaskLambda(
             2 -> {
                 val vm = first as ClientViewModel
                 val payload = second as JSONObject
-                val onFinished = third as e0.j_2
+                val onFinished = third as v4.a_2
                 val response = vm.api.requestJson(vm.companyPath() + "smtp-settings", "PUT", payload)
                 vm.state = vm.state.copy(
                     detail = response,
-                    successMessage = "Configuração SMTP salva.",
+                    notice = "Configuração SMTP salva.",
                 )
                 // Reached only if the PUT returned without throwing, so a failed save never runs
                 // the callback.
