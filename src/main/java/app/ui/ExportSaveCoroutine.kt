@@ -33,6 +33,9 @@ suspend fun ClientViewModel.exportModuleCsv(expectedCompanyId: Long, expectedMod
  */
 private fun String.isBusinessReportModule(): Boolean = this == "finance" || startsWith("report-")
 
+/** The API path of a business report module: "report-sales" becomes "reports/sales", "finance" stays. */
+private fun String.toReportPath(): String = if (startsWith("report-")) "reports/" + removePrefix("report-") else this
+
 suspend fun ClientViewModel.exportAdministrativeReport(expectedCompanyId: Long, expectedKind: String, target: Uri) {
     val snapshot = state
     if (snapshot.company?.optLong("id") != expectedCompanyId || snapshot.screen != "administrative-report" || JsonUtils.getStringOrDefault("kind", "", snapshot.detail) != expectedKind) {

@@ -41,7 +41,7 @@ open class FileSaveCoroutine(
                 // empty filter map leaves a path ending in a bare ?.
                 val path = when (type) {
                     "export" -> "assets/export.xlsx?" +
-                        client.getState().opsFilters.entries.joinToString("&", transform = ClientViewModelLambda(client, 21))
+                        client.getState().opsFilters.entries.joinToString("&", transform = { (k, v) -> java.net.URLEncoder.encode(k, "UTF-8") + "=" + java.net.URLEncoder.encode(v, "UTF-8") })
                     "collector" -> "assets/collector"
                     "attachment" -> "assets/$recordId/attachments/$fileId"
                     else -> throw FileTooLargeException("Arquivo indisponível.")
