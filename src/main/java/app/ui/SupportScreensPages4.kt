@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
@@ -27,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -50,10 +52,17 @@ private fun options(field: JSONObject): Map<String, String> = choicesOf(field.op
 
 /** A form built from JSON field descriptors `{key, label, type, required, options}` with its values. */
 @Composable
-private fun DescriptorForm(form: JSONObject, busy: Boolean, submitLabel: String, onSubmit: (JSONObject) -> Unit) {
-    val values = form.optJSONObject("values") ?: form.optJSONObject("data") ?: JSONObject()
-    // Without descriptors the record's own plain fields are edited.
-    val fields = form.optJSONArray("fields").jsonObjects().ifEmpty {
+private fun DescriptorForm(
+    form: JSONObject,
+    values: JSONObject,
+    defaults: List<JSONObject>,
+    busy: Boolean,
+    submitLabel: String,
+    extra: (JSONObject) -> Unit = {},
+    onSubmit: (JSONObject) -> Unit,
+) {
+    // Without descriptors the record's own plain fields are edited (or [defaults] for a new record).
+    val fields = form.optJSONArray("fields").jsonObjects().ifEmpty { defaults }.ifEmpty {
         values.keys().asSequence()
             .filter { it !in setOf("id", "version", "created_at", "updated_at", "deleted_at", "company_id") }
             .filter { values.opt(it).let { v -> v is String || v is Number || v is Boolean } }
@@ -102,6 +111,7 @@ private fun DescriptorForm(form: JSONObject, busy: Boolean, submitLabel: String,
                     else -> payload.put(key, texts.getValue(key).value.trim())
                 }
             }
+            extra(payload)
             onSubmit(payload)
         },
         enabled = !busy && !missing,
@@ -161,6 +171,7 @@ fun CommerceDetailScreen(viewModel: WorkspaceViewModel) {
     val data = state.detail.optJSONObject("data") ?: JSONObject()
     val isQuote = state.section.contains("quote") || data.has("proposal_revision")
     val activity = LocalContext.current as? android.app.Activity
+    val emailOpen = remember { mutableStateOf(false) }
     ScreenPage((if (isQuote) "Orçamento #" else "Pedido #") + data.optString("number", data.optString("id")), data.text("status")) {
         ValueLines(data, listOf("customer" to "Cliente", "customer_contact" to "Contato", "payment_status" to "Pagamento", "total" to "Total", "notes" to "Observações"))
         for (item in (state.detail.optJSONArray("items") ?: data.optJSONArray("items")).jsonObjects()) {
@@ -187,7 +198,34 @@ fun CommerceDetailScreen(viewModel: WorkspaceViewModel) {
                 enabled = !busy,
                 modifier = Modifier.fillMaxWidth(),
             ) { Text("Compartilhar PDF") }
+            OutlinedButton(onClick = { emailOpen.value = true }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Enviar proposta por e-mail") }
         }
+    }
+    if (emailOpen.value) {
+        // The send button is EmailFieldContent (RecipientSendAction → QuoteEmailSender); afterwards it closes the dialog.
+        val recipient = textState("quote-recipient" + data.optLong("id"), data.text("customer_email"))
+        val acceptance = remember { mutableStateOf(false) }
+        val holders = remember(recipient, acceptance) { Triple(p0.z0_2.of(recipient), p0.z0_2.of(acceptance), p0.z0_2.of(emailOpen)) }
+        val canAccept = state.detail.optBoolean("can_request_acceptance")
+        val send = javaLambda(
+            -1534513251,
+            EmailFieldContent(viewModel, data.optLong("id"), data.optInt("version"), holders.first, canAccept, holders.second, holders.third, recipient.value.isNotBlank()),
+        )
+        AlertDialog(
+            onDismissRequest = { emailOpen.value = false },
+            title = { Text("Enviar proposta") },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    FieldInput("E-mail do cliente", recipient, busy, keyboard = KeyboardType.Email)
+                    if (canAccept) Row(verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(checked = acceptance.value, onCheckedChange = { acceptance.value = it }, enabled = !busy)
+                        Text("Solicitar aceite do cliente")
+                    }
+                }
+            },
+            confirmButton = { send.Draw() },
+            dismissButton = { TextButton(onClick = { emailOpen.value = false }) { Text("Cancelar") } },
+        )
     }
 }
 
@@ -195,7 +233,22 @@ fun CommerceDetailScreen(viewModel: WorkspaceViewModel) {
 @Composable
 fun CommerceFormScreen(viewModel: WorkspaceViewModel) {
     val state = viewModel.state
-    val form = if (state.commerceForm.has("fields")) state.commerceForm else state.commerceMeta
+    val busy = state.busy
+    val mode = state.commerceMode
+    // The order form comes in commerceMeta (DashboardActions 8); every other form, or the record, in commerceForm.
+    val form = if (mode == "new-order" && !state.commerceForm.has("fields")) state.commerceMeta else state.commerceForm
+    val values = form.optJSONObject("values") ?: form.optJSONObject("data") ?: if (mode == "customer" || mode == "service") form else JSONObject()
+    fun field(key: String, label: String, type: String = "text", required: Boolean = false) =
+        JSONObject().put("key", key).put("label", label).put("type", type).put("required", required)
+    val defaults = when (mode) {
+        "customer" -> listOf(field("name", "Nome", required = true), field("email", "E-mail"), field("phone", "Telefone"), field("document", "CPF/CNPJ"))
+        "service" -> listOf(field("name", "Nome", required = true), field("description", "Descrição", "multiline"), field("price", "Preço", "money"))
+        else -> emptyList()
+    }
+    // Quote items (new-quote / edit-quote): one QuoteItemCard each; services and parts come from the form's options.
+    val isQuote = mode == "new-quote" || mode == "edit-quote"
+    val items = remember(form) { mutableStateOf((values.optJSONArray("items") ?: form.optJSONArray("items")).jsonObjects()) }
+    val catalog = form.optJSONObject("options") ?: form
     val title = form.optString("title").ifEmpty {
         when {
             state.commerceMode.contains("quote") -> "Orçamento"
@@ -206,8 +259,28 @@ fun CommerceFormScreen(viewModel: WorkspaceViewModel) {
         }
     }
     ScreenPage(title, form.optString("description")) {
-        DescriptorForm(form, state.busy, "Salvar") { payload -> viewModel.job { ActionCoroutine2().runAction(viewModel, payload) } }
-        TextButton(onClick = { viewModel.back() }, enabled = !state.busy) { Text("Cancelar") }
+        if (isQuote) {
+            Text("Itens", style = MaterialTheme.typography.titleMedium)
+            items.value.forEachIndexed { index, item ->
+                key(index, items.value.size) {
+                    val card = javaLambda(
+                        -1970391407,
+                        QuoteItemCard(
+                            index, item, !busy,
+                            v4.c_2 { updated -> items.value = items.value.toMutableList().also { it[index] = updated as JSONObject } },
+                            catalog,
+                            v4.a_2 { items.value = items.value.filterIndexed { i, _ -> i != index } },
+                        ),
+                    )
+                    Card(Modifier.fillMaxWidth()) { card.Draw(this) }
+                }
+            }
+            OutlinedButton(onClick = { items.value = items.value + newQuoteItem() }, enabled = !busy) { Text("Adicionar item") }
+        }
+        DescriptorForm(form, values, defaults, busy, "Salvar", extra = { if (isQuote) it.put("items", JSONArray(items.value)) }) { payload ->
+            viewModel.job { ActionCoroutine2().runAction(viewModel, payload) }
+        }
+        TextButton(onClick = { viewModel.back() }, enabled = !busy) { Text("Cancelar") }
     }
 }
 
@@ -225,14 +298,20 @@ fun CommerceCatalogScreen(viewModel: WorkspaceViewModel) {
             Button(onClick = { viewModel.openCommerceForm("customer", JSONObject()) }, enabled = !busy) { Text("Novo cliente") }
             Button(onClick = { viewModel.openCommerceForm("service", JSONObject()) }, enabled = !busy) { Text("Novo serviço") }
         }
-        Text("Clientes", style = MaterialTheme.typography.titleMedium)
-        RecordCards(listData(customers), busy, "Nenhum cliente.", title = { it.optString("name") }, subtitle = { line(it.optString("email"), it.optString("phone")) },
-            onOpen = { viewModel.openCommerceForm("customer", it) })
-        PaginationBar(customers?.optInt("page", 1) ?: 1, customers?.optInt("last_page", 1) ?: 1, !busy) { load(it, services?.optInt("page", 1) ?: 1) }
-        Text("Serviços", style = MaterialTheme.typography.titleMedium)
-        RecordCards(listData(services), busy, "Nenhum serviço.", title = { it.optString("name") }, subtitle = { it.optString("price") },
-            onOpen = { viewModel.openCommerceForm("service", it) })
-        PaginationBar(services?.optInt("page", 1) ?: 1, services?.optInt("last_page", 1) ?: 1, !busy) { load(customers?.optInt("page", 1) ?: 1, it) }
+        if (customers == null && services == null) {
+            // A single catalogue list: each entry opens as a customer or a service by its kind.
+            RecordCards(listData(meta), busy, "Catálogo vazio.", title = { it.optString("name") }, subtitle = { it.optString("kind") },
+                onOpen = { viewModel.openCommerceForm(if (it.optString("kind") == "service") "service" else "customer", it) })
+        } else {
+            Text("Clientes", style = MaterialTheme.typography.titleMedium)
+            RecordCards(listData(customers), busy, "Nenhum cliente.", title = { it.optString("name") }, subtitle = { line(it.optString("email"), it.optString("phone")) },
+                onOpen = { viewModel.openCommerceForm("customer", it) })
+            PaginationBar(customers?.optInt("page", 1) ?: 1, customers?.optInt("last_page", 1) ?: 1, !busy) { load(it, services?.optInt("page", 1) ?: 1) }
+            Text("Serviços", style = MaterialTheme.typography.titleMedium)
+            RecordCards(listData(services), busy, "Nenhum serviço.", title = { it.optString("name") }, subtitle = { it.optString("price") },
+                onOpen = { viewModel.openCommerceForm("service", it) })
+            PaginationBar(services?.optInt("page", 1) ?: 1, services?.optInt("last_page", 1) ?: 1, !busy) { load(customers?.optInt("page", 1) ?: 1, it) }
+        }
     }
 }
 
@@ -376,12 +455,25 @@ fun DirectoryScreen(viewModel: WorkspaceViewModel) {
         val query = textState("directory-query" + state.section, state.query)
         FieldInput("Buscar", query, busy)
         OutlinedButton(onClick = { viewModel.job { viewModel.loadDirectory(1, query.value.trim(), viewModel.state) } }, enabled = !busy) { Text("Buscar") }
-        RecordCards(
-            state.items, busy, "Nenhum registro encontrado.",
-            title = { it.optString("name") },
-            subtitle = { line(it.optString("email"), it.text("role"), it.text("kind"), if (it.optBoolean("is_active", true)) "" else "inativo") },
-            onOpen = { viewModel.openDirectoryForm("edit", it) },
-        )
+        // One card per person, team or unit, with its actions: EntityCard; a loaded contact shows in a dialog.
+        val contact = remember { mutableStateOf<Any?>(null) }
+        val contactHolder = remember(contact) { p0.z0_2.of(contact) }
+        if (state.items.isEmpty()) Text("Nenhum registro encontrado.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        for (item in state.items) key(item.optString("id")) {
+            val body = javaLambda(
+                -1011707327,
+                EntityCard(state as NativeState, item, state.listMeta, viewModel, contactHolder, !busy, state.listMeta.optBoolean("can_manage", true)),
+            )
+            Card(Modifier.fillMaxWidth()) { body.Draw(this) }
+        }
+        (contact.value as? JSONObject)?.let { person ->
+            AlertDialog(
+                onDismissRequest = { contact.value = null },
+                title = { Text(person.optString("name").ifEmpty { "Contato" }) },
+                text = { Column { ValueLines(person, listOf("email" to "E-mail", "phone" to "Telefone", "whatsapp" to "WhatsApp", "address" to "Endereço")) } },
+                confirmButton = { TextButton(onClick = { contact.value = null }) { Text("Fechar") } },
+            )
+        }
         PaginationBar(state.page, state.lastPage, !busy) { p -> viewModel.job { viewModel.loadDirectory(p, state.query, viewModel.state) } }
     }
 }
