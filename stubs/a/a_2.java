@@ -53,5 +53,10 @@ public class a_2 {
     public static int r(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** compareValues for floats. */
+    public static int r(float a, float b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }
 

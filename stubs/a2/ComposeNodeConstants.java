@@ -7,9 +7,9 @@ package a2;
 
 public class ComposeNodeConstants extends k_2 {
     public static final NodeConstructor Constructor = k_2.b;
-    public static final Object SetModifier = k_2.d;
-    public static final Object SetCompositionContext = k_2.e;
-    public static final Object SetMeasurePolicy = k_2.f;
+    public static final a2.i_2 SetModifier = k_2.d;
+    public static final a2.i_2 SetCompositionContext = k_2.e;
+    public static final a2.i_2 SetMeasurePolicy = k_2.f;
     public static final NodeSetter SetCompositeKeyHash = k_2.g;
 
     protected ComposeNodeConstants() {

@@ -5,8 +5,8 @@
 package drawscope;
 
 public final class DrawParams {
-    public Object density;
-    public Object layoutDirection;
+    public unit.Density density;
+    public unit.LayoutDirection layoutDirection;
     public graphics.Canvas canvas;
     /** The packed size (width high 32 bits). */
     public long size;

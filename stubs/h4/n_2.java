@@ -2,7 +2,7 @@
  * Stand-in for kotlin.collections.CollectionsKt under the short name the code uses; each member hands on to the real
  * function: A0 toSet, a0 collectionSizeOrDefault(10), d0/chunked chunked, f0 first, g0/h0 firstOrNull, i0 getOrNull
  * (index first), j0 intersect, m0 joinToString (last int = the compiled default mask: separator, prefix, postfix,
- * limit, truncated, transform), n0 last, o0 lastOrNull, p0 minus(element), r0 plus, t0 sorted, v0 take, x0 toList,
+ * limit, truncated, transform), n0 last, o0 lastOrNull, p0 minus(element), q0 plus(element), r0 plus, t0 sorted, v0 take, x0 toList,
  * z0 toMutableList, sortedWith. h4.CollectionsKt, h4.o_2 and collections.CollectionsKt are thin subclasses.
  */
 package h4;
@@ -69,8 +69,12 @@ public class n_2 {
         return CollectionsKt.lastOrNull(items);
     }
 
-    public static List p0(Iterable items, Object element) {
-        return CollectionsKt.minus(items, element);
+    public static ArrayList p0(Iterable items, Object element) {
+        return (ArrayList) CollectionsKt.minus(items, element);
+    }
+
+    public static ArrayList q0(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
     }
 
     public static ArrayList r0(Collection items, Iterable other) {

@@ -29,9 +29,9 @@ public class g0_2 {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
 
-    /** RectF.toComposeRect(). */
-    public static androidx.compose.ui.geometry.Rect A(RectF rect) {
-        return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    /** RectF.toComposeRect(), as the Rect holder h1.c_2. */
+    public static h1.c_2 A(RectF rect) {
+        return new h1.c_2(androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(rect));
     }
 
     /** scope.drawOutline(outline, color). */

@@ -5,6 +5,6 @@ package i2;
 
 public class SortEntry {
     public a2.SortKey key;
-    public Object order;
+    public Comparable order;
 }
 

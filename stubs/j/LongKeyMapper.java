@@ -6,5 +6,5 @@
 package j;
 
 public interface LongKeyMapper {
-    Object keyOf(long key);
+    Comparable keyOf(long key);
 }

@@ -7,8 +7,8 @@ package j;
 
 public class f0_2 {
     public long[] a;
-    public Object b;
-    public Object c;
+    public Object[] b;
+    public int[] c;
 
     public Object g(int index) {
         throw new UnsupportedOperationException("library internal");

@@ -16,8 +16,8 @@ public final class ButtonFunctions {
     }
 
     public static void Button(Function0<kotlin.Unit> onClick, Modifier modifier, boolean enabled, Shape shape,
-            e0_2 colors, f0_2 elevation, Object border, Object content, Composer composer, int changed, int dflt) {
-        l4_2.d(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, dflt);
+            ButtonColors colors, f0_2 elevation, Object border, Object content, Composer composer, int changed, int dflt) {
+        l4_2.d(onClick, modifier, enabled, shape, (e0_2) colors, elevation, border, content, composer, changed, dflt);
     }
 
     public static e0_2 buttonColors(long containerColor, Composer composer) {

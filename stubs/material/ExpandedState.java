@@ -5,9 +5,9 @@ package material;
 
 public final class ExpandedState {
     /** The gestures.ScrollState driving it. */
-    public final Object scrollState;
+    public final gestures.ScrollState scrollState;
 
-    public ExpandedState(Object scrollState) {
+    public ExpandedState(gestures.ScrollState scrollState) {
         this.scrollState = scrollState;
     }
 }

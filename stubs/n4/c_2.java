@@ -12,11 +12,21 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    public abstract Object o(Object result);
+    /** invokeSuspend; the app's frames re-enter methods that declare checked exceptions, so o may throw any. */
+    public abstract Object o(Object result) throws Exception;
 
     @Override
     public Object invokeSuspend(Object result) {
-        return o(result);
+        try {
+            return o(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** completion itself when it is a stand-in continuation (or null), else a frame that passes the result on to it. */

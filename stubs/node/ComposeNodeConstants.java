@@ -6,9 +6,9 @@ package node;
 
 public class ComposeNodeConstants {
     public static final ComposeNodeFactory constructor = a2.k_2.b;
-    public static final Object setModifier = a2.k_2.d;
-    public static final Object setLocalMap = a2.k_2.e;
-    public static final Object setMeasurePolicy = a2.k_2.f;
+    public static final a2.i_2 setModifier = a2.k_2.d;
+    public static final a2.i_2 setLocalMap = a2.k_2.e;
+    public static final a2.i_2 setMeasurePolicy = a2.k_2.f;
     public static final NodeSetter setCompositeKeyHash = a2.k_2.g;
 
     protected ComposeNodeConstants() {

@@ -1,9 +1,9 @@
 /*
- * Stand-in (library bridge, not the app's code): the entries of an enum class (kotlin.enums.EnumEntries) as a list; only the members the code uses.
+ * Stand-in (library bridge, not the app's code): the entries of an enum class (kotlin.enums.EnumEntries) as a list (an h4.f_2, kotlin AbstractList); only the members the code uses.
  */
 package o4;
 
-public final class b_2<E> extends java.util.AbstractList<E> {
+public final class b_2<E> extends h4.f_2<E> {
     private final E[] values;
 
     private b_2(E[] values) {
@@ -21,7 +21,7 @@ public final class b_2<E> extends java.util.AbstractList<E> {
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return values.length;
     }
 }

@@ -9,7 +9,7 @@ public class v1_2 {
     public Object b;
     public Object d;
     public j.o0_2 g;
-    public kotlinx.coroutines.flow.StateFlow<?> t;
+    public i5.e0_2 t;
 
     public Object t() {
         throw new UnsupportedOperationException("library internal");

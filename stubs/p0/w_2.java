@@ -5,7 +5,7 @@
  */
 package p0;
 
-public class w_2 {
+public class w_2 extends s_2 {
     public j.n0_2 j;
     public Object m;
 

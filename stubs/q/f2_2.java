@@ -9,7 +9,7 @@ public class f2_2 {
     public Object k;
 
     /** Dispatches a scroll. */
-    public Object c(Object scope, long offset, int source) {
+    public long c(Object scope, long offset, int source) {
         return offset;
     }
 
@@ -19,8 +19,8 @@ public class f2_2 {
     }
 
     /** The packed offset as a float along the orientation. */
-    public Object g(Object offset) {
-        return offset;
+    public float g(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
     }
 
     /** The float as a packed offset along the orientation. */

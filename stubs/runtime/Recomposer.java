@@ -7,8 +7,8 @@ package runtime;
 
 public class Recomposer {
     public Object closeCause;
-    public Object runnerJob;
-    public Object state;
+    public app.coroutines.CancellableScope runnerJob;
+    public flow.StateCell state;
     public final Object stateLock = new Object();
     public Object workContinuation;
 }

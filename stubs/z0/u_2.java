@@ -41,15 +41,22 @@ public final class u_2 extends StateMap {
 
     /** The current contents (the readable state record's map), as a copy. */
     public Record e() {
-        return new Record(new java.util.LinkedHashMap<>(real));
+        return new Record(real);
     }
 
-    /** The state record view e() returns: c is the map. */
+    /** The state record view e() returns: c is the map (typed as the runtime's persistent map, s0.d_2). */
     public static final class Record {
-        public final java.util.Map<Object, Object> c;
+        public final s0.d_2 c;
 
         Record(java.util.Map<Object, Object> c) {
-            this.c = c;
+            this.c = new Contents(c);
+        }
+    }
+
+    /** A copy of the contents as an s0.d_2. */
+    static final class Contents extends java.util.LinkedHashMap<Object, Object> implements s0.d_2 {
+        Contents(java.util.Map<Object, Object> m) {
+            super(m);
         }
     }
 

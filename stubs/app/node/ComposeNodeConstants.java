@@ -6,9 +6,9 @@ package app.node;
 
 public class ComposeNodeConstants {
     public static final NodeConstructor Constructor = a2.k_2.b;
-    public static final Object SetModifier = a2.k_2.d;
-    public static final Object SetCompositionContext = a2.k_2.e;
-    public static final Object SetMeasurePolicy = a2.k_2.f;
+    public static final a2.i_2 SetModifier = a2.k_2.d;
+    public static final a2.i_2 SetCompositionContext = a2.k_2.e;
+    public static final a2.i_2 SetMeasurePolicy = a2.k_2.f;
     public static final NodeSetter UpdateCompositeKey = a2.k_2.g;
 
     protected ComposeNodeConstants() {

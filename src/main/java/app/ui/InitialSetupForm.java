@@ -52,7 +52,7 @@ public final class InitialSetupForm implements Function3 {
         this.state = state;
     }
 
-    public InitialSetupForm(Function0 owner, boolean enabled, MutableState state, Function0 data) {
+    public InitialSetupForm(Function0 owner, boolean enabled, p0.z0_2 state, Function0 data) {
         this.mode = 0;
         this.owner = owner;
         this.enabled = enabled;

@@ -14,6 +14,7 @@ import g4.Unit;
 import v4.Function1;
 import w4.Intrinsics;
 import drawscope.DrawScope;
+import p0.MutableState;
 
 public final class LogoUploadCallback implements Function1 {
     public final int mode;

@@ -2,13 +2,13 @@
  * The module groups of the app, in drawer and home order. Each belongs to one drawer area (area)
  * and one home card (group), and carries its title, icon and colour. The code uses the values like
  * an enum (entries, ordinal(), name(), ==); they are built as ModuleGroup objects because a card
- * reads a group back under that name, so this is a class with fixed instances rather than an enum.
+ * reads a group back under that name, so this is a class with fixed instances rather than an enum (Serializable, as an enum is).
  */
 package app.ui;
 
 import br.com.evnotec.app.R;
 
-public class OrganizationGroup {
+public class OrganizationGroup implements java.io.Serializable {
     public static final OrganizationGroup COMMERCIAL = new ModuleGroup(0, "COMMERCIAL", "Comercial", AreaType.BUSINESS, GroupKind.MANAGEMENT, R.drawable.ic_area_document, 0xFFE65100);
     public static final OrganizationGroup SUPPLIES = new ModuleGroup(1, "SUPPLIES", "Suprimentos", AreaType.OPERATIONS, GroupKind.WORK, R.drawable.ic_area_stock, 0xFF6D4C41);
     public static final OrganizationGroup SETTINGS = new ModuleGroup(2, "SETTINGS", "Configurações", AreaType.SETTINGS, GroupKind.SETTINGS, R.drawable.ic_grid, 0xFF546E7A);

@@ -31,7 +31,7 @@ public final class RetryContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Integer.MIN_VALUE sets only the sign bit and leaves the lower bits of labelState as they
         // were.

@@ -348,7 +348,7 @@ public final class SectionRenderer2 implements v4.f_2 {
                         // The chips come from the static PendingScreen.periodLabels, not from the
                         // captures. arg3 is the selected key, so exactly one chip is selected when
                         // a key matches, and none otherwise.
-                        for (Map.Entry entry4 : (Set<Map.Entry>) PendingScreen.periodLabels.entrySet()) {
+                        for (Map.Entry entry4 : (Set<Map.Entry>) (Set) PendingScreen.periodLabels.entrySet()) {
                             String key = (String) entry4.getKey();
                             String label = (String) entry4.getValue();
                             boolean selected = ((String) this.arg3).equals(key);
