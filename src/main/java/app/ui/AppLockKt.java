@@ -157,6 +157,9 @@ public abstract class AppLockKt {
     LocalAppLock = new p0.n2_2(defaultFactory);
   }
 
+  /** LocalAppLock under the name the activity's content provides it by. */
+  public static final p0.n2_2 LocalAppLockController = LocalAppLock;
+
   // The names PlatformSectionContent calls: the compact layout blocks with the lock prompt, the
   // platform layout offers the lock.
   public static final void CompactScreen(AppLockController controller, long accountId, p0.q_2 composer, int changed) { LockBlockWithPrompt(controller, accountId, composer, changed); }

@@ -10,7 +10,7 @@ public final class ContactDraft extends FilePickerState {
    public final String model;
 
    public ContactDraft(String model, String message) {
-      super(message);
+      super(model, message);
       // Both strings are required: a null throws here, which is what lets hashCode call hashCode
       // on them directly.
       Intrinsics.checkNotNullParameter(model, "model");

@@ -570,6 +570,17 @@ public abstract class ModuleScreensKt {
     }
 
     /**
+     * A group's label in the group's themed colour (bit 4 of defaults: color omitted, group.color
+     * used), as the drawer's group headers draw it.
+     */
+    public static final void GroupLabel(OrganizationGroup group, String label, long color, p0.q_2 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            color = group.color;
+        }
+        m0.k5_2.b(label, null, AppTheme.colorFor(color, composer), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /**
      * Only tasks and adm-tasks get titles that differ from moduleTitle. adm-tasks would otherwise
      * take moduleTitle's adm- branch.
      */

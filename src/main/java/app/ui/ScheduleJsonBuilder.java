@@ -54,7 +54,7 @@ public final class ScheduleJsonBuilder implements v4.a_2 {
          settings = JsonHelper.putString((String) this.closesAtState.getValue(), "closes_at", settings);
          String holidays = (String) this.holidaysState.getValue();
          w4.j_2.e(holidays, "<this>");
-         DateInputFunction transform = DateInputFunction.DATE_INPUT_VALUE;
+         DateInputFunction transform = DateInputFunction.INSTANCE;
          if ((0x1e & 0x20) != 0) {
             transform = null;
          }
