@@ -23,6 +23,9 @@ public class n_2 {
     /** The anchors (position of a value). */
     public interface Anchors {
         float c(Object value);
+
+        /** The anchor closest to a position (null when there is none). */
+        Object a(float position);
     }
 
     /** The offset (its float value). */

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.math.abs
 
 /** Suspending body that runs one of several coroutine steps selected by [kind]. */
-class BranchingSuspendLambda(
+internal class BranchingSuspendLambda(
     val first: Any?,
     val second: Any?,
     completion: Continuation<Any?>?,
@@ -49,7 +49,7 @@ class BranchingSuspendLambda(
         else -> BranchingSuspendLambda(completion, first as q.n_2, second as v4.f_2).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = when (kind) {
+    override fun invokeSuspend(result: Result<Any?>): Any? { return when (kind) {
         0 -> {
             val wrapper = this.first as ContentWrapper
             val session = wrapper.session
@@ -198,7 +198,7 @@ class BranchingSuspendLambda(
                 0 -> {
                     result.getOrThrow()
                     val inputs = q.k_2(h, 1)
-                    val block = a2_2(null, h, this.second as v4.f_2)
+                    val block = a2_2(h, this.second as v4.f_2, null, 0)
                     this.label = 1
                     // Runs the gesture helper with the inputs and the block. The anchor check
                     // below runs only after it completes.
@@ -225,5 +225,5 @@ class BranchingSuspendLambda(
             }
             Unit
         }
-    }
+    } }
 }
