@@ -33,6 +33,7 @@ private val ptBr = Locale("pt", "BR")
 private val saoPaulo: ZoneId = ZoneId.of("America/Sao_Paulo")
 private val dateOut = DateTimeFormatter.ofPattern("dd/MM/yyyy", ptBr)
 private val dateTimeOut = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm", ptBr)
+private val dateTimeInput = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm", Locale.US)
 
 // ---- JSON to maps -------------------------------------------------------------------------
 
@@ -217,8 +218,17 @@ fun formatDateTime(value: String?): String = when (val m = parseMoment(value)) {
     else -> value.orEmpty()
 }
 
-/** The date and time as the forms show and take them ("dd/MM/yyyy HH:mm"). */
-fun formatDateTimeBr(value: String?): String = formatDateTime(value)
+/**
+ * A stored timestamp as the forms' date-time inputs hold it: São Paulo local time as
+ * "yyyy-MM-dd'T'HH:mm" (the shape isoTimestampAfterHours gives new records), so
+ * "2026-12-16T13:05:00Z" gives "2026-12-16T10:05"; a plain date gives its midnight; a blank or
+ * unreadable text is returned as it is.
+ */
+fun formatDateTimeBr(value: String?): String = when (val m = parseMoment(value)) {
+    is LocalDateTime -> m.format(dateTimeInput)
+    is LocalDate -> m.atStartOfDay().format(dateTimeInput)
+    else -> value.orEmpty()
+}
 
 /** A date with its time when it has one ("16/12/2026" or "16/12/2026 10:05"). */
 fun formatDisplayDate(value: String?): String = formatDateTime(value)
