@@ -145,9 +145,10 @@ fun newQuoteItem(): JSONObject = JSONObject()
     .put("description", "").put("quantity", "1").put("unit_price", "")
 
 /**
- * The body the record forms save: the record's own fields, then every listed field with its
- * current value (blank values as JSON null unless draft), the status, the draft/strict/creating
- * flags, and the items added and removed in the form.
+ * The body the record forms save: the record's own fields; the form's list, where names (strings)
+ * are fields taking their current value from values (blank as JSON null unless draft) and objects
+ * are the form's item lines (sent as "items"); then the status, the draft/strict flags and the
+ * lines added and removed in the form. creating drops the record's id.
  */
 fun buildSavePayload(
     record: JSONObject?,
@@ -165,15 +166,18 @@ fun buildSavePayload(
         for (key in record.keys()) payload.put(key, record.opt(key))
         if (creating) payload.remove("id")
     }
+    val lines = JSONArray()
     fields?.forEach { field ->
-        val key = when (field) {
-            is JSONObject -> supportText(field, "key").ifBlank { supportText(field, "name") }
-            else -> field?.toString().orEmpty()
+        if (field is JSONObject) {
+            lines.put(field)
+            return@forEach
         }
+        val key = field?.toString().orEmpty()
         if (key.isBlank()) return@forEach
         val value = values?.get(key)?.toString() ?: supportText(record, key)
         payload.put(key, if (value.isBlank() && !draft) JSONObject.NULL else value)
     }
+    if (lines.length() > 0) payload.put("items", lines)
     (status?.value as? String)?.takeIf { it.isNotBlank() }?.let { payload.put("status", it) }
     payload.put("draft", draft)
     if (strict) payload.put("strict", true)
