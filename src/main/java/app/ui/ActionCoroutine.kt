@@ -10,6 +10,7 @@ package app.ui
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import util.JsonHelper.joinPath
 
 fun ClientViewModel.savePlanning(
     plannedStartAt: String,

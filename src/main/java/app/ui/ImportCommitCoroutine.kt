@@ -7,6 +7,7 @@ package app.ui
 
 import org.json.JSONArray
 import org.json.JSONObject
+import util.JsonHelper.joinPath
 
 fun ClientViewModel.commitAssetImport(rows: JSONArray) {
     action {

@@ -78,7 +78,7 @@ open class MultiStepTask(
             7 -> {
                 val channel = (captured as q.i1_2).f as h5.c_2
                 // Only this branch returns the coroutineScope result instead of Unit.
-                return coroutineScope(a3.p_2(channel, null, 18))
+                return coroutineScope { a3.p_2(channel, null, null, 18).invoke(this, null) }
             }
 
             8 -> {

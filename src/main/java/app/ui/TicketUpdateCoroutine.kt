@@ -7,6 +7,7 @@
 package app.ui
 
 import org.json.JSONObject
+import util.JsonHelper.joinPath
 
 fun ClientViewModel.updateTicketAssignment(
     priority: String,
