@@ -33,6 +33,7 @@ private val ptBr = Locale("pt", "BR")
 private val saoPaulo: ZoneId = ZoneId.of("America/Sao_Paulo")
 private val dateOut = DateTimeFormatter.ofPattern("dd/MM/yyyy", ptBr)
 private val dateTimeOut = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm", ptBr)
+private val dateTimeInput = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm", Locale.US)
 
 // ---- JSON to maps -------------------------------------------------------------------------
 
@@ -144,9 +145,10 @@ fun newQuoteItem(): JSONObject = JSONObject()
     .put("description", "").put("quantity", "1").put("unit_price", "")
 
 /**
- * The body the record forms save: the record's own fields, then every listed field with its
- * current value (blank values as JSON null unless draft), the status, the draft/strict/creating
- * flags, and the items added and removed in the form.
+ * The body the record forms save: the record's own fields; the form's list, where names (strings)
+ * are fields taking their current value from values (blank as JSON null unless draft) and objects
+ * are the form's item lines (sent as "items"); then the status, the draft/strict flags and the
+ * lines added and removed in the form. creating drops the record's id.
  */
 fun buildSavePayload(
     record: JSONObject?,
@@ -164,15 +166,18 @@ fun buildSavePayload(
         for (key in record.keys()) payload.put(key, record.opt(key))
         if (creating) payload.remove("id")
     }
+    val lines = JSONArray()
     fields?.forEach { field ->
-        val key = when (field) {
-            is JSONObject -> supportText(field, "key").ifBlank { supportText(field, "name") }
-            else -> field?.toString().orEmpty()
+        if (field is JSONObject) {
+            lines.put(field)
+            return@forEach
         }
+        val key = field?.toString().orEmpty()
         if (key.isBlank()) return@forEach
         val value = values?.get(key)?.toString() ?: supportText(record, key)
         payload.put(key, if (value.isBlank() && !draft) JSONObject.NULL else value)
     }
+    if (lines.length() > 0) payload.put("items", lines)
     (status?.value as? String)?.takeIf { it.isNotBlank() }?.let { payload.put("status", it) }
     payload.put("draft", draft)
     if (strict) payload.put("strict", true)
@@ -217,8 +222,17 @@ fun formatDateTime(value: String?): String = when (val m = parseMoment(value)) {
     else -> value.orEmpty()
 }
 
-/** The date and time as the forms show and take them ("dd/MM/yyyy HH:mm"). */
-fun formatDateTimeBr(value: String?): String = formatDateTime(value)
+/**
+ * A stored timestamp as the forms' date-time inputs hold it: São Paulo local time as
+ * "yyyy-MM-dd'T'HH:mm" (the shape isoTimestampAfterHours gives new records), so
+ * "2026-12-16T13:05:00Z" gives "2026-12-16T10:05"; a plain date gives its midnight; a blank or
+ * unreadable text is returned as it is.
+ */
+fun formatDateTimeBr(value: String?): String = when (val m = parseMoment(value)) {
+    is LocalDateTime -> m.format(dateTimeInput)
+    is LocalDate -> m.atStartOfDay().format(dateTimeInput)
+    else -> value.orEmpty()
+}
 
 /** A date with its time when it has one ("16/12/2026" or "16/12/2026 10:05"). */
 fun formatDisplayDate(value: String?): String = formatDateTime(value)
