@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.collections.EmptyMap under the short name the code uses (also as a type). The real EmptyMap is a
- * final object, so this is an empty read-only map; d is the one instance. h4.EmptyMap is its other name.
+ * final object, so this is an empty read-only map (raw, so it passes as any Map<K, V>); d is the one instance. h4.EmptyMap is its other name.
  */
 package h4;
 
@@ -8,14 +8,15 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public class v_2 extends AbstractMap<Object, Object> {
+@SuppressWarnings("rawtypes")
+public class v_2 extends AbstractMap {
     public static final v_2 d = new v_2();
 
     v_2() {
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return kotlin.collections.MapsKt.emptyMap().entrySet();
     }
 }

@@ -9,6 +9,11 @@ public class b_2 {
     public Object[] d;
     public int f;
 
+    /** add(element). */
+    public Object b(Object element) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
     public Object j(Object builder) {
         throw new UnsupportedOperationException("library internal");
     }

@@ -3,6 +3,7 @@
  */
 package s0;
 
-public interface d_2 extends java.util.Map<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface d_2 extends java.util.Map {
 }
 

@@ -24,6 +24,8 @@ open class j0_2(@JvmField val real: RealMeasurable) : RealMeasurable by real, Me
     /** Layout coordinates alone. */
     class Coordinates(@JvmField val real: LayoutCoordinates) : u_2, LayoutCoordinates by real {
         override fun f(other: u_2, offset: Long): Long = localPosition(real, other, offset)
+        /** localToRoot(offset) (packed). */
+        fun d(offset: Long): Long = real.localToRoot(androidx.compose.ui.geometry.Offset(offset)).packedValue
         override fun equals(other: Any?) = other is Coordinates && other.real == real
         override fun hashCode() = real.hashCode()
     }

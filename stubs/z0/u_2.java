@@ -54,7 +54,9 @@ public final class u_2 extends StateMap {
     }
 
     /** A copy of the contents as an s0.d_2. */
-    static final class Contents extends java.util.LinkedHashMap<Object, Object> implements s0.d_2 {
+    @SuppressWarnings("rawtypes")
+    static final class Contents extends java.util.LinkedHashMap implements s0.d_2 {
+        @SuppressWarnings("unchecked")
         Contents(java.util.Map<Object, Object> m) {
             super(m);
         }

@@ -42,6 +42,14 @@ public final class CardContent implements v4.f_2 {
         this.secondary = secondary;
     }
 
+    /**
+     * A company notification (the notifications page): the row variant with the entry's title
+     * and its created_at.
+     */
+    public CardContent(NativeState state, WorkspaceViewModel viewModel, JSONObject entry, int variant) {
+        this(0, variant, entry.optString("title", ""), entry.optString("created_at", ""));
+    }
+
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         try {

@@ -35,6 +35,11 @@ public final class ClickActionHandler implements Function0 {
         this.state = state;
     }
 
+    /** The callers hold their state as p0.z0_2; every state value is a p0.MutableState. */
+    public ClickActionHandler(WorkspaceViewModel viewModel, p0.z0_2 state, int type) {
+        this(viewModel, (MutableState) state, type);
+    }
+
     @Override
     public final Object invoke() {
         MutableState mutableState = this.state;

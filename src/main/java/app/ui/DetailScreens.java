@@ -12,6 +12,6 @@ public final class DetailScreens {
     }
 
     public static void Pagination(JSONObject json, boolean enabled, v4.c_2 onPageChange, p0.q_2 composer, int changed) {
-        TicketScreens.INSTANCE.Pagination(json, enabled, onPageChange, composer, 0);
+        TicketScreensKt.Pagination(json, enabled, onPageChange, composer, 0);
     }
 }

@@ -21,6 +21,19 @@ public final class EntryAction implements Function0 {
       this.payload = payload;
    }
 
+   /** For an entry known by its id only (the finance entry buttons): the payload holds just the id. */
+   public EntryAction(WorkspaceViewModel repo, long id, int mode) {
+      this(repo, idPayload(id), mode);
+   }
+
+   private static JSONObject idPayload(long id) {
+      try {
+         return new JSONObject().put("id", id);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
    @Override
    public final Object invoke() {
       try {

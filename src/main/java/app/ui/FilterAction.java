@@ -1,7 +1,8 @@
 /*
  * Wraps one paging or filter change for a screen as a no-argument callable. invoke reads the
  * captured ScreenState and reloads the view model's data through its static loaders, picking the
- * change by caseIndex.
+ * change by caseIndex. Built with the business filter values instead, it reloads the business
+ * list's first page with them.
  */
 package app.ui;
 
@@ -16,10 +17,25 @@ public final class FilterAction implements v4.Function0 {
         this.viewModel = clientViewModel;
         this.state = screenState;
         this.key = key;
+        this.filters = null;
+    }
+
+    public final java.util.Map filters;
+
+    public FilterAction(WorkspaceViewModel clientViewModel, z0.u_2 filters, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = clientViewModel;
+        this.state = null;
+        this.key = null;
+        this.filters = filters;
     }
 
     @Override
     public final Object invoke() {
+        if (this.filters != null) {
+            WorkspaceViewModel.loadDataset(1, 2, this.viewModel, null, new java.util.LinkedHashMap(this.filters));
+            return g4.Unit.INSTANCE;
+        }
         switch (this.caseIndex) {
             case 0:
                 // Cases 0 and 1 load the page before or after state.page with no bound check, so

@@ -1,7 +1,9 @@
 /*
  * Applies or resets a section filter on a WorkspaceViewModel. classId 0 reloads the section with
  * two pairs, "status" and "type", read from the two states and passed through h4.x_2.X. Any other
- * value sets status to "open" and type to "", then reloads with no map.
+ * value sets status to "open" and type to "", then reloads with no map. Built with the platform
+ * clients' five holders (query, state, plan, attention, filters shown), it reloads that list's
+ * first page with the non-empty values and closes the filter panel.
  */
 package app.ui;
 
@@ -22,10 +24,35 @@ public final class FilterApplyAction implements Function0 {
         this.$workspaceId = str;
         this.$statusState = statusState;
         this.$typeState = typeState;
+        this.filterStates = null;
+    }
+
+    public final p0.z0_2[] filterStates;
+
+    public FilterApplyAction(WorkspaceViewModel viewModel, p0.z0_2 query, p0.z0_2 state, p0.z0_2 plan, p0.z0_2 attention, p0.z0_2 showFilters, int classId) {
+        this.classId = classId;
+        this.$viewModel = viewModel;
+        this.$workspaceId = null;
+        this.$statusState = null;
+        this.$typeState = showFilters;
+        this.filterStates = new p0.z0_2[]{query, state, plan, attention};
     }
 
     @Override
     public final Object invoke() {
+        if (this.filterStates != null) {
+            String[] keys = {"q", "state", "plan", "attention"};
+            java.util.Map<String, String> filters = new java.util.LinkedHashMap<>();
+            for (int i = 0; i < keys.length; i++) {
+                String value = (String) this.filterStates[i].getValue();
+                if (value != null && !value.isEmpty()) {
+                    filters.put(keys[i], value);
+                }
+            }
+            this.$typeState.setValue(Boolean.FALSE);
+            WorkspaceViewModel.reloadWithFilters(this.$viewModel, 1, filters, 0);
+            return Unit.INSTANCE;
+        }
         switch (this.classId) {
             case 0:
                 WorkspaceViewModel workspaceViewModel = this.$viewModel;

@@ -1,6 +1,7 @@
 /*
  * Click handler that updates a filter's held selection from one FilterOption: as a single nullable
- * name for kind 0, and as a list of names for any other kind.
+ * name for kind 0, and as a list of names for any other kind. Kind 2 (built from the view model, a
+ * service and the start, end and status states) applies a service's date and status filters.
  */
 package app.ui;
 
@@ -13,9 +14,30 @@ public final class FilterSelection implements v4.a_2 {
     public final p0.z0_2 state;
     public FilterSelection(boolean selected, FilterOption option, p0.z0_2 state, int kind) { this.kind = kind; this.selected = selected; this.option = option; this.state = state; }
 
+    private WorkspaceViewModel viewModel;
+    private String service;
+    private p0.z0_2 endDate, status;
+
+    public FilterSelection(WorkspaceViewModel viewModel, String service, p0.z0_2 startDate, p0.z0_2 endDate, p0.z0_2 status, int kind) {
+        this(false, null, startDate, kind);
+        this.viewModel = viewModel;
+        this.service = service;
+        this.endDate = endDate;
+        this.status = status;
+    }
+
     @Override
     public final Object a() {
         switch (kind) {
+            case 2: {
+                java.util.Map<String, String> filters = new java.util.LinkedHashMap<>();
+                filters.put("service", service);
+                filters.put("from", (String) state.getValue());
+                filters.put("until", (String) endDate.getValue());
+                filters.put("status", (String) status.getValue());
+                viewModel.loadFilteredList(filters);
+                break;
+            }
             case 0: {
                 boolean selected = this.selected;
     FilterOption option = this.option;

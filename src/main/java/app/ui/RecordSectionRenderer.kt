@@ -26,7 +26,19 @@ class RecordSectionRenderer(
     private val json: JSONObject,
     // Which of the record's content blocks this instance draws.
     private val section: Int = 0,
-) {
+) : v4.f_2 {
+        /** The Java form (AdminScreens2): record first, then the screen state. */
+        constructor(json: JSONObject, ticket: ScreenState, section: Int) : this(ticket, json, section)
+
+        /** Java draws it as column content through x0.h_2.d: (scope, composer, changed). */
+        @Suppress("UNCHECKED_CAST")
+        override fun c(scope: Any?, composer: Any?, changed: Any?): Any {
+            val body: @Composable ColumnScope.() -> Unit = { Content() }
+            (body as Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit>)
+                .invoke(scope as ColumnScope, composer as androidx.compose.runtime.Composer, changed as Int)
+            return g4.Unit.INSTANCE
+        }
+
         @Composable
         fun ColumnScope.Content() {
             when (section) {

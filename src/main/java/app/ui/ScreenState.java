@@ -351,10 +351,10 @@ public class ScreenState {
     public JSONObject permissions, profile, currentUser, account, subscription, selectedTenant, activeTenant,
             platformData, purchaseDetail, json, routine, document, selection, pagination, lookups, features, catalog,
             environmentDeletion, payload, dialogPayload, data, record, vaultDetail, vaultItem, recycleBin, importPreview,
-            tenantDetail, capabilities, settings, invitePages, inviteLink;
+            tenantDetail, capabilities, settings, invitePages, inviteLink, selected;
     public int totalPages, availableEnvironments, invitePage, invitePageCount;
     public String effectiveScreen, route, firstAccessInfo, labelText, currentQuery, id, tmp, inviteSection, vaultScreen,
-            detailType, businessSearch, detailSection, module;
+            detailType, businessSearch, detailSection, module, message;
     public Map<String,String> filters;
     public List<String> open;
     public List<JSONObject> columns;
@@ -362,13 +362,13 @@ public class ScreenState {
     private void aliases() {
         loading = isBusy = pending = overlayHidden = pendingAction = busy; checklistVersioned = editing;
         detailFlag = platformSupportFromOverview; forceReload = companyNotificationsUnread; incomplete = calendarTruncated;
-        permissions = profile = currentUser = account = user; subscription = selectedTenant = activeTenant = company;
+        permissions = profile = currentUser = account = user; subscription = selectedTenant = activeTenant = selected = company;
         platformData = purchaseDetail = json = routine = document = selection = pagination = detail;
         lookups = features = catalog = options; environmentDeletion = payload = dialogPayload = platformSubscriptionDraft;
         data = record = vaultDetail = vaultItem = recycleBin = vaultData; importPreview = inventoryPreview;
         totalPages = invitePageCount = lastPage; invitePage = page; availableEnvironments = webOnlyCompanies;
         effectiveScreen = route = screen; firstAccessInfo = platformInvite; labelText = currentQuery = month;
-        id = collectionToken; tmp = vaultSecret; inviteSection = vaultScreen = section; detailType = kind;
+        id = collectionToken; tmp = vaultSecret; message = error; inviteSection = vaultScreen = section; detailType = kind;
         businessSearch = query; filters = platformFilters; open = recovery; columns = board;
         tenantDetail = detail; capabilities = user; settings = vaultData; invitePages = inviteLink = listMeta; detailSection = module = section;
     }

@@ -1,6 +1,7 @@
 /*
  * Passes its stored text to a LauncherHolder when invoked, and kind decides whether a null text is
- * rejected first.
+ * rejected first. Built with a view model instead (kind 8, the report cards), it opens the module
+ * the text names.
  */
 package app.ui;
 
@@ -19,10 +20,24 @@ public final class TextAction implements Function0 {
       this.kind = kind;
       this.sink = sink;
       this.text = text;
+      this.viewModel = null;
+   }
+
+   public final WorkspaceViewModel viewModel;
+
+   public TextAction(WorkspaceViewModel viewModel, String module, int kind) {
+      this.kind = kind;
+      this.sink = null;
+      this.text = module;
+      this.viewModel = viewModel;
    }
 
    @Override
    public final Object invoke() {
+      if (this.viewModel != null) {
+         this.viewModel.openModule(this.text);
+         return Unit.INSTANCE;
+      }
       switch (this.kind) {
       // Kinds 0 and 2 forward the text unchecked, so a null reaches launch as it is.
       case 0:

@@ -1,12 +1,15 @@
 /*
  * A no-argument action that reads the id of item and forwards it to callbacks. Depending on kind,
- * the id goes with a revision page or with the platform client origin.
+ * the id goes with a revision page or with the platform client origin. Built from a payload
+ * (view model, payload, completion, kind) it is the save job RecordSaveCoroutine of that kind,
+ * handed to runWithLoading (a suspend () -> Unit).
  */
 package app.ui;
 
 import org.json.JSONObject;
 
-public final class UpdateAction implements v4.a_2 {
+@SuppressWarnings("rawtypes")
+public final class UpdateAction implements v4.a_2, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final WorkspaceViewModel callbacks;
     public final JSONObject item;
@@ -20,6 +23,19 @@ public final class UpdateAction implements v4.a_2 {
         this.callbacks = callbacks;
         this.item = item;
         this.organization = organization;
+    }
+
+    public RecordSaveCoroutine save;
+
+    public UpdateAction(WorkspaceViewModel callbacks, JSONObject payload, kotlin.coroutines.Continuation<?> completion, int kind) {
+        this(null, callbacks, payload, kind);
+        this.save = new RecordSaveCoroutine(callbacks, payload, completion, kind);
+    }
+
+    /** The save job's body, run by the view model's coroutine with its continuation. */
+    @Override
+    public final Object invoke(Object continuation) {
+        return save.invoke((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
