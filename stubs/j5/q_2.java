@@ -4,5 +4,5 @@
 package j5;
 
 public class q_2 {
-    public kotlin.coroutines.CoroutineContext h;
+    public l4.h_2 h;
 }

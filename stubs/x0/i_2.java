@@ -6,7 +6,7 @@
 package x0;
 
 public class i_2 {
-    public Object f;
+    public r0.b_2 f;
     public j.o0_2 h;
 
     public Object d(p0.x1_2 record) {

@@ -6,7 +6,7 @@
 package z0;
 
 public class w_2 {
-    public Object a;
+    public v4.c_2 a;
     public java.util.concurrent.atomic.AtomicReference<Object> b;
 
     public boolean b() {

@@ -183,6 +183,20 @@ public final class DetailCard implements v4.f_2 {
 
     @Override
     public final Object c(Object arg1, Object arg2, Object arg3) {
+        try {
+            return draw(arg1, arg2, arg3);
+        } catch (org.json.JSONException e) {
+            throw DetailCard.<RuntimeException>rethrow(e);
+        }
+    }
+
+    // Rethrows the JSONException of a missing key unchanged, without declaring it on c.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private Object draw(Object arg1, Object arg2, Object arg3) throws org.json.JSONException {
         switch (this.kind) {
             // Company card. An 18-padded column with 14 spacing holds an icon-and-name row, then
             // either an open button when the record lists modules or a fixed notice.

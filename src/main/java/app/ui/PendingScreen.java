@@ -37,7 +37,7 @@ public abstract class PendingScreen {
             // branch calls U.
             int dirty = changed | (composer.h(clientViewModel) ? 4 : 2);
             if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-                ScreenState screenState = clientViewModel.getState();
+                NativeState screenState = clientViewModel.getState();
                 JSONObject meta = screenState.pendingMeta;
                 boolean busy = screenState.busy;
                 Map filters = screenState.pendingFilters;
