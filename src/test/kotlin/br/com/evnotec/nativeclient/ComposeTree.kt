@@ -1,0 +1,119 @@
+package br.com.evnotec.nativeclient
+
+import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Host-side helper (the Compose ui-test library is not served): reads the semantics tree of an activity's Compose
+ * roots, prints it as a screen, finds nodes by text or field label, taps, types and waits.
+ */
+class ComposeTree(private val activity: Activity) {
+
+    fun roots(): List<ViewRootForTest> {
+        val out = ArrayList<ViewRootForTest>()
+        fun walk(v: View) {
+            if (v is ViewRootForTest) out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        // Every window: the activity's, and the dialogs and pop-ups (menus) Compose opens over it.
+        val views = WindowManagerGlobal.getInstance().windowViews.ifEmpty { listOf(activity.window.decorView) }
+        views.forEach { walk(it) }
+        return out
+    }
+
+    /** Runs the main looper for a few frames (recomposition, layout); bounded, so endless animations can't hold it. */
+    fun idle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(6) {
+            looper.idleFor(Duration.ofMillis(16))
+            roots().forEach { it.measureAndLayoutForTest() }
+        }
+    }
+
+    /** Idles until the screen stays the same for a while: work on other threads (HTTP) posts back to the main looper. */
+    fun settle(maxMillis: Long = 10_000) {
+        val end = System.currentTimeMillis() + maxMillis
+        var last = ""
+        var same = 0
+        while (System.currentTimeMillis() < end && same < 4) {
+            idle()
+            Thread.sleep(40)
+            val now = screen()
+            if (now == last) same++ else { same = 0; last = now }
+        }
+    }
+
+    fun nodes(): List<SemanticsNode> = roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text }
+
+    fun existsText(text: String): Boolean = nodes().any { n -> texts(n).any { text in it } }
+
+    /** The screen as a person reads it: one line a node, buttons and fields marked, fields with label and value. */
+    fun screen(): String {
+        val sb = StringBuilder()
+        for (n in nodes()) {
+            val t = texts(n)
+            val edit = n.config.getOrNull(SemanticsProperties.EditableText)
+            val desc = n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()
+            val words = (t + desc).filter { it.isNotBlank() }
+            when {
+                edit != null -> sb.append("[field] ").append(words.joinToString(" / ")).append(": ").append(edit.text)
+                words.isEmpty() -> continue
+                n.config.getOrNull(SemanticsActions.OnClick) != null -> sb.append("[button] ").append(words.joinToString(" "))
+                else -> sb.append(words.joinToString(" "))
+            }
+            if (n.config.getOrNull(SemanticsProperties.Disabled) != null) sb.append(" (disabled)")
+            sb.append('\n')
+        }
+        return sb.toString()
+    }
+
+    private fun find(what: String, test: (SemanticsNode) -> Boolean): SemanticsNode {
+        val all = nodes().filter(test)
+        check(all.isNotEmpty()) { "nothing like '$what' on the screen:\n" + screen() }
+        return all.first()
+    }
+
+    /** A real tap at the centre of the node with this text (exact text first, else a text containing it). */
+    fun tap(text: String) {
+        val node = nodes().firstOrNull { text in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: find(text) { n -> texts(n).any { text in it } }
+        val root = roots().first { r -> r.semanticsOwner.getAllSemanticsNodes(true).any { it.id == node.id } }
+        val b = node.boundsInRoot
+        val x = (b.left + b.right) / 2f
+        val y = (b.top + b.bottom) / 2f
+        val t = SystemClock.uptimeMillis()
+        val down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0)
+        root.view.dispatchTouchEvent(down)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        val up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0)
+        root.view.dispatchTouchEvent(up)
+        down.recycle(); up.recycle()
+        idle()
+    }
+
+    /** Types into the text field whose label (or placeholder) has this text, replacing what it held. */
+    fun type(label: String, value: String) {
+        val node = find("field $label") { n ->
+            n.config.getOrNull(SemanticsActions.SetText) != null && texts(n).any { label in it }
+        }
+        checkNotNull(node.config[SemanticsActions.SetText].action).invoke(AnnotatedString(value))
+        idle()
+    }
+}
