@@ -5,7 +5,10 @@
 package v4;
 
 public interface a_2 extends Function0 {
-    Object a();
+    /** Implementers override a(), or invoke()/run() as the other Function0 names do. */
+    default Object a() {
+        return run();
+    }
 
     @Override
     default Object invoke() {

@@ -18,7 +18,7 @@ import functions.Function0;
 
 import internal.ClickFunction;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements v4.a_2 {
     public final boolean flag;
     public final int kind;
     public final Object owner;

@@ -11,7 +11,7 @@ import p0.q_2;
 import p0.x_2;
 import v4.Function2;
 
-public final class ActionLambda implements Function2, v4.Function0 {
+public final class ActionLambda implements Function2, v4.a_2 {
     public final int changed;
     public final long value;
 

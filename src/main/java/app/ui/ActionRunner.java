@@ -9,7 +9,7 @@ package app.ui;
 
 import org.json.JSONObject;
 
-public final class ActionRunner implements v4.Function0 {
+public final class ActionRunner implements v4.a_2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own case, and any other value,
      * including a negative one, runs the default branch.

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ActionRunner2 implements Function0 {
+public final class ActionRunner2 implements v4.a_2 {
     /**
      * The meaning and type of first, second and third depend on caseIndex; a value of the wrong
      * type for its case fails with ClassCastException when invoke casts it.

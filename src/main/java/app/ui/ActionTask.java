@@ -10,7 +10,7 @@ import java.util.Map;
 import v4.Function0;
 import w4.Intrinsics;
 
-public final class ActionTask implements Function0 {
+public final class ActionTask implements v4.a_2 {
     public final int kind;
     public final WorkspaceViewModel target;
     public final String value;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * The field names fit case 0 only; case 1 and the default branch reuse the same six state fields
  * for other JSON keys.
  */
-public final class ActionTask3 implements Function0 {
+public final class ActionTask3 implements v4.a_2 {
     public final int caseIndex;
     public final WorkspaceViewModel taskRunner;
     /**

@@ -10,7 +10,7 @@ package app.ui;
 import g4.Unit;
 import v4.Function0;
 
-public final class AppLockToggleAction implements Function0 {
+public final class AppLockToggleAction implements v4.a_2 {
     public final int index;
     public final Object owner;
     public final long companyId;

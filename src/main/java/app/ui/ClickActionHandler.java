@@ -13,7 +13,7 @@ import p0.MutableState;
 import v4.Function0;
 
 /** Click handlers of the account, settings and ticket screens; {@code type} selects the action. */
-public final class ClickActionHandler implements Function0 {
+public final class ClickActionHandler implements v4.a_2 {
     /**
      * Every branch calls into this view model, and every job built here is constructed with it.
      */

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import v4.Function0;
 
-public final class ContactFieldSupplier implements Function0 {
+public final class ContactFieldSupplier implements v4.a_2 {
     public final int field;
     public final JSONObject json;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
-public final class EntryAction implements Function0 {
+public final class EntryAction implements v4.a_2 {
    public final int mode;
    public final JSONObject payload;
    public final WorkspaceViewModel repo;

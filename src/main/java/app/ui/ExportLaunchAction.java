@@ -14,7 +14,7 @@ import g4.Unit;
 import p0.z0_2;
 import v4.Function0;
 
-public final class ExportLaunchAction implements Function0 {
+public final class ExportLaunchAction implements v4.a_2 {
     public final int index;
     public final l_2 launcher;
     public final NativeState source;

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-public final class FilterAction implements v4.Function0 {
+public final class FilterAction implements v4.a_2 {
     public final int caseIndex;
     public final WorkspaceViewModel viewModel;
     public final ScreenState state;

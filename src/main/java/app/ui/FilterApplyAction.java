@@ -11,7 +11,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FilterApplyAction implements Function0 {
+public final class FilterApplyAction implements v4.a_2 {
     public final int classId;
     public final p0.z0_2 $statusState;
     public final p0.z0_2 $typeState;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import g4.Unit;
 import v4.Function0;
 
-public final class FormSubmitAction2 implements Function0 {
+public final class FormSubmitAction2 implements v4.a_2 {
     public final WorkspaceViewModel controller;
     public final p0.z0_2 loadingState;
     public final JSONObject payload;

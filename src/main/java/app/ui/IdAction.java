@@ -8,7 +8,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class IdAction implements Function0 {
+public final class IdAction implements v4.a_2 {
    public final int mode;
    public final WorkspaceViewModel repo;
    public final long id;

@@ -14,7 +14,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ItemActionCallback implements Function0 {
+public final class ItemActionCallback implements v4.a_2 {
     /**
      * Selects the branch: the two-argument constructor fixes it at 6, and values outside 0 to 15
      * run the forward loadDataset branch.

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import v4.Function0;
 import w4.Intrinsics;
 
-public class JsonActionRunnable implements Function0 {
+public class JsonActionRunnable implements v4.a_2 {
     /**
      * Fixed at construction and chosen by the caller: 0 to 28 have explicit cases, and any other
      * value runs the "platform-overview" work action.

@@ -7,7 +7,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ListRemoveAction2 implements Function0 {
+public final class ListRemoveAction2 implements v4.a_2 {
     public final int classId;
     public final z0.r_2 $items;
     public final int $index;

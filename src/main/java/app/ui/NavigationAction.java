@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements v4.a_2 {
    public final int kind;
    public final WorkspaceViewModel model;
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import v4.Function0;
 import w4.Intrinsics;
 
-public class PasswordChangeTask implements Function0 {
+public class PasswordChangeTask implements v4.a_2 {
     public final WorkspaceViewModel desk;
     public final p0.z0_2 email;
     public final p0.z0_2 name;

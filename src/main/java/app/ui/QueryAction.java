@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class QueryAction implements Function0 {
+public final class QueryAction implements v4.a_2 {
    public final int kind;
    public final WorkspaceViewModel model;
    public final String query;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RemoteCallAction implements Function0 {
+public final class RemoteCallAction implements v4.a_2 {
     public final int caseIndex;
     public final WorkspaceViewModel taskRunner;
     public final JSONObject payload;

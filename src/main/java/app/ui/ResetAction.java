@@ -9,7 +9,7 @@ import br.com.evnotec.nativeclient.MainActivity;
 import g4.Unit;
 import v4.Function0;
 
-public final class ResetAction implements Function0 {
+public final class ResetAction implements v4.a_2 {
     public final Object target;
     public final long value;
     public final int kind;

@@ -7,7 +7,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements v4.a_2 {
     public final int caseIndex;
     public final Function0 delegate;
     public final p0.z0_2 flagState;

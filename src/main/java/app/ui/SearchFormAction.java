@@ -17,7 +17,7 @@ import p0.MutableState;
 import v4.Function0;
 
 /** Submit and reset actions of forms with four text fields; {@code type} selects the action. */
-public final class SearchFormAction implements Function0 {
+public final class SearchFormAction implements v4.a_2 {
     /**
      * Values 0 to 3 select their own cases; every other value, negative included, resets the
      * ticket search.

@@ -13,7 +13,7 @@ import app.lambdas.DispatchCallable;
 import g4.Unit;
 import v4.Function0;
 
-public final class SecuritySettingsAction implements Function0 {
+public final class SecuritySettingsAction implements v4.a_2 {
     public final int kind;
     public final AppLockController permissionHelper;
     public final long requestId;

@@ -18,7 +18,7 @@ import g4.Unit;
 import h4.CollectionsKt;
 import p0.MutableState;
 
-public final class SettingsSaveAction implements v4.Function0 {
+public final class SettingsSaveAction implements v4.a_2 {
     public final int $version;
     public final MutableState<String> $routineDaysState;
     public final MutableState<String> $taskDaysState;

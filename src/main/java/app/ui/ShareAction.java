@@ -11,7 +11,7 @@ import h4.CollectionsKt;
 import v4.Function0;
 import w4.Intrinsics;
 
-public final class ShareAction implements Function0 {
+public final class ShareAction implements v4.a_2 {
     public final int kind;
     public final Context context;
     public final ScreenState source;

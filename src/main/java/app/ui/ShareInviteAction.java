@@ -10,7 +10,7 @@ import g4.Unit;
 import v4.Function0;
 import w4.Intrinsics;
 
-public final class ShareInviteAction implements Function0 {
+public final class ShareInviteAction implements v4.a_2 {
     public final int mode;
     public final String inviteText;
     public final Context context;

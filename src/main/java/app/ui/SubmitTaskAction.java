@@ -9,7 +9,7 @@ package app.ui;
 
 import org.json.JSONObject;
 
-public final class SubmitTaskAction implements v4.Function0 {
+public final class SubmitTaskAction implements v4.a_2 {
     public final p0.z0_2 assigneeState;
     public final p0.z0_2 bodyState;
     public final p0.z0_2 companyState;

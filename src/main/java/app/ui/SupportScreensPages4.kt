@@ -269,7 +269,7 @@ fun CommerceFormScreen(viewModel: WorkspaceViewModel) {
                             index, item, !busy,
                             v4.c_2 { updated -> items.value = items.value.toMutableList().also { it[index] = updated as JSONObject } },
                             catalog,
-                            v4.a_2 { items.value = items.value.filterIndexed { i, _ -> i != index } },
+                            object : v4.a_2 { override fun a(): Any { items.value = items.value.filterIndexed { i, _ -> i != index }; return Unit } },
                         ),
                     )
                     Card(Modifier.fillMaxWidth()) { card.Draw(this) }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextAction implements Function0 {
+public final class TextAction implements v4.a_2 {
    public final int kind;
    public final LauncherHolder sink;
    public final String text;

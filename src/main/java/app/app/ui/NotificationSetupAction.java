@@ -15,7 +15,7 @@ import g4.Unit;
 import v4.Function0;
 import w4.Intrinsics;
 
-public final class NotificationSetupAction implements Function0 {
+public final class NotificationSetupAction implements v4.a_2 {
     /**
      * Set to 0 or 1 by the constructor; any other value would fall into the upload branch.
      */
