@@ -199,10 +199,39 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
     static final class Adapter implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5 {
         private final Object target;
         private final int arity;
+        /** A Kotlin class whose @Composable operator invoke is its body (not a FunctionN): that compiled invoke. */
+        private final java.lang.reflect.Method method;
 
         Adapter(Object target) {
             this.target = target;
-            this.arity = arityOf(target);
+            this.method = target instanceof kotlin.Function ? null : composableInvoke(target);
+            this.arity = method != null ? method.getParameterCount() : arityOf(target);
+        }
+
+        private static java.lang.reflect.Method composableInvoke(Object target) {
+            for (java.lang.reflect.Method m : target.getClass().getMethods()) {
+                Class<?>[] p = m.getParameterTypes();
+                if (m.getName().equals("invoke") && p.length >= 2 && p[p.length - 2] == Composer.class
+                        && p[p.length - 1] == int.class) {
+                    return m;
+                }
+            }
+            return null;
+        }
+
+        /** Calls the compiled composable invoke (composer and changed last). */
+        private Object call(Object... args) {
+            try {
+                Object r = method.invoke(target, args);
+                return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : r;
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                Throwable t = e.getCause();
+                if (t instanceof RuntimeException) throw (RuntimeException) t;
+                if (t instanceof Error) throw (Error) t;
+                throw new IllegalStateException(t);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
         }
 
         /** The arity of a Java lambda: FunctionBase's, else the highest kotlin FunctionN it implements. */
@@ -234,6 +263,9 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
 
         @Override
         public Object invoke(Object composer, Object changed) {
+            if (method != null) {
+                return call(composer, changed);
+            }
             return ((Function2) target).invoke(p0.q_2.wrap(composer), changed);
         }
 

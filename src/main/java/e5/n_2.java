@@ -461,7 +461,7 @@ public final class n_2 implements v4.e_2
 
                     // The ActivityTimerSync block runs under injectedKeys2, which ties timer
                     // syncing to lock and session changes.
-                    x_2.g(injectedKeys2, (v4.e_2) cached2, composer);
+                    x_2.g(injectedKeys2, (kotlin.jvm.functions.Function2) cached2, composer);
 
                     // The flush effect restarts when the foreground state, the pre-main state, the
                     // lock state, the notice or the pending value changes.
@@ -553,7 +553,7 @@ public final class n_2 implements v4.e_2
                         composer.j0(cached4);
                     }
 
-                    x_2.g(injectedKeys, (v4.e_2) cached4, composer);
+                    x_2.g(injectedKeys, (kotlin.jvm.functions.Function2) cached4, composer);
 
                     // Provides the activity's lock controller through LocalAppLockController to
                     // the PlatformSectionContent subtree. That subtree receives the computed

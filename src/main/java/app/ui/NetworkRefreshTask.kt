@@ -9,11 +9,11 @@ internal class NetworkRefreshTask(
     private val webVisible: Boolean,
     private val viewModel: MainActivity,
     private val workspaceViewModel: WorkspaceViewModel
-) : suspend () -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     constructor(enabled: Boolean, intervalMs: Long, timeoutMs: Long, webVisible: Boolean, viewModel: MainActivity, workspaceViewModel: WorkspaceViewModel, completion: kotlin.coroutines.Continuation<*>?) :
         this(enabled, intervalMs, timeoutMs, webVisible, viewModel, workspaceViewModel)
 
-    override suspend fun invoke() = run()
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         if (enabled && intervalMs > 0L && timeoutMs > 0L && !webVisible) {
             if (viewModel.refreshMonitor().isReady()) {
