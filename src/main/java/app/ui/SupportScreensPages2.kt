@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -36,6 +37,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -262,8 +264,8 @@ fun ContentRulesScreen(viewModel: WorkspaceViewModel) {
             Text(item.optString("body", item.optString("text")))
         }
         if (rules.optBoolean("pending", true)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(checked = agreed.value, onCheckedChange = { agreed.value = it }, enabled = !state.busy)
+            Row(Modifier.toggleable(agreed.value, enabled = !state.busy, role = Role.Checkbox) { agreed.value = it }, verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked = agreed.value, onCheckedChange = null, enabled = !state.busy)
                 Text("Li e concordo com as regras")
             }
             Button(

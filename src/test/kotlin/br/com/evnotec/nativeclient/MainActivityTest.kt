@@ -34,5 +34,10 @@ class MainActivityTest {
         tree.tap("Entrar")
         tree.settle()
         assertFalse(tree.screen(), tree.existsText("Acesse seu ambiente"))
+        assertTrue(tree.screen(), tree.existsText("Regras de conteúdo"))
+        tree.tap("Li e concordo com as regras")
+        tree.tap("Aceitar e continuar")
+        tree.settle()
+        assertFalse(tree.screen(), tree.existsText("Regras de conteúdo"))
     }
 }
