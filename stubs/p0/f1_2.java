@@ -41,7 +41,4 @@ public final class f1_2 extends runtime.IntHolder {
 
     /** setIntValue. */
     public Object h(int value) { setIntValue(value); return Unit.INSTANCE; }
-
-    /** value++. */
-    public void increment() { setIntValue(getIntValue() + 1); }
 }

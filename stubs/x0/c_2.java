@@ -53,7 +53,7 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
 
     /** composableLambdaInstance(key, tracked, block): a lambda kept outside composition (singletons). */
     public c_2(int key, boolean tracked, Object javaLambda) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(javaLambda)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Adapter.of(javaLambda)));
     }
 
     /** composableLambdaInstance(key, tracked, block), argument order of composable.ComposableLambda. */
@@ -76,7 +76,7 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
 
     /** rememberComposableLambda(key, true, block): remembered in the composition of composer. */
     public static c_2 remember(int key, Object javaLambda, Composer composer) {
-        return of(ComposableLambdaKt.rememberComposableLambda(key, true, new Adapter(javaLambda), composer, 0));
+        return of(ComposableLambdaKt.rememberComposableLambda(key, true, Adapter.of(javaLambda), composer, 0));
     }
 
     /** invoke(composer, changed) (v4.e_2). */
@@ -193,12 +193,47 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
 
     /**
      * The block given to the real ComposableLambda: wraps the composer, converts the other arguments, calls the
-     * Java lambda. It reports the Java lambda's arity through FunctionBase, as Kotlin's cast to a function
-     * type checks it (an object that only implements several FunctionN would pass as the lowest one).
+     * Java lambda. Kotlin's cast to a function type checks a FunctionBase's arity, else only the FunctionN
+     * interface: a Java lambda of one arity gets a OneArity adapter reporting it (an object implementing several
+     * FunctionN would pass as any); one implementing several (app.ui.ComposeContent: (composer, changed) and
+     * (scope, composer, changed)) gets this plain adapter, which passes as each of them.
      */
-    static final class Adapter implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5 {
+    static class Adapter implements Function2, Function3, Function4, Function5 {
+        static Adapter of(Object target) {
+            Adapter a = new Adapter(target);
+            return a.method != null || target instanceof kotlin.jvm.internal.FunctionBase || countArities(target) == 1
+                    ? new OneArity(target) : a;
+        }
+
+        /** How many kotlin FunctionN the Java lambda implements. */
+        private static int countArities(Object target) {
+            int count = 0;
+            for (int n = 0; n <= 22; n++) {
+                try {
+                    if (Class.forName("kotlin.jvm.functions.Function" + n).isInstance(target)) {
+                        count++;
+                    }
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return count;
+        }
+
+        /** The adapter of a Java lambda of one arity, reporting it through FunctionBase. */
+        static final class OneArity extends Adapter implements kotlin.jvm.internal.FunctionBase {
+            OneArity(Object target) {
+                super(target);
+            }
+
+            @Override
+            public int getArity() {
+                return arity;
+            }
+        }
+
         private final Object target;
-        private final int arity;
+        final int arity;
         /** A Kotlin class whose @Composable operator invoke is its body (not a FunctionN): that compiled invoke. */
         private final java.lang.reflect.Method method;
 
@@ -249,11 +284,6 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
                 }
             }
             return -1;
-        }
-
-        @Override
-        public int getArity() {
-            return arity;
         }
 
         /** Scope and other arguments as the stand-ins the Java casts to (v4.Crossing.in calls u.ScopeBridge.toStandIn). */

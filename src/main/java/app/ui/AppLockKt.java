@@ -96,9 +96,9 @@ public abstract class AppLockKt {
     }
     if (composer.R(1 & i3, (i3 & 19) != 18)) {
       SharedPreferences sharedPreferences = appLockController.prefs;
-      // The counter goes up on every non-skipped pass before the eligibility test, so it counts
-      // evaluations even when no prompt is drawn.
-      appLockController.offerCounter.increment();
+      // Reading the counter (as isEnabled does) before the preferences recomposes the prompt when
+      // markOffered or the toggle bumps it; bumping it here would recompose without end.
+      appLockController.offerCounter.g();
       // The prompt is skipped in three cases: j is not positive, any enabled_ key exists for j, or
       // offered_ for j is true. For example, j = 7 with only offered_7 = false stored shows the
       // prompt, but adding enabled_7 = false hides it.

@@ -57,7 +57,13 @@ class ComposeTree(private val activity: Activity) {
         }
     }
 
-    fun nodes(): List<SemanticsNode> = roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+    /** The nodes a person sees: inside their window (a closed drawer stays composed off to the side). */
+    fun nodes(): List<SemanticsNode> = roots().flatMap { r ->
+        r.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).filter {
+            val b = it.boundsInRoot
+            b.right > 0f && b.bottom > 0f && b.left < r.view.width && b.top < r.view.height
+        }
+    }
 
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text }

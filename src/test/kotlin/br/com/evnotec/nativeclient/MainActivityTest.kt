@@ -39,5 +39,7 @@ class MainActivityTest {
         tree.tap("Aceitar e continuar")
         tree.settle()
         assertFalse(tree.screen(), tree.existsText("Regras de conteúdo"))
+        assertTrue(tree.screen(), tree.existsText("Olá, Carlos"))
+        assertTrue(tree.screen(), tree.existsText("O que você precisa?"))
     }
 }
