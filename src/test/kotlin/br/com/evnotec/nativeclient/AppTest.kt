@@ -1,0 +1,68 @@
+package br.com.evnotec.nativeclient
+
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.ServerStub
+
+/**
+ * Base of the job tests: a fresh server stand-in (seeded from stubs/server/seed.json) for each test, MainActivity
+ * under Robolectric, and the sign-in a person does to reach the home screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    protected lateinit var server: ServerStub
+    protected lateinit var activity: MainActivity
+    protected lateinit var tree: ComposeTree
+
+    @Before
+    fun startServer() {
+        server = ServerStub.start(0)
+        System.setProperty("api_base_url", server.baseUrl())
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** Launches the app and shows the sign-in screen. */
+    protected fun launch(): ComposeTree {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tree = ComposeTree(activity)
+        tree.settle()
+        return tree
+    }
+
+    /** Signs in through the sign-in screen; for the company user, accepts the content rules and skips the lock offer. */
+    protected fun signIn(email: String = "carlos@empresa.test", password: String = "senha123"): ComposeTree {
+        launch()
+        tree.type("E-mail", email)
+        tree.type("Senha", password)
+        tree.tap("Entrar")
+        tree.settle()
+        if (tree.existsText("Li e concordo com as regras")) {
+            tree.tap("Li e concordo com as regras")
+            tree.tap("Aceitar e continuar")
+            tree.settle()
+        }
+        if (tree.existsText("Agora não")) {
+            tree.tap("Agora não")
+            tree.settle()
+        }
+        return tree
+    }
+
+    /** Taps and waits until the screen settles (server answers included). */
+    protected fun tap(text: String) {
+        tree.tap(text)
+        tree.settle()
+    }
+
+    protected fun type(label: String, value: String) = tree.type(label, value)
+
+    protected fun assertShows(vararg texts: String) {
+        for (t in texts) assertTrue("'$t' not on the screen:\n" + tree.screen(), tree.existsText(t))
+    }
+}
