@@ -254,7 +254,8 @@ fun platformMenu(viewModel: WorkspaceViewModel, onSelect: v4.c_2) {
         if (state.companies.isNotEmpty()) add(Triple("Trocar empresa", "companies") { launchJob(DashboardActions(1, viewModel)) })
         add(Triple("Sair", "anonymous") { launchJob(DashboardActions(6, viewModel)) })
     }
-    Column(Modifier.verticalScroll(rememberScrollState())) {
+    // Inside DrawerContent's sheet, which already scrolls (a second vertical scroll there gets unbounded height).
+    Column {
         entries.forEachIndexed { index, (label, screen, action) ->
             if (index == entries.size - 1) HorizontalDivider(Modifier.padding(vertical = 4.dp))
             NavigationDrawerItem(
