@@ -202,19 +202,28 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
         static Adapter of(Object target) {
             Adapter a = new Adapter(target);
             return a.method != null || target instanceof kotlin.jvm.internal.FunctionBase || countArities(target) == 1
-                    ? new OneArity(target) : a;
+                    ? new OneArity(a) : a;
+        }
+
+        /** kotlin.jvm.functions.Function0 … Function22, loaded once. */
+        private static final Class<?>[] FUNCTIONS = new Class<?>[23];
+
+        static {
+            try {
+                for (int n = 0; n < FUNCTIONS.length; n++) {
+                    FUNCTIONS[n] = Class.forName("kotlin.jvm.functions.Function" + n);
+                }
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
         }
 
         /** How many kotlin FunctionN the Java lambda implements. */
         private static int countArities(Object target) {
             int count = 0;
-            for (int n = 0; n <= 22; n++) {
-                try {
-                    if (Class.forName("kotlin.jvm.functions.Function" + n).isInstance(target)) {
-                        count++;
-                    }
-                } catch (ClassNotFoundException e) {
-                    throw new IllegalStateException(e);
+            for (Class<?> function : FUNCTIONS) {
+                if (function.isInstance(target)) {
+                    count++;
                 }
             }
             return count;
@@ -222,8 +231,8 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
 
         /** The adapter of a Java lambda of one arity, reporting it through FunctionBase. */
         static final class OneArity extends Adapter implements kotlin.jvm.internal.FunctionBase {
-            OneArity(Object target) {
-                super(target);
+            OneArity(Adapter plain) {
+                super(plain.target, plain.method, plain.arity);
             }
 
             @Override
@@ -241,6 +250,12 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
             this.target = target;
             this.method = target instanceof kotlin.Function ? null : composableInvoke(target);
             this.arity = method != null ? method.getParameterCount() : arityOf(target);
+        }
+
+        private Adapter(Object target, java.lang.reflect.Method method, int arity) {
+            this.target = target;
+            this.method = method;
+            this.arity = arity;
         }
 
         private static java.lang.reflect.Method composableInvoke(Object target) {
@@ -274,13 +289,9 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
             if (target instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase) target).getArity();
             }
-            for (int n = 22; n >= 0; n--) {
-                try {
-                    if (Class.forName("kotlin.jvm.functions.Function" + n).isInstance(target)) {
-                        return n;
-                    }
-                } catch (ClassNotFoundException e) {
-                    throw new IllegalStateException(e);
+            for (int n = FUNCTIONS.length - 1; n >= 0; n--) {
+                if (FUNCTIONS[n].isInstance(target)) {
+                    return n;
                 }
             }
             return -1;
