@@ -46,6 +46,8 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
 
     /** The real composable lambda. */
     public final ComposableLambda real;
+    /** Its block when that is a several-arity adapter: told the arity of each call before real.invoke casts it. */
+    private Adapter adapter;
 
     protected c_2(ComposableLambda real) {
         this.real = real;
@@ -53,7 +55,12 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
 
     /** composableLambdaInstance(key, tracked, block): a lambda kept outside composition (singletons). */
     public c_2(int key, boolean tracked, Object javaLambda) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Adapter.of(javaLambda)));
+        this(Adapter.of(javaLambda), key, tracked);
+    }
+
+    private c_2(Adapter adapter, int key, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapter));
+        this.adapter = adapter;
     }
 
     /** composableLambdaInstance(key, tracked, block), argument order of composable.ComposableLambda. */
@@ -76,44 +83,55 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
 
     /** rememberComposableLambda(key, true, block): remembered in the composition of composer. */
     public static c_2 remember(int key, Object javaLambda, Composer composer) {
-        return of(ComposableLambdaKt.rememberComposableLambda(key, true, Adapter.of(javaLambda), composer, 0));
+        Adapter a = Adapter.of(javaLambda);
+        c_2 w = of(ComposableLambdaKt.rememberComposableLambda(key, true, a, composer, 0));
+        w.adapter = a;
+        return w;
+    }
+
+    /** The real lambda, its several-arity block (if any) set to report arity (Kotlin's cast checks a FunctionBase's). */
+    private ComposableLambda at(int arity) {
+        if (adapter instanceof Adapter.Several) {
+            ((Adapter.Several) adapter).wanted = arity;
+        }
+        return real;
     }
 
     /** invoke(composer, changed) (v4.e_2). */
     @Override
     public Object d(Object composer, Object changed) {
-        return real.invoke((Composer) composer, (Integer) changed);
+        return at(2).invoke((Composer) composer, (Integer) changed);
     }
 
     /** invoke(scope, composer, changed) (v4.f_2). */
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        return real.invoke(scope, (Composer) composer, (Integer) changed);
+        return at(3).invoke(scope, (Composer) composer, (Integer) changed);
     }
 
     /** invoke(scope, a, b, composer, changed), e.g. a lazy item (scope, index, item). */
     public Object g(Object scope, Object a, Object b, Composer composer, int changed) {
-        return real.invoke(scope, a, b, composer, (Integer) changed);
+        return at(5).invoke(scope, a, b, composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return real.invoke((Composer) composer, (Integer) changed);
+        return at(2).invoke((Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, (Composer) composer, (Integer) changed);
+        return at(3).invoke(p1, (Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
+        return at(4).invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
+        return at(5).invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
     }
 
     @Override
@@ -195,14 +213,14 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
      * The block given to the real ComposableLambda: wraps the composer, converts the other arguments, calls the
      * Java lambda. Kotlin's cast to a function type checks a FunctionBase's arity, else only the FunctionN
      * interface: a Java lambda of one arity gets a OneArity adapter reporting it (an object implementing several
-     * FunctionN would pass as any); one implementing several (app.ui.ComposeContent: (composer, changed) and
-     * (scope, composer, changed)) gets this plain adapter, which passes as each of them.
+     * FunctionN would pass only as its lowest); one implementing several (app.ui.ComposeContent: (composer, changed)
+     * and (scope, composer, changed)) gets a Several adapter, which reports the arity its c_2 is called with.
      */
     static class Adapter implements Function2, Function3, Function4, Function5 {
         static Adapter of(Object target) {
             Adapter a = new Adapter(target);
             return a.method != null || target instanceof kotlin.jvm.internal.FunctionBase || countArities(target) == 1
-                    ? new OneArity(a) : a;
+                    ? new OneArity(a) : new Several(a);
         }
 
         /** kotlin.jvm.functions.Function0 … Function22, loaded once. */
@@ -227,6 +245,20 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
                 }
             }
             return count;
+        }
+
+        /** The adapter of a several-arity Java lambda: reports the arity its c_2 was last called with. */
+        static final class Several extends Adapter implements kotlin.jvm.internal.FunctionBase {
+            int wanted = 2; // until told: the lowest FunctionN of the adapter, as Kotlin's cast saw it before
+
+            Several(Adapter plain) {
+                super(plain.target, plain.method, plain.arity);
+            }
+
+            @Override
+            public int getArity() {
+                return wanted;
+            }
         }
 
         /** The adapter of a Java lambda of one arity, reporting it through FunctionBase. */
