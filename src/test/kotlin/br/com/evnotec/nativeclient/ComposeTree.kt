@@ -96,8 +96,23 @@ class ComposeTree(private val activity: Activity) {
         return all.first()
     }
 
-    /** A real tap at the centre of the node with this text (exact text first, else a text containing it). */
+    /** Scrolls the container holding the node with this text until the node is inside the window, as a person swipes. */
+    fun scrollTo(text: String) {
+        repeat(10) {
+            if (existsText(text)) return
+            val node = roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+                .firstOrNull { n -> texts(n).any { text in it } } ?: return
+            var box = node.parent
+            while (box != null && box.config.getOrNull(SemanticsActions.ScrollBy) == null) box = box.parent
+            val scroll = box?.config?.get(SemanticsActions.ScrollBy)?.action ?: return
+            scroll(0f, node.positionInRoot.y + node.size.height / 2f - box.boundsInRoot.center.y) // (bounds of a hidden node are clipped to nothing)
+            idle()
+        }
+    }
+
+    /** A real tap at the centre of the node with this text (exact text first, else a text containing it), scrolled to. */
     fun tap(text: String) {
+        scrollTo(text)
         val node = nodes().firstOrNull { text in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: find(text) { n -> texts(n).any { text in it } }
         val root = roots().first { r -> r.semanticsOwner.getAllSemanticsNodes(true).any { it.id == node.id } }
@@ -116,6 +131,7 @@ class ComposeTree(private val activity: Activity) {
 
     /** Types into the text field whose label (or placeholder) has this text, replacing what it held. */
     fun type(label: String, value: String) {
+        scrollTo(label)
         val node = find("field $label") { n ->
             n.config.getOrNull(SemanticsActions.SetText) != null && texts(n).any { label in it }
         }
