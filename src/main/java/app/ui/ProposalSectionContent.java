@@ -40,6 +40,9 @@ public final class ProposalSectionContent implements v4.e_2 {
                 case 13:
                     text = TicketScreensKt.getStringOrDefault("priority_label", "", json);
                     break;
+                case 21: // the vault trash's restore dialog title
+                    text = "Restaurar " + TicketScreensKt.getStringOrDefault("title", "", json) + "?";
+                    break;
                 default:
                     try {
                         text = json.toString(2);

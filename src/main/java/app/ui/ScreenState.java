@@ -368,7 +368,7 @@ public class ScreenState {
         data = record = vaultDetail = vaultItem = recycleBin = vaultData; importPreview = inventoryPreview;
         totalPages = invitePageCount = lastPage; invitePage = page; availableEnvironments = webOnlyCompanies;
         effectiveScreen = route = screen; firstAccessInfo = platformInvite; labelText = currentQuery = month;
-        id = collectionToken; tmp = vaultSecret; message = error; inviteSection = vaultScreen = section; detailType = kind;
+        id = collectionToken; tmp = vaultSecret; message = error; inviteSection = section; vaultScreen = vaultPanel; detailType = kind;
         businessSearch = query; filters = platformFilters; open = recovery; columns = board;
         tenantDetail = detail; capabilities = user; settings = vaultData; invitePages = inviteLink = listMeta; detailSection = module = section;
     }

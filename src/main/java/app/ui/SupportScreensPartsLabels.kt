@@ -31,7 +31,7 @@ private fun slotText(text: String): x0.c_2 {
 val accountingContent: x0.c_2 = buttonText("+")
 
 @get:JvmName("ActionIconLambda")
-val ActionIconLambda: x0.c_2 = buttonText("Atualizar")
+val ActionIconLambda: x0.c_2 = buttonText("Bloquear cofre")
 
 @get:JvmName("buttonContent")
 val buttonContent: x0.c_2 = buttonText("Enviar por e-mail")
@@ -124,16 +124,16 @@ val submitLabel: x0.c_2 = buttonText("Enviar")
 val teamButtonContent: x0.c_2 = buttonText("Adicionar pessoa")
 
 @get:JvmName("vaultActionLabel")
-val vaultActionLabel: x0.c_2 = buttonText("Grupos")
+val vaultActionLabel: x0.c_2 = buttonText("Lixeira")
 
 @get:JvmName("vaultMoreLabel")
-val vaultMoreLabel: x0.c_2 = buttonText("Bloquear cofre")
+val vaultMoreLabel: x0.c_2 = buttonText("Revisão de segurança")
 
 @get:JvmName("vaultNewLabel")
 val vaultNewLabel: x0.c_2 = buttonText("Nova credencial")
 
 @get:JvmName("vaultOptionsLabel")
-val vaultOptionsLabel: x0.c_2 = buttonText("Lixeira")
+val vaultOptionsLabel: x0.c_2 = buttonText("Importar e exportar")
 
 // ---- menu item texts and field labels ----
 

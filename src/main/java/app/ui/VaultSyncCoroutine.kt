@@ -63,7 +63,7 @@ internal suspend fun ClientViewModel.loadVaultSection(
 
     setState {
         copy(
-            section = section,
+            vaultPanel = section,
             vaultData = result
         )
     }
