@@ -19,7 +19,7 @@ fun ClientViewModel.loadBillingPage(
         val page = api.requestGet(path)
         state =
             state.copy(
-                section = "platform-billing",
+                screen = "platform-billing",
                 detail = page,
                 platformBillingQuery = query,
                 platformBillingState = invoiceState,

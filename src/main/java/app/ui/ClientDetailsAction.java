@@ -1,4 +1,4 @@
-/* Reloads the platform client shown (kind 1, "Atualizar cliente"), keeping the screen it was opened from. */
+/* Opens the registration editor of the platform client shown (kind 1, "Editar cadastro"; "Atualizar cliente" is ActionHandler 0). */
 package app.ui;
 
 import org.json.JSONObject;
@@ -16,7 +16,7 @@ public final class ClientDetailsAction implements v4.a_2 {
 
     @Override
     public Object a() {
-        viewModel.runWorkAction(client.optLong("id"), state.platformClientOrigin);
+        viewModel.editRegistration(client);
         return g4.n_2.a;
     }
 }

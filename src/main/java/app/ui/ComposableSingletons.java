@@ -30,8 +30,8 @@ public final class ComposableSingletons {
     public static final x0.c_2 cachedLambdaL2 = new x0.c_2(1200609150, false, new HelpContentLambda(8));
     public static final x0.c_2 ClearButtonContent = new x0.c_2(775756534, false, new LabeledButtonContent(8));
     public static final x0.c_2 clientBillingLabel = new x0.c_2(1546944441, false, new ActionButtonContent(7));
-    public static final x0.c_2 clientPrimaryLabel = new x0.c_2(181739190, false, new ActionButtonContent(5));
-    public static final x0.c_2 clientSecondaryLabel = new x0.c_2(1070757174, false, new ActionButtonContent(6));
+    public static final x0.c_2 clientPrimaryLabel = new x0.c_2(181739190, false, new ActionButtonContent(6));
+    public static final x0.c_2 clientSecondaryLabel = new x0.c_2(1070757174, false, new ActionButtonContent(5));
     public static final x0.c_2 closeButtonContent = new x0.c_2(1750311064, false, new ButtonContent6(24));
     public static final x0.c_2 collectionsButtonContent = new x0.c_2(2125040116, false, new ButtonContent(12));
     public static final x0.c_2 commerceConfirmLabel = new x0.c_2(1605269690, false, new ButtonContent6(21));

@@ -12,7 +12,7 @@ suspend fun trialSearch(store: ClientViewModel, page: Int, query: String, ending
     )
     store.setState {
         copy(
-            section = "platform-trials",
+            screen = "platform-trials",
             detail = response,
             platformTrialQuery = query,
             platformTrialPage = response.getInt("page"),

@@ -93,10 +93,8 @@ class PushClientRequest(private val viewModel: WorkspaceViewModel, private val i
                 val data = viewModel.api.requestJson(path)
                 viewModel.state = viewModel.state.copy(screen = "platform-subscription", commerceForm = JSONObject(), detail = data)
             }
-            else -> {
-                val screen = if (index == 13) "platform-environment" else "platform-delete-environment"
-                viewModel.state = viewModel.state.copy(screen = screen, error = "", notice = "")
-            }
+            13 -> viewModel.state = viewModel.state.copy(screen = "platform-environment", error = "", notice = "")
+            else -> viewModel.action { DashboardActions(9, viewModel).invoke() } // the counts the delete form shows
         }
         return unit
     }
@@ -196,7 +194,7 @@ class ViewModelStateCallback(private val index: Int, private val viewModel: Work
 }
 
 /**
- * Platform home buttons: 5 overview, 6 plans, 7 clients, 8 new client, 11 support, 12 follow-ups,
+ * Platform home buttons: 5 overview, 6 plans, 7 clients, 8 free trials, 11 support, 12 follow-ups,
  * 15 and 16 monitoring (incidents, scan), 17 staff, 18 audit.
  */
 class WorkspaceLambda(private val viewModel: WorkspaceViewModel, private val index: Int) : v4.a_2 {
@@ -205,7 +203,7 @@ class WorkspaceLambda(private val viewModel: WorkspaceViewModel, private val ind
             5 -> viewModel.platformOverview()
             6 -> viewModel.action { viewModel.loadPlans(1) }
             7 -> WorkspaceViewModel.reloadWithFilters(viewModel, 0, emptyMap(), 1)
-            8 -> viewModel.state = viewModel.state.copy(screen = "platform-client-new", error = "", notice = "")
+            8 -> viewModel.loadPlatformTrialsPage(1)
             11 -> viewModel.loadPlatformSupportPage(1)
             12 -> viewModel.action { viewModel.loadOperations("followups", emptyMap(), 1) }
             15 -> viewModel.action { viewModel.loadOperations("incidents", emptyMap(), 1) }
