@@ -5,4 +5,10 @@ public final class b_2 extends ranges.NumberProgression {
     public b_2(kotlin.ranges.IntRange real) {
         super(real);
     }
+
+    /** The code casts the range's iterator to b5.c_2. */
+    @Override
+    public c_2 iterator() {
+        return new c_2(real.iterator());
+    }
 }

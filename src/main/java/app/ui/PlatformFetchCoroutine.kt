@@ -30,7 +30,7 @@ suspend fun fetchPlatformPage(
                 screen       = "platform-audit",
                 detail       = JSONObject(),
                 platformAuditFilters = filters,
-                listMeta  = result
+                commerceMeta = result
             )
         }
 
@@ -44,7 +44,7 @@ suspend fun fetchPlatformPage(
                 screen       = "platform-support",
                 platformSupportFilters  = filters,
                 platformSupportPage   = page,
-                detail  = result
+                commerceMeta = result
             )
         }
     }

@@ -34,7 +34,8 @@ class RecordSectionRenderer(
         @Suppress("UNCHECKED_CAST")
         override fun c(scope: Any?, composer: Any?, changed: Any?): Any {
             val body: @Composable ColumnScope.() -> Unit = { Content() }
-            (body as Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit>)
+            // (a composable lambda implements every FunctionN: Kotlin's cast to Function3 would see only Function2)
+            (body as androidx.compose.runtime.internal.ComposableLambda)
                 .invoke(scope as ColumnScope, composer as androidx.compose.runtime.Composer, changed as Int)
             return g4.Unit.INSTANCE
         }

@@ -25,7 +25,7 @@ class PlatformJobsTest : AppTest() {
     fun p3_listAndSearchClientCompanies() {
         signInAdmin()
         tap("Empresas")
-        assertShows("2 empresa(s) encontrada(s)", "Empresa Exemplo Ltda", "Filial Norte")
+        assertShows("3 empresa(s) encontrada(s)", "Empresa Exemplo Ltda", "Filial Norte")
         type("Nome, CNPJ ou contato", "Norte")
         tap("Aplicar filtros")
         assertShows("1 empresa(s) encontrada(s)", "Filial Norte")
@@ -53,5 +53,149 @@ class PlatformJobsTest : AppTest() {
         tap("Salvar cadastro")
         assertShows("Razão social · Exemplo Comércio e Serviços Ltda")
         assertEquals("Exemplo Comércio e Serviços Ltda", server.records("companies").first { it.getLong("id") == 1L }.getString("legal_name"))
+    }
+
+    private fun company(id: Long) = server.records("companies").firstOrNull { it.getLong("id") == id }
+
+    @Test
+    fun p5_registerANewClientCompany() {
+        signInAdmin()
+        tap("Empresas")
+        tap("Nova empresa")
+        type("Nome da empresa", "Padaria Nova")
+        tap("Cadastrar cliente")
+        assertShows("Padaria Nova", "Sem plano vinculado", "Editar cadastro")
+        val created = server.records("companies").first { it.getString("name") == "Padaria Nova" }
+        assertFalse("a new client waits for activation", created.getBoolean("is_active"))
+    }
+
+    @Test
+    fun p7_deactivateAClientEnvironment() {
+        signInAdmin()
+        openClient("Filial Norte")
+        tap("Inativar ambiente")
+        type("Motivo da alteração", "Pedido do cliente")
+        type("Senha atual", "admin123")
+        tap("Confirmar inativação")
+        tree.scrollTo("Ambiente inativo")
+        assertShows("Ambiente inativo")
+        assertFalse(company(2)!!.getBoolean("is_active"))
+    }
+
+    @Test
+    fun p7_aWrongPasswordKeepsTheEnvironmentActive() {
+        signInAdmin()
+        openClient("Filial Norte")
+        tap("Inativar ambiente")
+        type("Motivo da alteração", "Pedido do cliente")
+        type("Senha atual", "errada")
+        tap("Confirmar inativação")
+        assertShows("Senha atual incorreta.", "Confirmar inativação")
+        assertEquals(true, company(2)!!.getBoolean("is_active"))
+    }
+
+    @Test
+    fun p8_deleteAClientEnvironmentForGood() {
+        signInAdmin()
+        openClient("Filial Norte")
+        tap("Excluir ambiente")
+        assertShows("Vínculos de usuários · 1")
+        type("Nome completo da empresa", "Filial Norte")
+        type("Motivo da exclusão", "Encerrou o contrato")
+        type("Senha", "admin123")
+        tap("Confirmar exclusão")
+        assertShows("Registro excluído.", "2 empresa(s) encontrada(s)")
+        assertEquals(null, company(2))
+    }
+
+    @Test
+    fun p9_lookUpAUserAccountByEmail() {
+        signInAdmin()
+        tap("Contas de usuários")
+        type("E-mail da pessoa", "carlos@empresa.test")
+        tap("Consultar e-mail")
+        tree.scrollTo("Acessos por empresa")
+        assertShows("Carlos Souza · Ativa", "Filial Norte", "admin · Vínculo ativo")
+    }
+
+    @Test
+    fun p15_p16_listServicePlansAndEditOne() {
+        signInAdmin()
+        tap("Menu")
+        tap("Planos de serviço")
+        assertShows("Planos da plataforma", "Essencial", "0 assinatura(s) vinculada(s)")
+        tap("Editar plano")
+        type("Nome do plano", "Essencial Plus")
+        type("Armazenamento em MB", "2048")
+        tap("Salvar plano")
+        assertShows("Essencial Plus", "Anexos · 2048 MB")
+        assertEquals("Essencial Plus", server.records("platform/plans").first { it.getLong("id") == 991L }.getString("name"))
+    }
+
+    @Test
+    fun p18_p19_seePlatformBillingAndRegisterACharge() {
+        signInAdmin()
+        tap("Planos")
+        assertShows("Cobranças da plataforma", "Empresa Exemplo Ltda", "Filial Norte")
+        tap("Cadastrar cobrança")
+        assertShows("Nova cobrança", "Empresa Exemplo Ltda")
+        type("Referência da cobrança", "JAN-2027")
+        type("Descrição da cobrança", "Mensalidade janeiro")
+        type("Valor em reais", "350,00")
+        type("Motivo", "Contrato")
+        tap("Criar cobrança")
+        assertShows("Cobranças do cliente", "Mensalidade janeiro")
+        assertEquals("350.00", server.records("companies/1/billing").first { it.optString("reference") == "JAN-2027" }.getString("amount"))
+    }
+
+    @Test
+    fun p21_p23_seeAClientsChargesAndMarkOnePaid() {
+        signInAdmin()
+        openClient("Empresa Exemplo Ltda")
+        tap("Cobranças do cliente")
+        assertShows("Assinatura dezembro", "Vencimento 10/12/2026")
+        tap("Registrar pagamento")
+        type("Referência do pagamento", "PIX-123")
+        type("Motivo", "Comprovante recebido")
+        tap("Registrar pagamento")
+        assertEquals("paid", server.records("companies/1/billing").first { it.getLong("id") == 981L }.getString("state"))
+    }
+
+    @Test
+    fun p24_searchFreeTrials() {
+        signInAdmin()
+        tap("Testes gratuitos")
+        assertShows("1 resultado(s)", "Padaria Teste", "Fim do teste · 10/01/2027")
+        type("Pesquisar empresa ou e-mail", "Mercado")
+        tap("Pesquisar")
+        assertShows("0 resultado(s)", "Nenhum teste encontrado.")
+    }
+
+    @Test
+    fun p25_openThePlatformSupportQueue() {
+        signInAdmin()
+        tap("Solicitações abertas")
+        assertShows("Central de suporte", "#951 · Dúvida sobre a fatura")
+    }
+
+    @Test
+    fun p34_addAnInternalStaffMemberAndSeeItInTheAuditLog() {
+        signInAdmin()
+        tap("Menu")
+        tap("Equipe interna")
+        assertShows("Ana Plataforma", "Administração", "Seu próprio perfil")
+        tap("Adicionar pessoa")
+        type("Nome da pessoa", "Bruno Suporte")
+        type("E-mail da conta", "bruno@evnotec.test")
+        tap("Perfil interno")
+        tap("Suporte")
+        type("Motivo", "Reforço no suporte")
+        type("Senha atual", "admin123")
+        tap("Criar conta interna")
+        assertShows("Bruno Suporte", "Suporte")
+        assertEquals(true, server.records("users").first { it.optString("email") == "bruno@evnotec.test" }.getBoolean("platform_staff"))
+        tap("Menu")
+        tap("Auditoria")
+        assertShows("Auditoria administrativa", "Autor · Ana Plataforma", "Motivo · Reforço no suporte")
     }
 }
