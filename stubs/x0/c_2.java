@@ -53,7 +53,22 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
 
     /** composableLambdaInstance(key, tracked, block): a lambda kept outside composition (singletons). */
     public c_2(int key, boolean tracked, Object javaLambda) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Adapter.of(javaLambda)));
+        this(key, tracked, Adapter.of(javaLambda), 0);
+    }
+
+    private c_2(int key, boolean tracked, Adapter adapter, int unused) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapter));
+        this.adapter = adapter;
+    }
+
+    /** The adapter of a Java lambda of several arities: told the arity of each call made through this stand-in. */
+    private Adapter adapter;
+
+    private ComposableLambda real(int arity) {
+        if (adapter != null) {
+            adapter.expected = arity;
+        }
+        return real;
     }
 
     /** composableLambdaInstance(key, tracked, block), argument order of composable.ComposableLambda. */
@@ -76,44 +91,50 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
 
     /** rememberComposableLambda(key, true, block): remembered in the composition of composer. */
     public static c_2 remember(int key, Object javaLambda, Composer composer) {
-        return of(ComposableLambdaKt.rememberComposableLambda(key, true, Adapter.of(javaLambda), composer, 0));
+        Adapter adapter = Adapter.of(javaLambda);
+        c_2 w = of(ComposableLambdaKt.rememberComposableLambda(key, true, adapter, composer, 0));
+        if (w.adapter != null) {
+            adapter.expected = w.adapter.expected; // a restart calls the new block with the arity of the call before
+        }
+        w.adapter = adapter;
+        return w;
     }
 
     /** invoke(composer, changed) (v4.e_2). */
     @Override
     public Object d(Object composer, Object changed) {
-        return real.invoke((Composer) composer, (Integer) changed);
+        return real(2).invoke((Composer) composer, (Integer) changed);
     }
 
     /** invoke(scope, composer, changed) (v4.f_2). */
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        return real.invoke(scope, (Composer) composer, (Integer) changed);
+        return real(3).invoke(scope, (Composer) composer, (Integer) changed);
     }
 
     /** invoke(scope, a, b, composer, changed), e.g. a lazy item (scope, index, item). */
     public Object g(Object scope, Object a, Object b, Composer composer, int changed) {
-        return real.invoke(scope, a, b, composer, (Integer) changed);
+        return real(5).invoke(scope, a, b, composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return real.invoke((Composer) composer, (Integer) changed);
+        return real(2).invoke((Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, (Composer) composer, (Integer) changed);
+        return real(3).invoke(p1, (Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
+        return real(4).invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
+        return real(5).invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
     }
 
     @Override
@@ -198,7 +219,7 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
      * FunctionN would pass as any); one implementing several (app.ui.ComposeContent: (composer, changed) and
      * (scope, composer, changed)) gets this plain adapter, which passes as each of them.
      */
-    static class Adapter implements Function2, Function3, Function4, Function5 {
+    static class Adapter implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         static Adapter of(Object target) {
             Adapter a = new Adapter(target);
             return a.method != null || target instanceof kotlin.jvm.internal.FunctionBase || countArities(target) == 1
@@ -243,6 +264,18 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
 
         private final Object target;
         final int arity;
+        /** The arity of the call under way (set by the stand-in that makes it), else the lowest the target has. */
+        volatile int expected = -1;
+
+        @Override
+        public int getArity() {
+            for (int n = 0; expected < 0 && n < FUNCTIONS.length; n++) {
+                if (FUNCTIONS[n].isInstance(target)) {
+                    return n;
+                }
+            }
+            return expected >= 0 ? expected : arity;
+        }
         /** A Kotlin class whose @Composable operator invoke is its body (not a FunctionN): that compiled invoke. */
         private final java.lang.reflect.Method method;
 

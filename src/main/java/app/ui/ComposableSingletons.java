@@ -61,8 +61,8 @@ public final class ComposableSingletons {
     public static final x0.c_2 editScopeButtonContent = new x0.c_2(437360136, false, new LabeledButtonContent2(23));
     public static final x0.c_2 emptyStateActionContent = new x0.c_2(969318064, false, new ButtonContentLambda(13));
     public static final x0.c_2 enableButtonContent = new x0.c_2(1112241261, false, new ActionButtonContent4(11));
-    public static final x0.c_2 entryPrimaryActionContent = new x0.c_2(2135782515, false, new ButtonContent4(23));
-    public static final x0.c_2 entrySecondaryActionContent = new x0.c_2(435216941, false, new ButtonContent4(25));
+    public static final x0.c_2 entryPrimaryActionContent = new x0.c_2(2135782515, false, new ButtonContent4(10));
+    public static final x0.c_2 entrySecondaryActionContent = new x0.c_2(435216941, false, new ButtonContent4(23));
     public static final x0.c_2 exportButtonContent = new x0.c_2(696639159, false, new ButtonContent(25));
     public static final x0.c_2 fifthSlotButtonLabel = new x0.c_2(563420782, false, new ButtonContent(16));
     public static final x0.c_2 filterButtonContent = new x0.c_2(1379306763, false, new ButtonContent4(29));

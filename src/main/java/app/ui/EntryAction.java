@@ -21,19 +21,6 @@ public final class EntryAction implements v4.a_2 {
       this.payload = payload;
    }
 
-   /** For an entry known by its id only (the finance entry buttons): the payload holds just the id. */
-   public EntryAction(WorkspaceViewModel repo, long id, int mode) {
-      this(repo, idPayload(id), mode);
-   }
-
-   private static JSONObject idPayload(long id) {
-      try {
-         return new JSONObject().put("id", id);
-      } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
-      }
-   }
-
    @Override
    public final Object invoke() {
       try {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemFieldUpdater implements Function1 {
+public final class ItemFieldUpdater implements Function1, v4.c_2 {
     /**
      * 0 writes kind, 1 description and 2 quantity; any other value writes unit_price.
      */
@@ -25,6 +25,8 @@ public final class ItemFieldUpdater implements Function1 {
         this.next = onValueChange;
         this.item = item;
     }
+
+    public Object f(Object obj) { return invoke(obj); }
 
     @Override
     public Object invoke(Object obj) {

@@ -69,7 +69,7 @@ public final class SectionRenderer implements v4.f_2 {
                             JSONObject entry = this.item;
                             // getLong throws JSONException when id is missing or not numeric,
                             // which ends rendering through rethrow; the id feeds the test tag and
-                            // every EntryAction below.
+                            // every IdAction below.
                             long id = entry.getLong("id");
                             String description = JsonFields.text("description", "", entry);
                             l2.o0_2 titleStyle = ((m0.s5) composer.j(m0.t5.a)).g;
@@ -110,23 +110,23 @@ public final class SectionRenderer implements v4.f_2 {
                             if (unsettled) {
                                 composer.a0(896125010);
                                 // The value from composer.O() is reused unless this flag is set or
-                                // the value is p0.l_2.a. Only then is a new EntryAction with code
+                                // the value is p0.l_2.a. Only then is a new IdAction with code
                                 // 2 built and handed to composer.j0, so a changed view model or id
                                 // always gets a fresh action.
                                 boolean firstInvalid = composer.h(viewModel) | composer.e(id);
                                 Object firstAction = composer.O();
                                 if (firstInvalid || firstAction == empty) {
-                                    firstAction = new EntryAction(viewModel, id, 2);
+                                    firstAction = new IdAction(viewModel, id, 2);
                                     composer.j0(firstAction);
                                 }
                                 m0.l4_2.j((v4.a_2) firstAction, null, !busy, null, null, null, null,
                                         ComposableSingletons.entryPrimaryActionContent, composer, 805306368, 506);
                                 // Repeats the same check for the second button, which builds an
-                                // EntryAction with code 3 instead of 2.
+                                // IdAction with code 3 instead of 2.
                                 boolean secondInvalid = composer.h(viewModel) | composer.e(id);
                                 Object secondAction = composer.O();
                                 if (secondInvalid || secondAction == empty) {
-                                    secondAction = new EntryAction(viewModel, id, 3);
+                                    secondAction = new IdAction(viewModel, id, 3);
                                     composer.j0(secondAction);
                                 }
                                 m0.l4_2.j((v4.a_2) secondAction, null, !busy, null, null, null, null,
@@ -140,7 +140,7 @@ public final class SectionRenderer implements v4.f_2 {
                                         + JsonFields.text("account_name", "", entry), null, 0L, 0L, null, 0L, 0L, 0,
                                         false, 0, 0, null, composer, 0, 0, 262142);
                                 // A reconciled entry shows its bank reference. An unreconciled one
-                                // offers EntryAction code 4 only when account_kind is exactly
+                                // offers IdAction code 4 only when account_kind is exactly
                                 // bank, and shows nothing more otherwise.
                                 if (!entry.isNull("reconciled_at")) {
                                     composer.a0(1830035239);
@@ -153,7 +153,7 @@ public final class SectionRenderer implements v4.f_2 {
                                         boolean invalid = composer.h(viewModel) | composer.e(id);
                                         Object reconcileAction = composer.O();
                                         if (invalid || reconcileAction == empty) {
-                                            reconcileAction = new EntryAction(viewModel, id, 4);
+                                            reconcileAction = new IdAction(viewModel, id, 4);
                                             composer.j0(reconcileAction);
                                         }
                                         m0.l4_2.j((v4.a_2) reconcileAction, null, !busy, null, null, null, null,

@@ -17,7 +17,7 @@ import g4.Unit;
 import v4.Function1;
 import w4.Intrinsics;
 
-public final class SelectionHandler2 implements Function1 {
+public final class SelectionHandler2 implements Function1, v4.c_2 {
     public final int mode;
     public final JSONObject payload;
     /**
@@ -33,6 +33,8 @@ public final class SelectionHandler2 implements Function1 {
         this.items = items;
         this.next = next;
     }
+
+    public Object f(Object obj) { return invoke(obj); }
 
     @Override
     public final Object invoke(Object obj) {

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -33,7 +34,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import org.json.JSONArray
@@ -170,10 +170,9 @@ fun CommerceDetailScreen(viewModel: WorkspaceViewModel) {
     val busy = state.busy
     val data = state.detail.optJSONObject("data") ?: JSONObject()
     val isQuote = state.section.contains("quote") || data.has("proposal_revision")
-    val activity = LocalContext.current as? android.app.Activity
     val emailOpen = remember { mutableStateOf(false) }
     ScreenPage((if (isQuote) "Orçamento #" else "Pedido #") + data.optString("number", data.optString("id")), data.text("status")) {
-        ValueLines(data, listOf("customer" to "Cliente", "customer_contact" to "Contato", "payment_status" to "Pagamento", "total" to "Total", "notes" to "Observações"))
+        ValueLines(data, listOf("title" to "Título", "customer" to "Cliente", "customer_name" to "Cliente", "customer_contact" to "Contato", "payment_status" to "Pagamento", "total" to "Total", "notes" to "Observações"))
         for (item in (state.detail.optJSONArray("items") ?: data.optJSONArray("items")).jsonObjects()) {
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(12.dp)) {
@@ -193,17 +192,23 @@ fun CommerceDetailScreen(viewModel: WorkspaceViewModel) {
         if (isQuote) {
             OutlinedButton(onClick = { viewModel.job { viewModel.loadQuoteForm(true) } }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Editar orçamento") }
             OutlinedButton(onClick = { viewModel.job(DashboardActions(8, viewModel)) }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Gerar pedido") }
-            OutlinedButton(
-                onClick = { viewModel.shareQuotePdf(activity, data.optLong("id"), data.optInt("proposal_revision", data.optInt("version"))) },
-                enabled = !busy,
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text("Compartilhar PDF") }
             OutlinedButton(onClick = { emailOpen.value = true }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Enviar proposta por e-mail") }
+            // Salvar PDF and Compartilhar PDF: the present ProposalDocument (its own e-mail button stays off: the dialog below sends).
+            ProposalDocument(viewModel, data, false)
+        } else {
+            // The order's checklist: a step ticks through TaskActionHandler kind 0 (EntryActionHandler 1).
+            for (step in data.optJSONArray("checklist").jsonObjects()) key(step.optString("id")) {
+                val tick = remember(step) { TaskActionHandler(viewModel, step, 0) }
+                Row(Modifier.toggleable(step.optBoolean("completed"), enabled = !busy) { tick.f(it) }, verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = step.optBoolean("completed"), onCheckedChange = null, enabled = !busy)
+                    Text(step.optString("label"))
+                }
+            }
         }
     }
     if (emailOpen.value) {
         // The send button is EmailFieldContent (RecipientSendAction → QuoteEmailSender); afterwards it closes the dialog.
-        val recipient = textState("quote-recipient" + data.optLong("id"), data.text("customer_email"))
+        val recipient = textState("quote-recipient" + data.optLong("id"), data.text("customer_email").ifEmpty { data.text("customer_contact") })
         val acceptance = remember { mutableStateOf(false) }
         val holders = remember(recipient, acceptance) { Triple(p0.z0_2.of(recipient), p0.z0_2.of(acceptance), p0.z0_2.of(emailOpen)) }
         val canAccept = state.detail.optBoolean("can_request_acceptance")
@@ -217,8 +222,8 @@ fun CommerceDetailScreen(viewModel: WorkspaceViewModel) {
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     FieldInput("E-mail do cliente", recipient, busy, keyboard = KeyboardType.Email)
-                    if (canAccept) Row(verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(checked = acceptance.value, onCheckedChange = { acceptance.value = it }, enabled = !busy)
+                    if (canAccept) Row(Modifier.toggleable(acceptance.value, enabled = !busy) { acceptance.value = it }, verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(checked = acceptance.value, onCheckedChange = null, enabled = !busy)
                         Text("Solicitar aceite do cliente")
                     }
                 }
@@ -249,7 +254,7 @@ fun CommerceFormScreen(viewModel: WorkspaceViewModel) {
     val isQuote = mode == "new-quote" || mode == "edit-quote"
     val items = remember(form) { mutableStateOf((values.optJSONArray("items") ?: form.optJSONArray("items")).jsonObjects()) }
     val catalog = form.optJSONObject("options") ?: form
-    val title = form.optString("title").ifEmpty {
+    val title = form.optString("title").ifEmpty { form.optString("label") }.ifEmpty {
         when {
             state.commerceMode.contains("quote") -> "Orçamento"
             state.commerceMode.contains("order") -> "Pedido"
@@ -277,7 +282,12 @@ fun CommerceFormScreen(viewModel: WorkspaceViewModel) {
             }
             OutlinedButton(onClick = { items.value = items.value + newQuoteItem() }, enabled = !busy) { Text("Adicionar item") }
         }
-        DescriptorForm(form, values, defaults, busy, "Salvar", extra = { if (isQuote) it.put("items", JSONArray(items.value)) }) { payload ->
+        DescriptorForm(form, values, defaults, busy, "Salvar", extra = {
+            if (isQuote) it.put("items", JSONArray(items.value))
+            if (mode == "action") it.put("action", form.optString("id"))
+        }) { payload ->
+            // The order is made from the quote named by commerceForm's quote_id (ActionCoroutine2 new-order).
+            if (mode == "new-order") viewModel.updateField("quote_id", form.optString("quote_id"))
             viewModel.job { ActionCoroutine2().runAction(viewModel, payload) }
         }
         TextButton(onClick = { viewModel.back() }, enabled = !busy) { Text("Cancelar") }
@@ -433,7 +443,14 @@ fun BusinessScreen(viewModel: WorkspaceViewModel) {
         FieldInput("Buscar", query, busy)
         OutlinedButton(onClick = { viewModel.job { viewModel.loadBusinessPage(1, state.businessFilters, query.value.trim()) } }, enabled = !busy) { Text("Buscar") }
         ValueLines(state.listMeta.optJSONObject("summary"), state.listMeta.optJSONObject("summary")?.keys()?.asSequence()?.map { it to it.replace('_', ' ') }?.toList() ?: emptyList())
-        RecordCards(
+        if (state.section == "finance") {
+            // One finance entry each: SectionRenderer kind 0 (Editar registro, Liquidar, Conciliar).
+            if (state.items.isEmpty()) Text("Nenhum lançamento encontrado.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            for (item in state.items) key(item.optString("id")) {
+                val entry = javaLambda(-1297415321, SectionRenderer(item, mapOf("payable" to "A pagar", "receivable" to "A receber"), state as WorkspaceUiState, viewModel, 0))
+                Card(Modifier.fillMaxWidth()) { Column(Modifier.padding(12.dp)) { entry.Draw(this) } }
+            }
+        } else RecordCards(
             state.items, busy, "Nenhum lançamento encontrado.",
             title = { it.optString("description", it.optString("title", it.optString("name"))) },
             subtitle = { line(it.text("status"), it.optString("amount", it.optString("total")), it.optString("due_on", it.optString("date"))) },

@@ -51,7 +51,7 @@ internal suspend fun ClientViewModel.loadQuoteForm(backup: Boolean) {
 
     setState(
         current.copy(
-            section = "commerce-form",
+            screen = "commerce-form",
             commerceForm = form,
             commerceMode = if (backup) "edit-quote" else "new-quote"
         )

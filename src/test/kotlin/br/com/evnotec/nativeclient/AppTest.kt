@@ -21,6 +21,8 @@ abstract class AppTest {
     @Before
     fun startServer() {
         server = ServerStub.start(0)
+        // AndroidViewModelFactory.getInstance keeps the first Application it saw (one a process): each test's own.
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         System.setProperty("api_base_url", server.baseUrl())
     }
 
@@ -63,6 +65,9 @@ abstract class AppTest {
     protected fun type(label: String, value: String) = tree.type(label, value)
 
     protected fun assertShows(vararg texts: String) {
-        for (t in texts) assertTrue("'$t' not on the screen:\n" + tree.screen(), tree.existsText(t))
+        for (t in texts) {
+            tree.reveal(t)
+            assertTrue("'$t' not on the screen:\n" + tree.screen(), tree.existsText(t))
+        }
     }
 }

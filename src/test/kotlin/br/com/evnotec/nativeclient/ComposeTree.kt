@@ -49,7 +49,7 @@ class ComposeTree(private val activity: Activity) {
         val end = System.currentTimeMillis() + maxMillis
         var last = ""
         var same = 0
-        while (System.currentTimeMillis() < end && same < 4) {
+        while (System.currentTimeMillis() < end && (same < 4 || last.contains("Carregando…"))) {
             idle()
             Thread.sleep(40)
             val now = screen()
@@ -96,9 +96,25 @@ class ComposeTree(private val activity: Activity) {
         return all.first()
     }
 
+    /** Scrolls (as a swipe would) the list holding the first node with this text into the window, when it lies outside. */
+    fun reveal(text: String) {
+        if (existsText(text)) return
+        for (r in roots()) {
+            val node = r.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { n -> texts(n).any { text in it } } ?: continue
+            var list = node.parent
+            while (list != null && list.config.getOrNull(SemanticsActions.ScrollBy) == null) list = list.parent
+            val scroll = list?.config?.getOrNull(SemanticsActions.ScrollBy)?.action ?: return
+            scroll(0f, node.positionInRoot.y + node.size.height / 2f - list.boundsInRoot.center.y) // (bounds are clipped to the list)
+            idle()
+            return
+        }
+    }
+
     /** A real tap at the centre of the node with this text (exact text first, else a text containing it). */
     fun tap(text: String) {
-        val node = nodes().firstOrNull { text in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        reveal(text)
+        val node = nodes().firstOrNull { text in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsActions.SetText) == null }
+            ?: nodes().firstOrNull { text in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: find(text) { n -> texts(n).any { text in it } }
         val root = roots().first { r -> r.semanticsOwner.getAllSemanticsNodes(true).any { it.id == node.id } }
         val b = node.boundsInRoot
@@ -116,6 +132,7 @@ class ComposeTree(private val activity: Activity) {
 
     /** Types into the text field whose label (or placeholder) has this text, replacing what it held. */
     fun type(label: String, value: String) {
+        reveal(label)
         val node = find("field $label") { n ->
             n.config.getOrNull(SemanticsActions.SetText) != null && texts(n).any { label in it }
         }

@@ -1,0 +1,120 @@
+package br.com.evnotec.nativeclient.jobs
+
+import br.com.evnotec.nativeclient.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Jobs K (administrative area and purchasing), driven from the home screen of carlos@empresa.test. */
+class AdministrativeJobsTest : AppTest() {
+    private fun task(id: Long) = server.records("companies/1/administrative/tasks").single { it.getLong("id") == id }
+    private fun purchase(id: Long) = server.records("companies/1/purchases").single { it.getLong("id") == id }
+
+    private fun openTask911() {
+        signIn()
+        tap("Tarefas administrativas")
+        tap("Renovar alvará")
+        assertShows("Registro #911 Renovar alvará")
+    }
+
+    private fun openPurchase901() {
+        signIn()
+        tap("Compras")
+        tap("Toner para impressora")
+        assertShows("Solicitação de compra #901 Toner para impressora")
+    }
+
+    @Test
+    fun k1_listAdministrativeTasksAndSearchThem() {
+        signIn()
+        tap("Tarefas administrativas")
+        assertShows("Administrativo", "Renovar alvará")
+        type("Buscar", "férias")
+        tap("Buscar")
+        assertShows("Nenhum registro encontrado.")
+    }
+
+    @Test
+    fun k2_openAnAdministrativeTask() {
+        openTask911()
+        assertShows("open", "Editar", "Concluir")
+    }
+
+    @Test
+    fun k3_createAnAdministrativeTask() {
+        signIn()
+        tap("Tarefas administrativas")
+        tap("Novo")
+        type("Título", "Pagar IPTU")
+        type("Prazo", "2027-02-10")
+        tap("Salvar")
+        assertShows("Administrativo", "Pagar IPTU")
+        assertEquals("2027-02-10", server.records("companies/1/administrative/tasks").single { it.optString("title") == "Pagar IPTU" }.getString("due_on"))
+    }
+
+    @Test
+    fun k3_editAnAdministrativeTask() {
+        openTask911()
+        tap("Editar")
+        type("Título", "Renovar alvará 2027")
+        tap("Salvar")
+        assertShows("Registro #911 Renovar alvará 2027")
+        assertEquals("Renovar alvará 2027", task(911).getString("title"))
+    }
+
+    @Test
+    fun k3_completeAnAdministrativeTask() {
+        openTask911()
+        tap("Concluir")
+        type("Observações", "Protocolo 123")
+        tap("Salvar")
+        assertShows("Registro #911", "completed")
+        assertEquals("completed", task(911).getString("status"))
+        assertEquals("Protocolo 123", server.records("companies/1/administrative/tasks/911/complete").single().getString("notes"))
+    }
+
+    @Test
+    fun k4_listPurchaseRequests() {
+        signIn()
+        tap("Compras")
+        assertShows("Compras", "#901 Toner para impressora")
+    }
+
+    @Test
+    fun k5_openAPurchaseRequest() {
+        openPurchase901()
+        assertShows("Papelaria Norte", "Aprovar compra", "Reprovar compra")
+    }
+
+    @Test
+    fun k3_requestAPurchase() {
+        signIn()
+        tap("Compras")
+        tap("Nova solicitação")
+        type("Título", "Cabos de rede")
+        type("Fornecedor", "Loja de TI")
+        tap("Salvar")
+        assertShows("Compras", "Cabos de rede")
+        assertEquals("Loja de TI", server.records("companies/1/purchases").single { it.optString("title") == "Cabos de rede" }.getString("supplier"))
+    }
+
+    @Test
+    fun k3_approveAPurchase() {
+        openPurchase901()
+        tap("Aprovar compra")
+        tap("Salvar")
+        assertShows("Solicitação de compra #901", "approved")
+        assertEquals("approved", purchase(901).getString("status"))
+    }
+
+    @Test
+    fun k3_rejectingAPurchaseNeedsAReason() {
+        openPurchase901()
+        tap("Reprovar compra")
+        assertTrue(tree.screen(), tree.screen().contains("[button] Salvar (disabled)"))
+        type("Motivo", "Sem orçamento")
+        tap("Salvar")
+        assertShows("rejected")
+        assertEquals("rejected", purchase(901).getString("status"))
+    }
+}

@@ -1,0 +1,46 @@
+package br.com.evnotec.nativeclient.jobs
+
+import br.com.evnotec.nativeclient.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+
+/** Jobs M (business modules: finance, accounting, reports), driven from the home screen of carlos@empresa.test. */
+class BusinessJobsTest : AppTest() {
+    private fun entry(id: Long) = server.records("companies/1/finance").single { it.getLong("id") == id }
+
+    @Test
+    fun m1_viewTheFinanceEntries() {
+        signIn()
+        tap("Financeiro")
+        assertShows("Mensalidade do link de internet", "A pagar · R$ 450,00", "Vencimento 2026-12-20 · Net Fibra",
+            "Serviço de instalação", "Liquidado em 2026-12-15 · Conta corrente")
+        type("Buscar", "Padaria")
+        tap("Buscar")
+        assertShows("Serviço de instalação")
+        assertFalse(tree.existsText("Mensalidade do link de internet"))
+    }
+
+    @Test
+    fun m2_settleAFinanceEntry() {
+        signIn()
+        tap("Financeiro")
+        tap("Liquidar")
+        type("Data da liquidação", "2026-12-16")
+        type("Conta", "Caixa")
+        tap("Salvar")
+        assertShows("Lançamento liquidado.", "Liquidado em 2026-12-16 · Caixa")
+        assertEquals("2026-12-16", entry(971).getString("settled_on"))
+    }
+
+    @Test
+    fun m2_editAFinanceEntry() {
+        signIn()
+        tap("Financeiro")
+        tap("Editar registro")
+        type("Descrição", "Link de internet (dezembro)")
+        tap("Salvar")
+        assertShows("Link de internet (dezembro)")
+        assertEquals("Link de internet (dezembro)", entry(971).getString("description"))
+    }
+}

@@ -1,0 +1,196 @@
+package br.com.evnotec.nativeclient.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import br.com.evnotec.nativeclient.AppTest
+import java.io.ByteArrayOutputStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs J (commerce: quotes, orders, catalogue), driven from the home screen of carlos@empresa.test. */
+class CommerceJobsTest : AppTest() {
+    private val quotes get() = server.records("companies/1/quotes")
+    private fun quote(id: Long) = quotes.first { it.getLong("id") == id }
+
+    private fun openQuote701() {
+        signIn()
+        tap("Orçamentos")
+        tap("Instalação de rede")
+        assertShows("Orçamento #701")
+    }
+
+    @Test
+    fun j1_listQuotesAndSearchThem() {
+        signIn()
+        tap("Orçamentos")
+        assertShows("#701 Instalação de rede")
+        type("Buscar por cliente ou número", "Mercado")
+        tap("Buscar")
+        assertShows("Nenhum registro encontrado.")
+        type("Buscar por cliente ou número", "padaria")
+        tap("Buscar")
+        assertShows("#701 Instalação de rede")
+    }
+
+    @Test
+    fun j2_openAQuote() {
+        openQuote701()
+        assertShows("Padaria Bom Dia", "draft", "Aprovar", "Reprovar", "Salvar PDF")
+    }
+
+    @Test
+    fun j3_createAQuote() {
+        signIn()
+        tap("Orçamentos")
+        tap("Novo orçamento")
+        type("Cliente", "Loja Nova")
+        type("Título", "Rede da loja")
+        tap("Salvar")
+        val created = quotes.single { it.optString("customer_name") == "Loja Nova" }
+        assertShows("Orçamento #" + created.getLong("id"), "Rede da loja")
+        assertEquals("Rede da loja", created.getString("title"))
+    }
+
+    @Test
+    fun j4_editAQuote() {
+        openQuote701()
+        tap("Editar orçamento")
+        type("Título", "Rede e Wi-Fi")
+        tap("Salvar")
+        assertShows("Orçamento #701", "Rede e Wi-Fi")
+        assertEquals("Rede e Wi-Fi", quote(701).getString("title"))
+    }
+
+    @Test
+    fun j5_quoteItemsMakeTheTotal() {
+        signIn()
+        tap("Orçamentos")
+        tap("Novo orçamento")
+        type("Cliente", "Loja Nova")
+        type("Título", "Cabeamento")
+        tap("Adicionar item")
+        type("Descrição", "Cabo de rede")
+        type("Quantidade inteira", "3")
+        type("Preço unitário", "10")
+        tap("Salvar")
+        assertShows("Cabo de rede", "Qtd. 3")
+        val created = quotes.single { it.optString("customer_name") == "Loja Nova" }
+        assertEquals(1, created.getJSONArray("items").length())
+        assertEquals(30.0, created.getDouble("total"), 0.001)
+    }
+
+    @Test
+    fun j7_rejectAQuoteWithItsReason() {
+        openQuote701()
+        tap("Reprovar")
+        assertTrue(tree.screen(), tree.screen().contains("[button] Salvar (disabled)")) // the reason is required
+        type("Motivo", "Preço acima do orçado")
+        tap("Salvar")
+        assertShows("Orçamento #701", "rejected")
+        assertFalse(tree.existsText("Aprovar"))
+        assertEquals("rejected", quote(701).getString("status"))
+        assertEquals("Preço acima do orçado", server.records("companies/1/quotes/701/action").single().getString("notes"))
+    }
+
+    @Test
+    fun j8_turnAQuoteIntoAnOrder_andOpenThatOrderAfterwards() {
+        openQuote701()
+        tap("Gerar pedido")
+        assertShows("Novo pedido", "A partir do orçamento #701")
+        type("Título do pedido", "Pedido da rede")
+        tap("Salvar")
+        val order = server.records("companies/1/orders").single { it.optLong("quote_id") == 701L }
+        assertShows("Pedido #" + order.getLong("id"), "Pedido da rede")
+        assertEquals("converted", quote(701).getString("status"))
+        // A converted quote opens its order instead of a second order form.
+        tap("Início")
+        tap("Orçamentos")
+        tap("Instalação de rede")
+        tap("Gerar pedido")
+        assertShows("Pedido #" + order.getLong("id"))
+        assertEquals(2, server.records("companies/1/orders").size)
+    }
+
+    @Test
+    fun j9_tickAnOrderChecklistStep() {
+        signIn()
+        tap("Pedidos")
+        tap("Manutenção mensal")
+        tap("Visita agendada")
+        assertShows("Pedido #711")
+        val steps = server.records("companies/1/orders").single { it.getLong("id") == 711L }.getJSONArray("checklist")
+        assertTrue(steps.getJSONObject(0).getBoolean("completed"))
+        assertFalse(steps.getJSONObject(1).getBoolean("completed"))
+    }
+
+    @Test
+    fun j10_saveTheProposalPdfToAChosenFile() {
+        openQuote701()
+        tap("Salvar PDF")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        assertEquals("orcamento-701-rev-1.pdf", request.intent.getStringExtra(Intent.EXTRA_TITLE))
+        val target = Uri.parse("content://docs.test/orcamento.pdf")
+        val written = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(target, written)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(target))
+        tree.settle()
+        assertShows("PDF salvo no local escolhido.")
+        assertTrue(String(written.toByteArray(), Charsets.ISO_8859_1).startsWith("%PDF"))
+    }
+
+    @Test
+    fun j11_shareTheProposalPdf() {
+        openQuote701()
+        tap("Compartilhar PDF")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertNotNull(tree.screen(), chooser)
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("application/pdf", send.type)
+    }
+
+    @Test
+    fun j12_emailTheProposalAskingForAcceptance() {
+        openQuote701()
+        tap("Enviar proposta por e-mail")
+        tap("Solicitar aceite do cliente")
+        tap("Enviar por e-mail")
+        assertShows("Proposta enviada para compras@padaria.test.")
+        val email = server.records("companies/1/quotes/701/emails").single()
+        assertEquals("compras@padaria.test", email.getString("recipient"))
+        assertTrue(email.getBoolean("request_acceptance"))
+        assertEquals("sent", quote(701).getString("status"))
+    }
+
+    @Test
+    fun j12_aProposalGoesOnlyToAnEmailAddress() {
+        openQuote701()
+        tap("Enviar proposta por e-mail")
+        type("E-mail do cliente", "padaria")
+        assertTrue(tree.screen(), tree.screen().contains("[button] Enviar por e-mail (disabled)"))
+        type("E-mail do cliente", "padaria@bomdia.test")
+        tap("Enviar por e-mail")
+        assertShows("Proposta enviada para padaria@bomdia.test.")
+    }
+
+    @Test
+    fun j13_addACustomerToTheQuoteCatalogue() {
+        signIn()
+        tap("Orçamentos")
+        tap("Catálogo")
+        tap("Novo cliente")
+        type("Nome", "Loja Nova")
+        type("E-mail", "contato@loja.test")
+        tap("Salvar")
+        assertShows("Catálogo de orçamentos", "Loja Nova")
+        assertEquals("contato@loja.test", server.records("companies/1/quote-catalog/customers").single { it.optString("name") == "Loja Nova" }.getString("email"))
+    }
+}
