@@ -85,6 +85,9 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
     public static c_2 remember(int key, Object javaLambda, Composer composer) {
         Adapter a = Adapter.of(javaLambda);
         c_2 w = of(ComposableLambdaKt.rememberComposableLambda(key, true, a, composer, 0));
+        if (a instanceof Adapter.Several && w.adapter instanceof Adapter.Several) {
+            ((Adapter.Several) a).wanted = ((Adapter.Several) w.adapter).wanted; // a restart calls the new block as the call before
+        }
         w.adapter = a;
         return w;
     }
