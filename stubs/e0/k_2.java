@@ -1,5 +1,5 @@
 /*
- * Stand-in for the state-setting callbacks the code builds under a short name: invoke(value) writes value into the state
+ * Stand-in for the state-setting callbacks the code builds under a short name (a v4.c_2): f(value) writes value into the state
  * it was built with (the index only tells the call sites apart).
  */
 package e0;
@@ -7,9 +7,8 @@ package e0;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class k_2 implements Function1<Object, Unit> {
+public final class k_2 implements v4.c_2 {
     private final MutableState<Object> state;
     private final int index;
 
@@ -20,7 +19,7 @@ public final class k_2 implements Function1<Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object value) {
+    public Object f(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

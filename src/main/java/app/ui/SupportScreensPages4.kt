@@ -7,6 +7,8 @@
  */
 package app.ui
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -118,6 +120,11 @@ private fun DescriptorForm(
         modifier = Modifier.fillMaxWidth(),
     ) { Text(submitLabel) }
 }
+
+/** A picker of where to save a CSV file; [save] gets the chosen place (nothing when the person cancels). */
+@Composable
+private fun csvPicker(save: (android.net.Uri) -> Unit) =
+    c.l_2(rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { uri -> if (uri != null) save(uri) })
 
 /** The record's actions `{action: label}` as buttons. */
 @Composable
@@ -358,7 +365,16 @@ fun AdministrativeScreen(viewModel: WorkspaceViewModel) {
     }) {
         val query = textState("adm-query" + state.section, state.query)
         FieldInput("Buscar", query, busy)
-        OutlinedButton(onClick = { viewModel.job { viewModel.loadAdministrative(1, query.value.trim(), viewModel.state) } }, enabled = !busy) { Text("Buscar") }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = { viewModel.job { viewModel.loadAdministrative(1, query.value.trim(), viewModel.state) } }, enabled = !busy) { Text("Buscar") }
+            // The module's report (AdminReportLoader reads its kind from the detail).
+            OutlinedButton(onClick = {
+                viewModel.job {
+                    viewModel.state = viewModel.state.copy(detail = JSONObject().put("kind", viewModel.administrativeKind()), businessFilters = emptyMap())
+                    AdminReportLoader(1, viewModel, null).invoke()
+                }
+            }, enabled = !busy) { Text("Relatórios administrativos") }
+        }
         RecordCards(
             state.items, busy, "Nenhum registro encontrado.",
             title = { it.optString("title", it.optString("name")) },
@@ -379,7 +395,11 @@ fun AdministrativeReportScreen(viewModel: WorkspaceViewModel) {
     val state = viewModel.state
     val report = state.detail
     val columns = report.optJSONObject("columns")
-    ScreenPage(report.optString("title").ifEmpty { "Relatório administrativo" }, report.optString("period")) {
+    val companyId = state.company?.optLong("id") ?: 0L
+    val export = csvPicker { uri -> viewModel.job { viewModel.exportAdministrativeReport(companyId, report.optString("kind"), uri) } }
+    ScreenPage(report.optString("title").ifEmpty { "Relatório administrativo" }, report.optString("period"), actions = {
+        OutlinedButton(onClick = { export.T(report.optString("kind") + "-relatorio.csv") }, enabled = !state.busy) { Text("Exportar CSV") }
+    }) {
         ValueLines(report.optJSONObject("summary"), report.optJSONObject("summary")?.keys()?.asSequence()?.map { it to it.replace('_', ' ') }?.toList() ?: emptyList())
         for (row in listData(report)) {
             Card(Modifier.fillMaxWidth()) {
@@ -442,6 +462,11 @@ fun BusinessScreen(viewModel: WorkspaceViewModel) {
         val query = textState("business-query" + state.section, state.query)
         FieldInput("Buscar", query, busy)
         OutlinedButton(onClick = { viewModel.job { viewModel.loadBusinessPage(1, state.businessFilters, query.value.trim()) } }, enabled = !busy) { Text("Buscar") }
+        val exportCompany = remember { mutableStateOf<Any?>(null) }
+        val exportModule = remember { mutableStateOf<Any?>(null) }
+        val picker = csvPicker { uri -> viewModel.job { viewModel.exportModuleCsv(exportCompany.value as Long, exportModule.value as String, uri) } }
+        val export = ExportCsvAction(state as NativeState, picker, p0.z0_2.of(exportCompany), p0.z0_2.of(exportModule), 1)
+        OutlinedButton(onClick = { export.a() }, enabled = !busy) { Text("Exportar CSV com filtros aplicados") }
         ValueLines(state.listMeta.optJSONObject("summary"), state.listMeta.optJSONObject("summary")?.keys()?.asSequence()?.map { it to it.replace('_', ' ') }?.toList() ?: emptyList())
         if (state.section == "finance") {
             // One finance entry each: SectionRenderer kind 0 (Editar registro, Liquidar, Conciliar).

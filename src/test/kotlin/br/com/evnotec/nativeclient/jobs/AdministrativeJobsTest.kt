@@ -1,9 +1,17 @@
 package br.com.evnotec.nativeclient.jobs
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import br.com.evnotec.nativeclient.AppTest
+import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs K (administrative area and purchasing), driven from the home screen of carlos@empresa.test. */
 class AdministrativeJobsTest : AppTest() {
@@ -116,5 +124,61 @@ class AdministrativeJobsTest : AppTest() {
         tap("Salvar")
         assertShows("rejected")
         assertEquals("rejected", purchase(901).getString("status"))
+    }
+
+    @Test
+    fun k10_viewAndExportTheAdministrativeReport() {
+        signIn()
+        tap("Tarefas administrativas")
+        tap("Relatórios administrativos")
+        assertShows("Relatório administrativo", "Renovar alvará", "2026-12-28")
+        tap("Exportar CSV")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val target = Uri.parse("content://docs.test/relatorio.csv")
+        val written = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(target, written)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(target))
+        tree.settle()
+        assertShows("Relatório salvo.")
+        assertTrue(written.toString(Charsets.UTF_8).contains("Renovar alvará"))
+    }
+
+    @Test
+    fun k11_configureThePurchasingSla() {
+        signIn()
+        tap("SLA de compras")
+        // The switch beside "Ativar SLA de compras" (the screen's only one) has no text of its own.
+        val switch = tree.nodes().single { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        checkNotNull(switch.config[SemanticsActions.OnClick].action).invoke()
+        tree.settle()
+        type("Análise (minutos)", "720")
+        tap("Salvar SLA de compras")
+        assertShows("SLA de compras salvo para os próximos envios e revisões.")
+        val sla = server.records("companies").single { it.getLong("id") == 1L }.getJSONObject("purchasing-sla")
+        assertTrue(sla.getBoolean("enabled"))
+        assertEquals(720, sla.getJSONObject("minutes").getInt("analysis"))
+    }
+
+    @Test
+    fun k11_purchasingSlaMinutesMustBeWholeNumbers() {
+        signIn()
+        tap("SLA de compras")
+        type("Pedido (minutos)", "dois dias")
+        tap("Salvar")
+        assertShows("Informe os prazos em minutos inteiros maiores que zero.")
+        assertEquals(2880, server.records("companies").single { it.getLong("id") == 1L }.getJSONObject("purchasing-sla").getJSONObject("minutes").getInt("order"))
+    }
+
+    @Test
+    fun k12_addAnAdministrativeContract() {
+        signIn()
+        tap("Contratos administrativos")
+        assertShows("Locação do escritório")
+        tap("Novo")
+        type("Nome", "Limpeza do escritório")
+        type("Fornecedor", "Limpa Bem")
+        tap("Salvar")
+        assertShows("Limpeza do escritório")
+        assertEquals("Limpa Bem", server.records("companies/1/administrative/contracts").single { it.optString("name") == "Limpeza do escritório" }.getString("supplier"))
     }
 }

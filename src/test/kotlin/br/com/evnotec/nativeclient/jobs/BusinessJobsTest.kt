@@ -1,9 +1,15 @@
 package br.com.evnotec.nativeclient.jobs
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import br.com.evnotec.nativeclient.AppTest
+import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs M (business modules: finance, accounting, reports), driven from the home screen of carlos@empresa.test. */
 class BusinessJobsTest : AppTest() {
@@ -42,5 +48,29 @@ class BusinessJobsTest : AppTest() {
         tap("Salvar")
         assertShows("Link de internet (dezembro)")
         assertEquals("Link de internet (dezembro)", entry(971).getString("description"))
+    }
+
+    @Test
+    fun m4_exportTheFinanceEntriesToCsv() {
+        signIn()
+        tap("Financeiro")
+        tap("Exportar CSV com filtros aplicados")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("finance-exampleapp.csv", request.intent.getStringExtra(Intent.EXTRA_TITLE))
+        val target = Uri.parse("content://docs.test/financeiro.csv")
+        val written = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(target, written)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(target))
+        tree.settle()
+        assertShows("Arquivo salvo no local escolhido.")
+        val csv = written.toString(Charsets.UTF_8)
+        assertTrue(csv, csv.contains("Mensalidade do link de internet") && csv.contains("Serviço de instalação"))
+    }
+
+    @Test
+    fun m6_seeTheTicketsReport() {
+        signIn()
+        tap("Relatório de chamados")
+        assertShows("Impressora sem conexão", "Acesso ao sistema fiscal")
     }
 }
