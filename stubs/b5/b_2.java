@@ -5,4 +5,10 @@ public final class b_2 extends ranges.NumberProgression {
     public b_2(kotlin.ranges.IntRange real) {
         super(real);
     }
+
+    /** The code casts the range's iterator to the short-named iterator. */
+    @Override
+    public c_2 iterator() {
+        return new c_2(real.iterator());
+    }
 }

@@ -7,9 +7,9 @@ package e0;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class k_2 implements Function1<Object, Unit> {
+/** A one-argument function of the code's own short name (v4.c_2), as the screens cast it. */
+public final class k_2 implements v4.c_2 {
     private final MutableState<Object> state;
     private final int index;
 
@@ -20,7 +20,7 @@ public final class k_2 implements Function1<Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object value) {
+    public Object f(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ fun ClientViewModel.updateTicket(
                 api.requestJson(path, if (state.editing) "PATCH" else "POST", payload)
             }
         // After saving, the view switches to the detail section and leaves editing mode.
-        state = state.copy(detail = response, section = "detail", editing = false)
+        state = state.copy(detail = response, screen = "detail", editing = false)
     }
 }
 

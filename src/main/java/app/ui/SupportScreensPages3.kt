@@ -77,8 +77,8 @@ fun ListScreen(viewModel: WorkspaceViewModel) {
         val filters = javaLambda(1275347371, FilterFormContent(statusOptions, viewModel.nativeState, h[1], h[2], h[3], false, emptyMap<String, String>(), h[4]))
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { filters.Draw() }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = { SearchFormAction(viewModel, h[3], h[2], h[1], h[0], 1).invoke() }, enabled = !busy) { Text("Buscar") }
-            TextButton(onClick = { SearchFormAction(viewModel, h[3], h[2], h[1], h[0], 2).invoke() }, enabled = !busy) { Text("Limpar") }
+            OutlinedButton(onClick = { SearchFormAction(viewModel, h[0], h[1], h[2], h[3], 1).invoke() }, enabled = !busy) { Text("Buscar") }
+            TextButton(onClick = { SearchFormAction(viewModel, h[0], h[1], h[2], h[3], 2).invoke() }, enabled = !busy) { Text("Limpar") }
         }
         RecordCards(
             state.items, busy, "Nenhum registro encontrado.",

@@ -1,0 +1,87 @@
+package br.com.evnotec.nativeclient.jobs
+
+import br.com.evnotec.nativeclient.AppTest
+import java.time.YearMonth
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** Section G of jobs.md: agenda, kanban and routines. */
+@Config(qualifiers = "h2400dp")
+class AgendaJobsTest : AppTest() {
+
+    /** The agenda opens on the current month; the seed's records are in December 2026. */
+    private fun agendaAtDecember2026() {
+        signIn()
+        tap("Agenda")
+        var months = YearMonth.now().let { (it.year - 2026) * 12 + it.monthValue - 12 }
+        while (months > 0) { tap("Anterior"); months-- }
+        while (months < 0) { tap("Próxima"); months++ }
+    }
+
+    @Test
+    fun g1_agendaOfAMonth() {
+        agendaAtDecember2026()
+        assertShows("Dezembro de 2026", "COMPROMISSO", "Visita técnica na filial", "Trocar cabos do rack")
+        tap("Próxima")
+        assertShows("Janeiro de 2027", "Nenhum compromisso ou prazo neste mês.")
+    }
+
+    @Test
+    fun g2_kanbanBoard() {
+        signIn()
+        tap("Quadro de tarefas")
+        assertShows("Aberto (1)", "Trocar cabos do rack") // the first column; the others lie to its right
+    }
+
+    @Test
+    fun g3_listAndSearchRoutines() {
+        signIn()
+        tap("Rotinas")
+        assertShows("Backup semanal")
+        type("Buscar por título ou descrição", "impressora")
+        tap("Buscar")
+        assertFalse(tree.screen(), tree.existsText("Backup semanal"))
+    }
+
+    @Test
+    fun g4_createRoutine() {
+        signIn()
+        tap("Rotinas")
+        tap("Nova rotina")
+        type("Título", "Limpar filtros do ar")
+        tap("Salvar rotina")
+        assertShows("Rotinas", "Limpar filtros do ar")
+        assertTrue(server.records("companies/1/routines").any { it.optString("title") == "Limpar filtros do ar" })
+    }
+
+    @Test
+    fun g4_editRoutine() {
+        signIn()
+        tap("Rotinas")
+        tap("Backup semanal")
+        tap("Editar")
+        type("Título", "Backup semanal completo")
+        tap("Salvar rotina")
+        assertShows("Backup semanal completo")
+        assertTrue(server.records("companies/1/routines").any { it.optString("title") == "Backup semanal completo" })
+    }
+
+    @Test
+    fun g5_routineWithItsOccurrences() {
+        signIn()
+        tap("Rotinas")
+        tap("Backup semanal")
+        assertShows("Ocorrências", "OCORRÊNCIA #504", "Backup semanal · 12/12")
+    }
+
+    @Test
+    fun g6_openRoutineOccurrence() {
+        signIn()
+        tap("Rotinas")
+        tap("Backup semanal")
+        tap("Backup semanal · 12/12")
+        assertShows("#504", "Backup semanal · 12/12")
+    }
+}

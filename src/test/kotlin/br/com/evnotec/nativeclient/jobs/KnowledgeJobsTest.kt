@@ -1,0 +1,70 @@
+package br.com.evnotec.nativeclient.jobs
+
+import br.com.evnotec.nativeclient.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** Section H of jobs.md: the knowledge base. */
+@Config(qualifiers = "h2400dp")
+class KnowledgeJobsTest : AppTest() {
+
+    private fun article() = server.records("companies/1/knowledge").first { it.getLong("id") == 931L }
+
+    @Test
+    fun h1_searchArticles() {
+        signIn()
+        tap("Base de conhecimento")
+        assertShows("Como conectar à VPN")
+        type("Buscar artigos", "impressora")
+        tap("Buscar")
+        assertShows("Nenhum artigo encontrado.")
+        assertFalse(tree.screen(), tree.existsText("Como conectar à VPN"))
+    }
+
+    @Test
+    fun h2_readArticle() {
+        signIn()
+        tap("Base de conhecimento")
+        tap("Como conectar à VPN")
+        assertShows("Abra o cliente VPN e entre com seu usuário.", "Revisões")
+    }
+
+    @Test
+    fun h3_writeArticle() {
+        signIn()
+        tap("Base de conhecimento")
+        tap("Novo artigo")
+        type("Título", "Trocar o toner")
+        type("Conteúdo", "Abra a tampa frontal e puxe o cartucho.")
+        tap("Salvar artigo")
+        assertShows("Trocar o toner", "Abra a tampa frontal e puxe o cartucho.", "Editar")
+        assertTrue(server.records("companies/1/knowledge").any { it.optString("title") == "Trocar o toner" })
+    }
+
+    @Test
+    fun h3_editArticleKeepsTheEarlierRevision() {
+        signIn()
+        tap("Base de conhecimento")
+        tap("Como conectar à VPN")
+        tap("Editar")
+        type("Conteúdo", "Use o cliente novo da VPN.")
+        tap("Salvar artigo")
+        assertShows("Use o cliente novo da VPN.", "Revisão ")
+        assertEquals("Use o cliente novo da VPN.", article().getString("body"))
+    }
+
+    @Test
+    fun h4_viewEarlierRevision() {
+        signIn()
+        tap("Base de conhecimento")
+        tap("Como conectar à VPN")
+        tap("Editar")
+        type("Conteúdo", "Use o cliente novo da VPN.")
+        tap("Salvar artigo")
+        tap("Revisão ")
+        assertShows("Abra o cliente VPN e entre com seu usuário.", "Voltar ao artigo")
+    }
+}

@@ -1,0 +1,174 @@
+package br.com.evnotec.nativeclient.jobs
+
+import br.com.evnotec.nativeclient.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** Section F of jobs.md: tickets, tasks and appointments. A tall screen keeps long detail pages in the window. */
+@Config(qualifiers = "h2400dp")
+class WorkItemJobsTest : AppTest() {
+
+    private fun ticket(id: Long) = server.records("companies/1/tickets").first { it.getLong("id") == id }
+
+    private fun openTicket() {
+        signIn()
+        tap("Chamados")
+        tap("Impressora sem conexão")
+    }
+
+    @Test
+    fun f1_listAndSearchTickets() {
+        signIn()
+        tap("Chamados")
+        assertShows("#101 Impressora sem conexão", "#102 Acesso ao sistema fiscal")
+        type("Buscar por título ou número", "fiscal")
+        tap("Buscar")
+        assertShows("#102 Acesso ao sistema fiscal")
+        assertFalse(tree.screen(), tree.existsText("#101"))
+    }
+
+    @Test
+    fun f2_openTicket() {
+        openTicket()
+        assertShows("Chamado #101", "A impressora do financeiro não aparece na rede.", "Responder ao solicitante")
+    }
+
+    @Test
+    fun f3_createTicket() {
+        signIn()
+        tap("Chamados")
+        tap("Novo")
+        type("Título", "Mouse quebrado")
+        type("Descrição", "O botão esquerdo falha")
+        tap("Salvar")
+        assertShows("Chamado #", "Mouse quebrado", "O botão esquerdo falha")
+        assertTrue(server.records("companies/1/tickets").any { it.optString("title") == "Mouse quebrado" && it.optString("status") == "open" })
+    }
+
+    @Test
+    fun f5_claimTicket() {
+        openTicket()
+        tap("Assumir")
+        assertFalse(tree.screen(), tree.existsText("Assumir"))
+        assertEquals(2L, ticket(101).optLong("assigned_to"))
+    }
+
+    @Test
+    fun f6_replyToTicket() {
+        openTicket()
+        type("Mensagem", "Já reiniciei a impressora")
+        tap("Enviar mensagem")
+        assertShows("Você", "Já reiniciei a impressora")
+        assertEquals("Já reiniciei a impressora", server.records("companies/1/tickets/101/messages").single().getString("body"))
+    }
+
+    @Test
+    fun f8_changeTicketStatus() {
+        openTicket()
+        tap("Gerenciar atendimento")
+        tap("Situação")
+        tap("Em andamento")
+        assertShows("in_progress")
+        assertEquals("in_progress", ticket(101).getString("status"))
+    }
+
+    @Test
+    fun f9_changeTicketPriority() {
+        openTicket()
+        tap("Gerenciar atendimento")
+        tap("Prioridade")
+        tap("Alta")
+        assertShows("open · high")
+        assertEquals("high", ticket(101).getString("priority"))
+    }
+
+    @Test
+    fun f11_scheduleServiceVisit() {
+        openTicket()
+        tap("Agendar atendimento")
+        type("Observações", "Levar cabo de rede")
+        tap("Salvar planejamento")
+        assertShows("Atendimento agendado", "Reagendar atendimento")
+        assertEquals("Levar cabo de rede", ticket(101).getString("planning_notes"))
+        assertTrue(ticket(101).optString("planned_start_at").isNotEmpty())
+    }
+
+    @Test
+    fun f12_recordTicketActivity() {
+        openTicket()
+        tap("Histórico e registros internos")
+        type("Descrição da atividade", "Troquei o cabo de rede")
+        tap("Registrar atividade")
+        assertShows("Troquei o cabo de rede")
+        assertTrue(server.records("companies/1/tickets/101/history").any { it.optString("body") == "Troquei o cabo de rede" })
+    }
+
+    @Test
+    fun f24_newAppointmentFromAgenda() {
+        signIn()
+        tap("Agenda")
+        tap("Novo compromisso")
+        type("Título", "Reunião com fornecedor")
+        tap("Salvar")
+        assertShows("Reunião com fornecedor")
+        assertTrue(server.records("companies/1/appointments").any { it.optString("title") == "Reunião com fornecedor" })
+    }
+
+    @Test
+    fun f25_openAppointmentFromAgenda() {
+        signIn()
+        tap("Agenda")
+        tap("Visita técnica na filial")
+        assertShows("#511", "Visita técnica na filial")
+    }
+
+    @Test
+    fun f26_createTicketCategory() {
+        signIn()
+        tap("Categorias de chamados")
+        tap("Nova categoria")
+        type("Nome", "Rede")
+        tap("Solicitação")
+        tap("Salvar categoria")
+        assertShows("Categoria salva.", "Rede")
+        assertTrue(server.records("companies/1/ticket-categories").any { it.optString("name") == "Rede" && it.optString("ticket_type") == "request" })
+    }
+
+    @Test
+    fun f26_deleteTicketCategory() {
+        signIn()
+        tap("Categorias de chamados")
+        tap("Equipamentos")
+        tap("Excluir categoria")
+        tap("Excluir")
+        assertShows("Sistemas")
+        assertFalse(tree.screen(), tree.existsText("Equipamentos"))
+        assertFalse(server.records("companies/1/ticket-categories").any { it.optString("name") == "Equipamentos" })
+    }
+
+    @Test
+    fun f27_configureTicketSla() {
+        signIn()
+        tap("SLA de atendimento")
+        assertShows("Configuração de SLA")
+        type("Avisar com quantos minutos de antecedência", "45")
+        tap("Salvar SLA")
+        assertShows("Configuração de SLA salva.")
+        val sla = server.records("companies").first { it.getLong("id") == 1L }.getJSONObject("sla-settings")
+        assertEquals("45", sla.getJSONObject("policy").getString("warning_minutes"))
+    }
+
+    @Test
+    fun searchWithoutMatchesSaysSoAndNewTicketNeedsATitle() {
+        signIn()
+        tap("Chamados")
+        type("Buscar por título ou número", "teclado")
+        tap("Buscar")
+        assertShows("Nenhum registro encontrado.")
+        tap("Novo")
+        assertTrue(tree.screen(), tree.screen().contains("[button] Salvar (disabled)"))
+    }
+}
