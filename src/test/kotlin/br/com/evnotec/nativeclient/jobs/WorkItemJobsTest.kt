@@ -86,6 +86,16 @@ class WorkItemJobsTest : AppTest() {
     }
 
     @Test
+    fun f10_linkTicketToEquipment() {
+        openTicket()
+        tap("Gerenciar atendimento")
+        tap("Equipamento relacionado")
+        tap("Notebook Dell 14 (PAT-0001)")
+        assertTrue(tree.screen(), tree.screen().contains("[field] Equipamento relacionado: Notebook Dell 14 (PAT-0001)"))
+        assertEquals(301L, ticket(101).getLong("asset_id"))
+    }
+
+    @Test
     fun f11_scheduleServiceVisit() {
         openTicket()
         tap("Agendar atendimento")
@@ -115,6 +125,17 @@ class WorkItemJobsTest : AppTest() {
         tap("Salvar")
         assertShows("Reunião com fornecedor")
         assertTrue(server.records("companies/1/appointments").any { it.optString("title") == "Reunião com fornecedor" })
+    }
+
+    @Test
+    fun f24_newTaskFromKanban() {
+        signIn()
+        tap("Quadro de tarefas")
+        tap("Nova tarefa")
+        type("Título", "Etiquetar patch panel")
+        tap("Salvar")
+        assertShows("Etiquetar patch panel")
+        assertTrue(server.records("companies/1/tasks").any { it.optString("title") == "Etiquetar patch panel" })
     }
 
     @Test
@@ -170,5 +191,15 @@ class WorkItemJobsTest : AppTest() {
         assertShows("Nenhum registro encontrado.")
         tap("Novo")
         assertTrue(tree.screen(), tree.screen().contains("[button] Salvar (disabled)"))
+    }
+
+    @Test
+    fun closedTicketTakesNoReplies() {
+        openTicket()
+        tap("Gerenciar atendimento")
+        tap("Situação")
+        tap("Fechado")
+        assertShows("Chamado encerrado", "Para continuar a conversa, solicite a reabertura à equipe.")
+        assertFalse(tree.screen(), tree.existsText("Enviar mensagem"))
     }
 }
