@@ -92,7 +92,17 @@ fun ListScreen(viewModel: WorkspaceViewModel) {
 
 /** One ticket / task / appointment ("detail"): TicketScreens.TicketDetail. */
 @Composable
-fun DetailScreen(viewModel: WorkspaceViewModel) = TicketScreens.TicketDetail(viewModel)
+fun DetailScreen(viewModel: WorkspaceViewModel) {
+    TicketScreens.TicketDetail(viewModel)
+    // A task also shows its checklist (SectionLambda2 case 1: the steps with their boxes, a field to add one).
+    val state = viewModel.nativeState
+    if (state.kind == "tasks") {
+        val data = state.detail.optJSONObject("data") ?: JSONObject()
+        val newStep = textState("task-step" + data.optLong("id"))
+        val steps = javaLambda(-1171, SectionLambda2(data.optJSONArray("checklist").jsonObjects(), data.optString("status") !in listOf("closed", "completed"), state, p0.z0_2.of(newStep), viewModel, 1))
+        FormSection("Checklist") { steps.Draw(this) }
+    }
+}
 
 /** Same as DetailScreen (the name ClickActionDispatcher re-invokes). */
 @Composable

@@ -117,6 +117,18 @@ class WorkItemJobsTest : AppTest() {
     }
 
     @Test
+    fun f15_addTaskChecklistStep() {
+        signIn()
+        tap("Tarefas")
+        tap("Trocar cabos do rack")
+        assertShows("Checklist", "1 de 2 etapas concluídas.", "Desligar o rack", "Trocar os cabos")
+        type("Adicionar etapa", "Testar a rede")
+        tap("Adicionar ao checklist")
+        assertShows("1 de 3 etapas concluídas.", "Testar a rede")
+        assertTrue(server.records("companies/1/tasks/501/checklist").any { it.optString("label") == "Testar a rede" && !it.getBoolean("completed") })
+    }
+
+    @Test
     fun f24_newAppointmentFromAgenda() {
         signIn()
         tap("Agenda")
