@@ -30,6 +30,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import org.json.JSONArray
 import org.json.JSONObject
 
 private fun kindTitle(kind: String) = when (kind) {
@@ -370,6 +371,12 @@ fun CompanySupportDetailScreen(viewModel: WorkspaceViewModel) {
         }
     }) {
         Text(detail.optString("description"))
+        // The request's files: each one is saved where the user chooses (ShowAttachments).
+        val files = detail.optJSONArray("attachments") ?: JSONArray()
+        if (files.length() > 0) {
+            Text("Anexos", style = MaterialTheme.typography.titleMedium)
+            ShowAttachments(viewModel, detail.optLong("id"), files)
+        }
         for (message in (detail.optJSONArray("messages") ?: state.detail.optJSONArray("messages")).jsonObjects()) {
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(12.dp)) {

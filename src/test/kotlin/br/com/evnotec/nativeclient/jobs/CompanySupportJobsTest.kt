@@ -1,8 +1,14 @@
 package br.com.evnotec.nativeclient.jobs
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import br.com.evnotec.nativeclient.AppTest
+import java.io.ByteArrayOutputStream
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Section I of jobs.md: the company's support requests to the platform team. */
@@ -46,5 +52,34 @@ class CompanySupportJobsTest : AppTest() {
         tap("Enviar")
         assertShows("#951 Dúvida sobre a fatura", "Segue o número da fatura: 981.")
         assertTrue(server.records("companies/1/support/951/messages").any { it.optString("body") == "Segue o número da fatura: 981." })
+    }
+
+    @Test
+    fun i5_saveSupportAttachmentToAFile() {
+        signIn()
+        tap("Suporte da plataforma")
+        tap("Dúvida sobre a fatura")
+        val chosen = Uri.parse("content://downloads/fatura-dezembro.txt")
+        val saved = ByteArrayOutputStream()
+        shadowOf(activity.application.contentResolver).registerOutputStream(chosen, saved)
+        tap("fatura-dezembro.txt")
+        // The system's "save as" screen opens; the person picks the place.
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(chosen))
+        tree.settle()
+        assertShows("Anexo salvo no local escolhido.")
+        assertEquals("Fatura 981: R$ 299,00 (x2)", saved.toString("UTF-8"))
+    }
+
+    @Test
+    fun newSupportRequestNeedsSubjectAndDescription() {
+        signIn()
+        tap("Suporte da plataforma")
+        tap("Nova solicitação")
+        type("Descreva o que precisa", "Sem assunto")
+        assertTrue(tree.screen(), tree.screen().contains("[button] Enviar (disabled)"))
+        type("Assunto", "Com assunto")
+        assertTrue(tree.screen(), tree.screen().contains("[button] Enviar\n"))
     }
 }
