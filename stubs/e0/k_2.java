@@ -1,5 +1,5 @@
 /*
- * Stand-in for the state-setting callbacks the code builds under a short name (a v4.c_2): f(value) writes value into the state
+ * Stand-in for the state-setting callbacks the code builds under a short name: invoke(value) writes value into the state
  * it was built with (the index only tells the call sites apart).
  */
 package e0;
@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
+/** A one-argument function of the code's own short name (v4.c_2), as the screens cast it. */
 public final class k_2 implements v4.c_2 {
     private final MutableState<Object> state;
     private final int index;

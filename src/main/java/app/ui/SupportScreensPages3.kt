@@ -30,6 +30,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import org.json.JSONArray
 import org.json.JSONObject
 
 private fun kindTitle(kind: String) = when (kind) {
@@ -77,8 +78,8 @@ fun ListScreen(viewModel: WorkspaceViewModel) {
         val filters = javaLambda(1275347371, FilterFormContent(statusOptions, viewModel.nativeState, h[1], h[2], h[3], false, emptyMap<String, String>(), h[4]))
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { filters.Draw() }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = { SearchFormAction(viewModel, h[3], h[2], h[1], h[0], 1).invoke() }, enabled = !busy) { Text("Buscar") }
-            TextButton(onClick = { SearchFormAction(viewModel, h[3], h[2], h[1], h[0], 2).invoke() }, enabled = !busy) { Text("Limpar") }
+            OutlinedButton(onClick = { SearchFormAction(viewModel, h[0], h[1], h[2], h[3], 1).invoke() }, enabled = !busy) { Text("Buscar") }
+            TextButton(onClick = { SearchFormAction(viewModel, h[0], h[1], h[2], h[3], 2).invoke() }, enabled = !busy) { Text("Limpar") }
         }
         RecordCards(
             state.items, busy, "Nenhum registro encontrado.",
@@ -92,7 +93,17 @@ fun ListScreen(viewModel: WorkspaceViewModel) {
 
 /** One ticket / task / appointment ("detail"): TicketScreens.TicketDetail. */
 @Composable
-fun DetailScreen(viewModel: WorkspaceViewModel) = TicketScreens.TicketDetail(viewModel)
+fun DetailScreen(viewModel: WorkspaceViewModel) {
+    TicketScreens.TicketDetail(viewModel)
+    // A task also shows its checklist (SectionLambda2 case 1: the steps with their boxes, a field to add one).
+    val state = viewModel.nativeState
+    if (state.kind == "tasks") {
+        val data = state.detail.optJSONObject("data") ?: JSONObject()
+        val newStep = textState("task-step" + data.optLong("id"))
+        val steps = javaLambda(-1171, SectionLambda2(data.optJSONArray("checklist").jsonObjects(), data.optString("status") !in listOf("closed", "completed"), state, p0.z0_2.of(newStep), viewModel, 1))
+        FormSection("Checklist") { steps.Draw(this) }
+    }
+}
 
 /** Same as DetailScreen (the name ClickActionDispatcher re-invokes). */
 @Composable
@@ -360,6 +371,12 @@ fun CompanySupportDetailScreen(viewModel: WorkspaceViewModel) {
         }
     }) {
         Text(detail.optString("description"))
+        // The request's files: each one is saved where the user chooses (ShowAttachments).
+        val files = detail.optJSONArray("attachments") ?: JSONArray()
+        if (files.length() > 0) {
+            Text("Anexos", style = MaterialTheme.typography.titleMedium)
+            ShowAttachments(viewModel, detail.optLong("id"), files)
+        }
         for (message in (detail.optJSONArray("messages") ?: state.detail.optJSONArray("messages")).jsonObjects()) {
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(12.dp)) {
