@@ -37,9 +37,9 @@ class PlatformJobsTest : AppTest() {
         signInAdmin()
         openClient("Empresa Exemplo Ltda")
         assertShows("Cadastro e contato", "Cobranças do cliente")
-        tree.scrollTo("Pessoas da equipe")
+        tree.reveal("Pessoas da equipe")
         assertShows("Pessoas da equipe · 1 / sem limite", "Colaboradores ativos · 1")
-        tree.scrollTo("Ambiente ativo")
+        tree.reveal("Ambiente ativo")
         assertShows("Financeiro", "Ambiente ativo")
     }
 
@@ -77,7 +77,7 @@ class PlatformJobsTest : AppTest() {
         type("Motivo da alteração", "Pedido do cliente")
         type("Senha atual", "admin123")
         tap("Confirmar inativação")
-        tree.scrollTo("Ambiente inativo")
+        tree.reveal("Ambiente inativo")
         assertShows("Ambiente inativo")
         assertFalse(company(2)!!.getBoolean("is_active"))
     }
@@ -114,7 +114,7 @@ class PlatformJobsTest : AppTest() {
         tap("Contas de usuários")
         type("E-mail da pessoa", "carlos@empresa.test")
         tap("Consultar e-mail")
-        tree.scrollTo("Acessos por empresa")
+        tree.reveal("Acessos por empresa")
         assertShows("Carlos Souza · Ativa", "Filial Norte", "admin · Vínculo ativo")
     }
 

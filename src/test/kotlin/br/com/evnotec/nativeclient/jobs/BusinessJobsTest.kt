@@ -1,0 +1,76 @@
+package br.com.evnotec.nativeclient.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import br.com.evnotec.nativeclient.AppTest
+import java.io.ByteArrayOutputStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs M (business modules: finance, accounting, reports), driven from the home screen of carlos@empresa.test. */
+class BusinessJobsTest : AppTest() {
+    private fun entry(id: Long) = server.records("companies/1/finance").single { it.getLong("id") == id }
+
+    @Test
+    fun m1_viewTheFinanceEntries() {
+        signIn()
+        tap("Financeiro")
+        assertShows("Mensalidade do link de internet", "A pagar · R$ 450,00", "Vencimento 2026-12-20 · Net Fibra",
+            "Serviço de instalação", "Liquidado em 2026-12-15 · Conta corrente")
+        type("Buscar", "Padaria")
+        tap("Buscar")
+        assertShows("Serviço de instalação")
+        assertFalse(tree.existsText("Mensalidade do link de internet"))
+    }
+
+    @Test
+    fun m2_settleAFinanceEntry() {
+        signIn()
+        tap("Financeiro")
+        tap("Liquidar")
+        type("Data da liquidação", "2026-12-16")
+        type("Conta", "Caixa")
+        tap("Salvar")
+        assertShows("Lançamento liquidado.", "Liquidado em 2026-12-16 · Caixa")
+        assertEquals("2026-12-16", entry(971).getString("settled_on"))
+    }
+
+    @Test
+    fun m2_editAFinanceEntry() {
+        signIn()
+        tap("Financeiro")
+        tap("Editar registro")
+        type("Descrição", "Link de internet (dezembro)")
+        tap("Salvar")
+        assertShows("Link de internet (dezembro)")
+        assertEquals("Link de internet (dezembro)", entry(971).getString("description"))
+    }
+
+    @Test
+    fun m4_exportTheFinanceEntriesToCsv() {
+        signIn()
+        tap("Financeiro")
+        tap("Exportar CSV com filtros aplicados")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("finance-exampleapp.csv", request.intent.getStringExtra(Intent.EXTRA_TITLE))
+        val target = Uri.parse("content://docs.test/financeiro.csv")
+        val written = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(target, written)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(target))
+        tree.settle()
+        assertShows("Arquivo salvo no local escolhido.")
+        val csv = written.toString(Charsets.UTF_8)
+        assertTrue(csv, csv.contains("Mensalidade do link de internet") && csv.contains("Serviço de instalação"))
+    }
+
+    @Test
+    fun m6_seeTheTicketsReport() {
+        signIn()
+        tap("Relatório de chamados")
+        assertShows("Impressora sem conexão", "Acesso ao sistema fiscal")
+    }
+}
