@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class j_2 implements Function0<Unit> {
+public final class j_2 implements v4.a_2 { // (the code casts it to v4.a_2)
     private final MutableState<Object> state;
     private final int index;
 
@@ -20,7 +20,7 @@ public final class j_2 implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
+    public Object a() {
         Object value = state.getValue();
         switch (index) {
             case 7:

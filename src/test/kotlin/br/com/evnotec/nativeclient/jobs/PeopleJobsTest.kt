@@ -1,0 +1,98 @@
+package br.com.evnotec.nativeclient.jobs
+
+import br.com.evnotec.nativeclient.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+
+/** People, organisation, onboarding and e-mail settings (jobs.md section O), signed in as the company admin. */
+class PeopleJobsTest : AppTest() {
+
+    private fun person(id: Long) = server.records("companies/1/people").first { it.getLong("id") == id }
+
+    /** The people directory searched down to Marina, her access actions opened. */
+    private fun manageMarina() {
+        signIn()
+        tap("Pessoas")
+        type("Buscar", "Marina")
+        tap("Buscar")
+        tap("Gerenciar acesso")
+    }
+
+    @Test
+    fun o1_browseAndSearchThePeopleDirectory() {
+        signIn()
+        tap("Pessoas")
+        assertShows("Cadastro da empresa", "Carlos Souza", "Marina Costa", "Financeiro")
+        type("Buscar", "Marina")
+        tap("Buscar")
+        assertShows("marina@empresa.test")
+        assertFalse(tree.screen(), tree.existsText("Carlos Souza"))
+    }
+
+    @Test
+    fun o2_editAPersonsAccessProfile() {
+        manageMarina()
+        tap("Perfil e situação")
+        type("Perfil de acesso", "requester")
+        tap("Salvar")
+        assertShows("Cadastro da empresa", "Marina Costa")
+        assertEquals("requester", person(3).getString("role"))
+    }
+
+    @Test
+    fun o3_setAPersonsPermissions() {
+        manageMarina()
+        tap("Permissões do técnico")
+        type("Abrangência dos setores", "own")
+        tap("Salvar")
+        assertShows("Cadastro da empresa")
+        assertEquals("own", person(3).getString("sector_scope"))
+    }
+
+    @Test
+    fun o4_moveAPersonToAnotherUnit() {
+        manageMarina()
+        tap("Alterar lotação")
+        type("Unidade (código)", "7")
+        tap("Salvar")
+        assertShows("Cadastro da empresa")
+        assertEquals("7", person(3).get("organization_unit_id").toString())
+    }
+
+    @Test
+    fun o9_switchBetweenPendingAndUsedInvitations() {
+        signIn()
+        tap("Convites")
+        assertShows("Convites e importação", "beatriz@empresa.test", "Expira: ")
+        tap("Usados")
+        assertShows("Nenhum registro nesta página.", "Limpar antigos")
+        tap("Pendentes")
+        assertShows("beatriz@empresa.test")
+    }
+
+    @Test
+    fun o15_configureOutgoingEmail() {
+        signIn()
+        tap("E-mail de envio")
+        assertShows("Configuração de SMTP", "Ativar envio por SMTP")
+        type("Servidor SMTP", "mail.empresa.test")
+        type("Senha SMTP", "s3nha-smtp")
+        tap("Salvar SMTP")
+        val smtp = server.records("companies").first { it.getLong("id") == 1L }.getJSONObject("smtp-settings")
+        assertEquals("mail.empresa.test", smtp.getString("host"))
+    }
+
+    @Test
+    fun o16_sendAnSmtpTestEmail() {
+        signIn()
+        tap("E-mail de envio")
+        type("Senha SMTP", "s3nha-smtp")
+        tap("Salvar SMTP")
+        type("E-mail para receber o teste", "carlos@empresa.test")
+        tap("Enviar e-mail de teste")
+        assertShows("O servidor SMTP aceitou o e-mail.")
+        val smtp = server.records("companies").first { it.getLong("id") == 1L }.getJSONObject("smtp-settings")
+        assertFalse(smtp.optString("last_tested_at").isEmpty())
+    }
+}
