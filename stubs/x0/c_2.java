@@ -54,7 +54,12 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
     /** composableLambdaInstance(key, tracked, block): a lambda kept outside composition (singletons). */
     public c_2(int key, boolean tracked, Object javaLambda) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Adapter.of(javaLambda)));
+        scopeless = javaLambda instanceof app.ui.ComposeContent;
     }
+
+    /** The block is an app.ui.ComposeContent (several arities), which passes only as its lowest arity (composer,
+     * changed) through Kotlin's checked cast; its (scope, composer, changed) form ignores the scope. */
+    private boolean scopeless;
 
     /** composableLambdaInstance(key, tracked, block), argument order of composable.ComposableLambda. */
     protected c_2(int key, Object javaLambda, boolean tracked) {
@@ -76,7 +81,9 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
 
     /** rememberComposableLambda(key, true, block): remembered in the composition of composer. */
     public static c_2 remember(int key, Object javaLambda, Composer composer) {
-        return of(ComposableLambdaKt.rememberComposableLambda(key, true, Adapter.of(javaLambda), composer, 0));
+        c_2 w = of(ComposableLambdaKt.rememberComposableLambda(key, true, Adapter.of(javaLambda), composer, 0));
+        w.scopeless = javaLambda instanceof app.ui.ComposeContent;
+        return w;
     }
 
     /** invoke(composer, changed) (v4.e_2). */
@@ -88,7 +95,7 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
     /** invoke(scope, composer, changed) (v4.f_2). */
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        return real.invoke(scope, (Composer) composer, (Integer) changed);
+        return scopeless ? real.invoke((Composer) composer, (Integer) changed) : real.invoke(scope, (Composer) composer, (Integer) changed);
     }
 
     /** invoke(scope, a, b, composer, changed), e.g. a lazy item (scope, index, item). */
@@ -103,7 +110,7 @@ public class c_2 implements lambdas.ContentLambda, app.ui.ComposableLambda, v4.e
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, (Composer) composer, (Integer) changed);
+        return c(p1, composer, changed);
     }
 
     @Override

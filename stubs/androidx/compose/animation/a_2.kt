@@ -11,6 +11,7 @@ package androidx.compose.animation
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 @Composable
@@ -42,5 +43,6 @@ fun c(
     label: String = "AnimatedVisibility",
     content: Any,
 ) {
-    AnimatedVisibility(visible, modifier, enter, exit, label, content as @Composable AnimatedVisibilityScope.() -> Unit)
+    // the Java content is a x0.c_2 (several FunctionN: Kotlin's checked cast to one arity would refuse it)
+    AnimatedVisibility(visible, modifier, enter, exit, label) { (content as x0.c_2).invoke(this, currentComposer, 0) }
 }

@@ -19,7 +19,7 @@ class ActionRunnable(private val viewModel: WorkspaceViewModel, private val kind
             21 -> vm.loadInvites("pending")
             23 -> vm.platformOverview()
             24 -> vm.runWithLoading(DashboardActions(1, vm), false)
-            26 -> vm.loadNotifications(1, "", false)
+            26 -> vm.openModule("company-notifications")
             else -> vm.back()
         }
         return g4.Unit.INSTANCE

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 
 /**
  * Host-side helper (the Compose ui-test library is not served): reads the semantics tree of an activity's Compose
@@ -39,7 +40,10 @@ class ComposeTree(private val activity: Activity) {
     fun idle() {
         val looper = shadowOf(Looper.getMainLooper())
         repeat(6) {
-            looper.idleFor(Duration.ofMillis(16))
+            // task by task, at most 2000 a frame: an open pop-up (menu) polls its position every frame without end
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16))
+            var tasks = 0
+            while (!looper.isIdle && tasks++ < 2000) looper.runOneTask()
             roots().forEach { it.measureAndLayoutForTest() }
         }
     }
@@ -66,7 +70,8 @@ class ComposeTree(private val activity: Activity) {
     }
 
     private fun texts(node: SemanticsNode): List<String> =
-        (node.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text }
+        (node.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +
+            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) // an icon button's name
 
     fun existsText(text: String): Boolean = nodes().any { n -> texts(n).any { text in it } }
 
@@ -77,7 +82,7 @@ class ComposeTree(private val activity: Activity) {
             val t = texts(n)
             val edit = n.config.getOrNull(SemanticsProperties.EditableText)
             val desc = n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()
-            val words = (t + desc).filter { it.isNotBlank() }
+            val words = (t + desc).distinct().filter { it.isNotBlank() }
             when {
                 edit != null -> sb.append("[field] ").append(words.joinToString(" / ")).append(": ").append(edit.text)
                 words.isEmpty() -> continue

@@ -1,0 +1,67 @@
+package br.com.evnotec.nativeclient.jobs
+
+import br.com.evnotec.nativeclient.AppTest
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import server.ServerStub
+
+/** C. My account, security and privacy. */
+class AccountJobsTest : AppTest() {
+    private fun carlos() = server.records("users").first { it.getLong("id") == 2L }
+
+    @Test
+    fun c1_openMyAccountFromTheBottomBar() {
+        signIn()
+        tap("Conta")
+        assertShows("Minha conta", "Carlos Souza", "Verificação em duas etapas: desativada")
+    }
+
+    @Test
+    fun c2_c3_setUpTwoFactorAndSeeTheRecoveryCodes() {
+        signIn()
+        tap("Conta")
+        type("Senha atual", "senha123")
+        tap("Ativar verificação em duas etapas")
+        assertShows("Ativar verificação em duas etapas", "Copiar chave")
+        val secret = tree.screen().lines().first { it.matches(Regex("[A-Z2-7]{32}")) }
+        type("Código", ServerStub.totp(secret, 0))
+        tap("Ativar")
+        assertShows("Códigos de recuperação", "Copiar códigos")
+        val codes = carlos().getJSONArray("recovery_codes")
+        assertShows(codes.getString(0), codes.getString(7))
+        assertTrue(carlos().getBoolean("two_factor_enabled"))
+    }
+
+    @Test
+    fun c2_wrongPasswordDoesNotStartTwoFactor() {
+        signIn()
+        tap("Conta")
+        type("Senha atual", "errada")
+        tap("Ativar verificação em duas etapas")
+        assertShows("Senha atual incorreta.", "Minha conta")
+    }
+
+    @Test
+    fun c4_turnTwoFactorOff() {
+        val secret = "JBSWY3DPEHPK3PXP"
+        carlos().put("two_factor_enabled", true).put("two_factor_secret", secret)
+        launch()
+        type("E-mail", "carlos@empresa.test")
+        type("Senha", "senha123")
+        tap("Entrar")
+        type("Código", ServerStub.totp(secret, 0))
+        type("Senha", "senha123")
+        tap("Confirmar")
+        tree.tap("Li e concordo com as regras")
+        tap("Aceitar e continuar")
+        tap("Agora não")
+        tap("Conta")
+        assertShows("Verificação em duas etapas: ativada")
+        type("Código atual", ServerStub.totp(secret, 0))
+        type("Senha atual", "senha123")
+        tap("Desativar verificação em duas etapas")
+        assertShows("Autenticação em dois fatores desativada.")
+        assertFalse(carlos().getBoolean("two_factor_enabled"))
+    }
+}

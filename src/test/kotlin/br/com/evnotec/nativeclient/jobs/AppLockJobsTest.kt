@@ -1,0 +1,34 @@
+package br.com.evnotec.nativeclient.jobs
+
+import android.content.Context
+import br.com.evnotec.nativeclient.AppTest
+import br.com.evnotec.nativeclient.ComposeTree
+import br.com.evnotec.nativeclient.MainActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+
+/** B. App lock. */
+class AppLockJobsTest : AppTest() {
+
+    @Test
+    fun b4_declineTheLockOfferOnce() {
+        launch()
+        type("E-mail", "carlos@empresa.test")
+        type("Senha", "senha123")
+        tap("Entrar")
+        tree.tap("Li e concordo com as regras")
+        tap("Aceitar e continuar")
+        assertShows("Proteger o acesso ao", "Agora não")
+        tap("Agora não")
+        assertFalse(tree.screen(), tree.existsText("Agora não"))
+        val prefs = activity.getSharedPreferences("device_app_lock", Context.MODE_PRIVATE)
+        assertTrue(prefs.all.toString(), prefs.getBoolean("offered_2", false))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tree = ComposeTree(activity)
+        tree.settle()
+        assertShows("Olá, Carlos")
+        assertFalse(tree.screen(), tree.existsText("Agora não")) // not offered again
+    }
+}

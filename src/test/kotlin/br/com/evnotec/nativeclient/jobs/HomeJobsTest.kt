@@ -1,0 +1,52 @@
+package br.com.evnotec.nativeclient.jobs
+
+import br.com.evnotec.nativeclient.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** D. Home, modules and guided setup (D1 home: MainActivityTest). */
+class HomeJobsTest : AppTest() {
+
+    @Test
+    fun d3_openAModuleFromItsHomeCard() {
+        signIn()
+        tap("Chamados")
+        assertShows("Impressora sem conexão", "Acesso ao sistema fiscal")
+    }
+
+    @Test
+    fun d5_startTheGettingStartedGuide() {
+        signIn()
+        tap("Abrir menu")
+        tap("Primeiros passos")
+        assertShows("Primeiros passos", "Conheça Chamados")
+        tap("Começar")
+        assertEquals("in_progress", server.records("companies").first().getJSONObject("getting_started").getString("status"))
+    }
+
+    @Test
+    fun d6_seePendingWorkAcrossModules() {
+        signIn()
+        tap("Ver pendências")
+        assertShows("Central de pendências", "Pendências por área", "Agendamentos", "Compras")
+    }
+
+    @Test
+    fun d8_useTheDrawer() {
+        signIn()
+        tap("Abrir menu")
+        assertShows("Empresa Exemplo Ltda", "Carlos Souza", "Primeiros passos", "Sair da conta")
+        tap("Atendimento")
+        assertShows("Base de conhecimento")
+        tap("Atendimento")
+        tap("Segurança")
+        assertShows("Minha conta", "Verificação em duas etapas: desativada")
+    }
+
+    @Test
+    fun d9_bottomBarModulesOpensTheDrawer() {
+        signIn()
+        tap("Módulos")
+        assertShows("Sair da conta", "Primeiros passos")
+    }
+}

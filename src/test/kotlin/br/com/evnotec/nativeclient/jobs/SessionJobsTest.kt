@@ -1,0 +1,103 @@
+package br.com.evnotec.nativeclient.jobs
+
+import br.com.evnotec.nativeclient.AppTest
+import br.com.evnotec.nativeclient.ComposeTree
+import br.com.evnotec.nativeclient.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.robolectric.Robolectric
+import server.ServerStub
+
+/** A. Start-up, session and sign-in (A2 and A5 to the home screen: MainActivityTest). */
+class SessionJobsTest : AppTest() {
+    private fun user(id: Long) = server.records("users").first { it.getLong("id") == id }
+
+    @Test
+    fun a1_startingAgainRestoresTheSession() {
+        signIn()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tree = ComposeTree(activity)
+        tree.settle()
+        assertFalse(tree.screen(), tree.existsText("Acesse seu ambiente"))
+        assertShows("Olá, Carlos")
+    }
+
+    @Test
+    fun a2_wrongPasswordIsRefusedWithTheServersMessage() {
+        launch()
+        type("E-mail", "carlos@empresa.test")
+        type("Senha", "errada")
+        tap("Entrar")
+        assertShows("E-mail ou senha inválidos.", "Acesse seu ambiente")
+    }
+
+    @Test
+    fun a3_twoFactorChallengeAtSignIn() {
+        val secret = "JBSWY3DPEHPK3PXP"
+        user(2).put("two_factor_enabled", true).put("two_factor_secret", secret)
+        launch()
+        type("E-mail", "carlos@empresa.test")
+        type("Senha", "senha123")
+        tap("Entrar")
+        assertShows("Verificação em duas etapas")
+        type("Código", ServerStub.totp(secret, 0))
+        type("Senha", "senha123")
+        tap("Confirmar")
+        assertShows("Regras de conteúdo")
+    }
+
+    @Test
+    fun a3_wrongTwoFactorCodeIsRefused() {
+        user(2).put("two_factor_enabled", true).put("two_factor_secret", "JBSWY3DPEHPK3PXP")
+        launch()
+        type("E-mail", "carlos@empresa.test")
+        type("Senha", "senha123")
+        tap("Entrar")
+        type("Código", "000000")
+        type("Senha", "senha123")
+        tap("Confirmar")
+        assertShows("Código inválido.", "Verificação em duas etapas")
+    }
+
+    @Test
+    fun a4_recoverAForgottenPassword() {
+        launch()
+        tap("Esqueci minha senha")
+        type("E-mail", "carlos@empresa.test")
+        tap("Enviar instruções")
+        assertShows("Se o e-mail estiver cadastrado, enviaremos as instruções.")
+        assertEquals("carlos@empresa.test", server.records("password-resets").single().getString("email"))
+    }
+
+    @Test
+    fun a6_chooseACompanyEnvironment() {
+        server.records("companies").first { it.getLong("id") == 2L }.put("web_only", false)
+        signIn()
+        assertShows("Meus acessos", "Empresa Exemplo Ltda")
+        tap("Filial Norte")
+        assertShows("Olá, Carlos", "Filial Norte")
+    }
+
+    @Test
+    fun a8_signOut() {
+        signIn()
+        tap("Abrir menu")
+        tap("Sair da conta")
+        assertShows("Acesse seu ambiente")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tree = ComposeTree(activity)
+        tree.settle()
+        assertShows("Acesse seu ambiente") // the server session ended too
+    }
+
+    @Test
+    fun a9_goBackOneScreen() {
+        signIn()
+        tap("Ver pendências")
+        assertFalse(tree.screen(), tree.existsText("O que você precisa?"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        tree.settle()
+        assertShows("O que você precisa?")
+    }
+}
