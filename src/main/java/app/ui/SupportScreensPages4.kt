@@ -7,12 +7,15 @@
  */
 package app.ui
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -33,7 +36,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import org.json.JSONArray
@@ -119,6 +121,11 @@ private fun DescriptorForm(
     ) { Text(submitLabel) }
 }
 
+/** A picker of where to save a CSV file; [save] gets the chosen place (nothing when the person cancels). */
+@Composable
+private fun csvPicker(save: (android.net.Uri) -> Unit) =
+    c.l_2(rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { uri -> if (uri != null) save(uri) })
+
 /** The record's actions `{action: label}` as buttons. */
 @Composable
 private fun ActionButtons(actions: JSONObject?, busy: Boolean, onAction: (String, JSONObject?) -> Unit) {
@@ -170,10 +177,9 @@ fun CommerceDetailScreen(viewModel: WorkspaceViewModel) {
     val busy = state.busy
     val data = state.detail.optJSONObject("data") ?: JSONObject()
     val isQuote = state.section.contains("quote") || data.has("proposal_revision")
-    val activity = LocalContext.current as? android.app.Activity
     val emailOpen = remember { mutableStateOf(false) }
     ScreenPage((if (isQuote) "Orçamento #" else "Pedido #") + data.optString("number", data.optString("id")), data.text("status")) {
-        ValueLines(data, listOf("customer" to "Cliente", "customer_contact" to "Contato", "payment_status" to "Pagamento", "total" to "Total", "notes" to "Observações"))
+        ValueLines(data, listOf("title" to "Título", "customer" to "Cliente", "customer_name" to "Cliente", "customer_contact" to "Contato", "payment_status" to "Pagamento", "total" to "Total", "notes" to "Observações"))
         for (item in (state.detail.optJSONArray("items") ?: data.optJSONArray("items")).jsonObjects()) {
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(12.dp)) {
@@ -193,17 +199,23 @@ fun CommerceDetailScreen(viewModel: WorkspaceViewModel) {
         if (isQuote) {
             OutlinedButton(onClick = { viewModel.job { viewModel.loadQuoteForm(true) } }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Editar orçamento") }
             OutlinedButton(onClick = { viewModel.job(DashboardActions(8, viewModel)) }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Gerar pedido") }
-            OutlinedButton(
-                onClick = { viewModel.shareQuotePdf(activity, data.optLong("id"), data.optInt("proposal_revision", data.optInt("version"))) },
-                enabled = !busy,
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text("Compartilhar PDF") }
             OutlinedButton(onClick = { emailOpen.value = true }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Enviar proposta por e-mail") }
+            // Salvar PDF and Compartilhar PDF: the present ProposalDocument (its own e-mail button stays off: the dialog below sends).
+            ProposalDocument(viewModel, data, false)
+        } else {
+            // The order's checklist: a step ticks through TaskActionHandler kind 0 (EntryActionHandler 1).
+            for (step in data.optJSONArray("checklist").jsonObjects()) key(step.optString("id")) {
+                val tick = remember(step) { TaskActionHandler(viewModel, step, 0) }
+                Row(Modifier.toggleable(step.optBoolean("completed"), enabled = !busy) { tick.f(it) }, verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = step.optBoolean("completed"), onCheckedChange = null, enabled = !busy)
+                    Text(step.optString("label"))
+                }
+            }
         }
     }
     if (emailOpen.value) {
         // The send button is EmailFieldContent (RecipientSendAction → QuoteEmailSender); afterwards it closes the dialog.
-        val recipient = textState("quote-recipient" + data.optLong("id"), data.text("customer_email"))
+        val recipient = textState("quote-recipient" + data.optLong("id"), data.text("customer_email").ifEmpty { data.text("customer_contact") })
         val acceptance = remember { mutableStateOf(false) }
         val holders = remember(recipient, acceptance) { Triple(p0.z0_2.of(recipient), p0.z0_2.of(acceptance), p0.z0_2.of(emailOpen)) }
         val canAccept = state.detail.optBoolean("can_request_acceptance")
@@ -217,8 +229,8 @@ fun CommerceDetailScreen(viewModel: WorkspaceViewModel) {
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     FieldInput("E-mail do cliente", recipient, busy, keyboard = KeyboardType.Email)
-                    if (canAccept) Row(verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(checked = acceptance.value, onCheckedChange = { acceptance.value = it }, enabled = !busy)
+                    if (canAccept) Row(Modifier.toggleable(acceptance.value, enabled = !busy) { acceptance.value = it }, verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(checked = acceptance.value, onCheckedChange = null, enabled = !busy)
                         Text("Solicitar aceite do cliente")
                     }
                 }
@@ -249,7 +261,7 @@ fun CommerceFormScreen(viewModel: WorkspaceViewModel) {
     val isQuote = mode == "new-quote" || mode == "edit-quote"
     val items = remember(form) { mutableStateOf((values.optJSONArray("items") ?: form.optJSONArray("items")).jsonObjects()) }
     val catalog = form.optJSONObject("options") ?: form
-    val title = form.optString("title").ifEmpty {
+    val title = form.optString("title").ifEmpty { form.optString("label") }.ifEmpty {
         when {
             state.commerceMode.contains("quote") -> "Orçamento"
             state.commerceMode.contains("order") -> "Pedido"
@@ -277,7 +289,12 @@ fun CommerceFormScreen(viewModel: WorkspaceViewModel) {
             }
             OutlinedButton(onClick = { items.value = items.value + newQuoteItem() }, enabled = !busy) { Text("Adicionar item") }
         }
-        DescriptorForm(form, values, defaults, busy, "Salvar", extra = { if (isQuote) it.put("items", JSONArray(items.value)) }) { payload ->
+        DescriptorForm(form, values, defaults, busy, "Salvar", extra = {
+            if (isQuote) it.put("items", JSONArray(items.value))
+            if (mode == "action") it.put("action", form.optString("id"))
+        }) { payload ->
+            // The order is made from the quote named by commerceForm's quote_id (ActionCoroutine2 new-order).
+            if (mode == "new-order") viewModel.updateField("quote_id", form.optString("quote_id"))
             viewModel.job { ActionCoroutine2().runAction(viewModel, payload) }
         }
         TextButton(onClick = { viewModel.back() }, enabled = !busy) { Text("Cancelar") }
@@ -348,7 +365,16 @@ fun AdministrativeScreen(viewModel: WorkspaceViewModel) {
     }) {
         val query = textState("adm-query" + state.section, state.query)
         FieldInput("Buscar", query, busy)
-        OutlinedButton(onClick = { viewModel.job { viewModel.loadAdministrative(1, query.value.trim(), viewModel.state) } }, enabled = !busy) { Text("Buscar") }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = { viewModel.job { viewModel.loadAdministrative(1, query.value.trim(), viewModel.state) } }, enabled = !busy) { Text("Buscar") }
+            // The module's report (AdminReportLoader reads its kind from the detail).
+            OutlinedButton(onClick = {
+                viewModel.job {
+                    viewModel.state = viewModel.state.copy(detail = JSONObject().put("kind", viewModel.administrativeKind()), businessFilters = emptyMap())
+                    AdminReportLoader(1, viewModel, null).invoke()
+                }
+            }, enabled = !busy) { Text("Relatórios administrativos") }
+        }
         RecordCards(
             state.items, busy, "Nenhum registro encontrado.",
             title = { it.optString("title", it.optString("name")) },
@@ -369,7 +395,11 @@ fun AdministrativeReportScreen(viewModel: WorkspaceViewModel) {
     val state = viewModel.state
     val report = state.detail
     val columns = report.optJSONObject("columns")
-    ScreenPage(report.optString("title").ifEmpty { "Relatório administrativo" }, report.optString("period")) {
+    val companyId = state.company?.optLong("id") ?: 0L
+    val export = csvPicker { uri -> viewModel.job { viewModel.exportAdministrativeReport(companyId, report.optString("kind"), uri) } }
+    ScreenPage(report.optString("title").ifEmpty { "Relatório administrativo" }, report.optString("period"), actions = {
+        OutlinedButton(onClick = { export.T(report.optString("kind") + "-relatorio.csv") }, enabled = !state.busy) { Text("Exportar CSV") }
+    }) {
         ValueLines(report.optJSONObject("summary"), report.optJSONObject("summary")?.keys()?.asSequence()?.map { it to it.replace('_', ' ') }?.toList() ?: emptyList())
         for (row in listData(report)) {
             Card(Modifier.fillMaxWidth()) {
@@ -432,8 +462,20 @@ fun BusinessScreen(viewModel: WorkspaceViewModel) {
         val query = textState("business-query" + state.section, state.query)
         FieldInput("Buscar", query, busy)
         OutlinedButton(onClick = { viewModel.job { viewModel.loadBusinessPage(1, state.businessFilters, query.value.trim()) } }, enabled = !busy) { Text("Buscar") }
+        val exportCompany = remember { mutableStateOf<Any?>(null) }
+        val exportModule = remember { mutableStateOf<Any?>(null) }
+        val picker = csvPicker { uri -> viewModel.job { viewModel.exportModuleCsv(exportCompany.value as Long, exportModule.value as String, uri) } }
+        val export = ExportCsvAction(state as NativeState, picker, p0.z0_2.of(exportCompany), p0.z0_2.of(exportModule), 1)
+        OutlinedButton(onClick = { export.a() }, enabled = !busy) { Text("Exportar CSV com filtros aplicados") }
         ValueLines(state.listMeta.optJSONObject("summary"), state.listMeta.optJSONObject("summary")?.keys()?.asSequence()?.map { it to it.replace('_', ' ') }?.toList() ?: emptyList())
-        RecordCards(
+        if (state.section == "finance") {
+            // One finance entry each: SectionRenderer kind 0 (Editar registro, Liquidar, Conciliar).
+            if (state.items.isEmpty()) Text("Nenhum lançamento encontrado.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            for (item in state.items) key(item.optString("id")) {
+                val entry = javaLambda(-1297415321, SectionRenderer(item, mapOf("payable" to "A pagar", "receivable" to "A receber"), state as WorkspaceUiState, viewModel, 0))
+                Card(Modifier.fillMaxWidth()) { Column(Modifier.padding(12.dp)) { entry.Draw(this) } }
+            }
+        } else RecordCards(
             state.items, busy, "Nenhum lançamento encontrado.",
             title = { it.optString("description", it.optString("title", it.optString("name"))) },
             subtitle = { line(it.text("status"), it.optString("amount", it.optString("total")), it.optString("due_on", it.optString("date"))) },
