@@ -1,7 +1,11 @@
 package br.com.evnotec.nativeclient.jobs
 
+import androidx.lifecycle.ViewModelProvider
+import app.ui.WorkspaceViewModel
 import br.com.evnotec.nativeclient.AppTest
+import java.io.File
 import java.time.YearMonth
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -83,5 +87,18 @@ class AgendaJobsTest : AppTest() {
         tap("Backup semanal")
         tap("Backup semanal · 12/12")
         assertShows("#504", "Backup semanal · 12/12")
+    }
+
+    @Test
+    fun g7_openRoutineAttachment() {
+        signIn()
+        tap("Rotinas")
+        tap("Backup semanal")
+        tap("Anexos da rotina")
+        tap("procedimento-backup.txt")
+        assertShows("Anexo salvo em procedimento-backup.txt.")
+        // The view model's own cache (its Application can be an earlier test's: the factory that made it is static)
+        val saved = File(ViewModelProvider(activity)[WorkspaceViewModel::class.java].cacheDir, "procedimento-backup.txt")
+        assertEquals("1. Conectar o disco 2. Executar", saved.readText())
     }
 }

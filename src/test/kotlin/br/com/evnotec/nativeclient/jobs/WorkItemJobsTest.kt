@@ -66,6 +66,19 @@ class WorkItemJobsTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "h5000dp") // a page of fifteen messages and the pager under it
+    fun f7_pageThroughConversation() {
+        signIn()
+        tap("Chamados")
+        tap("Acesso ao sistema fiscal")
+        assertShows("Mensagem 1 do acesso fiscal", "1 de 2")
+        assertFalse(tree.screen(), tree.existsText("Mensagem 16 do acesso fiscal"))
+        tap("Próxima")
+        assertShows("Mensagem 16 do acesso fiscal", "2 de 2")
+        assertFalse(tree.screen(), tree.existsText("Mensagem 1 do acesso fiscal"))
+    }
+
+    @Test
     fun f8_changeTicketStatus() {
         openTicket()
         tap("Gerenciar atendimento")
