@@ -61,7 +61,7 @@ class CompanySupportJobsTest : AppTest() {
         tap("Dúvida sobre a fatura")
         val chosen = Uri.parse("content://downloads/fatura-dezembro.txt")
         val saved = ByteArrayOutputStream()
-        shadowOf(activity.application.contentResolver).registerOutputStream(chosen, saved)
+        shadowOf(viewModelOf(activity).contentResolver).registerOutputStream(chosen, saved)
         tap("fatura-dezembro.txt")
         // The system's "save as" screen opens; the person picks the place.
         val request = shadowOf(activity).nextStartedActivityForResult

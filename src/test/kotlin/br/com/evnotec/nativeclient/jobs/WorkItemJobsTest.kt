@@ -1,11 +1,26 @@
 package br.com.evnotec.nativeclient.jobs
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import app.ui.WorkspaceViewModel
 import br.com.evnotec.nativeclient.AppTest
+import br.com.evnotec.nativeclient.MainActivity
+import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+
+/** The app's view model (its Application, and so its content resolver and cache, can be an earlier test's). */
+internal fun viewModelOf(activity: MainActivity) = ViewModelProvider(activity)[WorkspaceViewModel::class.java]
 
 /** Section F of jobs.md: tickets, tasks and appointments. A tall screen keeps long detail pages in the window. */
 @Config(qualifiers = "h2400dp")
@@ -139,6 +154,44 @@ class WorkItemJobsTest : AppTest() {
         tap("Adicionar ao checklist")
         assertShows("1 de 3 etapas concluídas.", "Testar a rede")
         assertTrue(server.records("companies/1/tasks/501/checklist").any { it.optString("label") == "Testar a rede" && !it.getBoolean("completed") })
+    }
+
+    private fun openTask() {
+        signIn()
+        tap("Tarefas")
+        tap("Trocar cabos do rack")
+        tap("Anexos da solicitação (1)")
+    }
+
+    @Test
+    fun f17_downloadTaskAttachmentToAFile() {
+        openTask()
+        val chosen = Uri.parse("content://downloads/cabos-rack.txt")
+        val saved = ByteArrayOutputStream()
+        shadowOf(viewModelOf(activity).contentResolver).registerOutputStream(chosen, saved)
+        tap("Baixar")
+        val request = shadowOf(activity).nextStartedActivityForResult // the system's "save as" screen
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(chosen))
+        tree.settle()
+        assertShows("Anexo salvo no local escolhido.")
+        assertEquals("Rack antes da troca", saved.toString("UTF-8"))
+    }
+
+    @Test
+    fun f19_removeTaskAttachment() {
+        openTask()
+        assertShows("cabos-rack.txt")
+        tap("Remover")
+        // the confirmation dialog's own button
+        val confirm = tree.roots().last().semanticsOwner.getAllSemanticsNodes(true).first { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Remover" } && n.config.getOrNull(SemanticsActions.OnClick) != null
+        }
+        confirm.config[SemanticsActions.OnClick].action!!.invoke()
+        tree.settle()
+        assertShows("Anexo removido.")
+        assertFalse(tree.screen(), tree.existsText("cabos-rack.txt"))
+        assertTrue(server.records("companies/1/tasks/501/attachments").isEmpty())
     }
 
     @Test
