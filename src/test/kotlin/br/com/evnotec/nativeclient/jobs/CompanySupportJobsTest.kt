@@ -1,14 +1,9 @@
 package br.com.evnotec.nativeclient.jobs
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import br.com.evnotec.nativeclient.AppTest
-import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Section I of jobs.md: the company's support requests to the platform team. */
@@ -59,17 +54,9 @@ class CompanySupportJobsTest : AppTest() {
         signIn()
         tap("Suporte da plataforma")
         tap("Dúvida sobre a fatura")
-        val chosen = Uri.parse("content://downloads/fatura-dezembro.txt")
-        val saved = ByteArrayOutputStream()
-        shadowOf(viewModelOf(activity).contentResolver).registerOutputStream(chosen, saved)
-        tap("fatura-dezembro.txt")
-        // The system's "save as" screen opens; the person picks the place.
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(chosen))
-        tree.settle()
+        val saved = savedThroughSystemPicker(activity, tree, "fatura-dezembro.txt", "fatura-dezembro.txt")
         assertShows("Anexo salvo no local escolhido.")
-        assertEquals("Fatura 981: R$ 299,00 (x2)", saved.toString("UTF-8"))
+        assertEquals("Fatura 981: R$ 299,00 (x2)", saved)
     }
 
     @Test

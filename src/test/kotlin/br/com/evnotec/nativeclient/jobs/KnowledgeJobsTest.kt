@@ -44,26 +44,25 @@ class KnowledgeJobsTest : AppTest() {
         assertTrue(server.records("companies/1/knowledge").any { it.optString("title") == "Trocar o toner" })
     }
 
-    @Test
-    fun h3_editArticleKeepsTheEarlierRevision() {
+    private fun editVpnArticle() {
         signIn()
         tap("Base de conhecimento")
         tap("Como conectar à VPN")
         tap("Editar")
         type("Conteúdo", "Use o cliente novo da VPN.")
         tap("Salvar artigo")
+    }
+
+    @Test
+    fun h3_editArticleKeepsTheEarlierRevision() {
+        editVpnArticle()
         assertShows("Use o cliente novo da VPN.", "Revisão ")
         assertEquals("Use o cliente novo da VPN.", article().getString("body"))
     }
 
     @Test
     fun h4_viewEarlierRevision() {
-        signIn()
-        tap("Base de conhecimento")
-        tap("Como conectar à VPN")
-        tap("Editar")
-        type("Conteúdo", "Use o cliente novo da VPN.")
-        tap("Salvar artigo")
+        editVpnArticle()
         tap("Revisão ")
         assertShows("Abra o cliente VPN e entre com seu usuário.", "Voltar ao artigo")
     }

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.ui.WorkspaceViewModel
 import br.com.evnotec.nativeclient.AppTest
+import br.com.evnotec.nativeclient.ComposeTree
 import br.com.evnotec.nativeclient.MainActivity
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
@@ -21,6 +22,20 @@ import org.robolectric.annotation.Config
 
 /** The app's view model (its Application, and so its content resolver and cache, can be an earlier test's). */
 internal fun viewModelOf(activity: MainActivity) = ViewModelProvider(activity)[WorkspaceViewModel::class.java]
+
+/** Taps [button], picks a place named [name] in the system's "save as" screen and answers what the app wrote there. */
+internal fun savedThroughSystemPicker(activity: MainActivity, tree: ComposeTree, button: String, name: String): String {
+    val chosen = Uri.parse("content://downloads/$name")
+    val saved = ByteArrayOutputStream()
+    shadowOf(viewModelOf(activity).contentResolver).registerOutputStream(chosen, saved)
+    tree.tap(button)
+    tree.settle()
+    val request = shadowOf(activity).nextStartedActivityForResult
+    assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(chosen))
+    tree.settle()
+    return saved.toString("UTF-8")
+}
 
 /** Section F of jobs.md: tickets, tasks and appointments. A tall screen keeps long detail pages in the window. */
 @Config(qualifiers = "h2400dp")
@@ -166,16 +181,9 @@ class WorkItemJobsTest : AppTest() {
     @Test
     fun f17_downloadTaskAttachmentToAFile() {
         openTask()
-        val chosen = Uri.parse("content://downloads/cabos-rack.txt")
-        val saved = ByteArrayOutputStream()
-        shadowOf(viewModelOf(activity).contentResolver).registerOutputStream(chosen, saved)
-        tap("Baixar")
-        val request = shadowOf(activity).nextStartedActivityForResult // the system's "save as" screen
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(chosen))
-        tree.settle()
+        val saved = savedThroughSystemPicker(activity, tree, "Baixar", "cabos-rack.txt")
         assertShows("Anexo salvo no local escolhido.")
-        assertEquals("Rack antes da troca", saved.toString("UTF-8"))
+        assertEquals("Rack antes da troca", saved)
     }
 
     @Test
