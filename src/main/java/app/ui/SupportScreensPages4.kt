@@ -477,7 +477,7 @@ fun BusinessScreen(viewModel: WorkspaceViewModel) {
             }
         } else RecordCards(
             state.items, busy, "Nenhum lançamento encontrado.",
-            title = { it.optString("description", it.optString("title", it.optString("name"))) },
+            title = { it.optString("title", it.optString("description", it.optString("name"))) },
             subtitle = { line(it.text("status"), it.optString("amount", it.optString("total")), it.optString("due_on", it.optString("date"))) },
         )
         PaginationBar(state.page, state.lastPage, !busy) { p -> viewModel.job { viewModel.loadBusinessPage(p, state.businessFilters) } }
