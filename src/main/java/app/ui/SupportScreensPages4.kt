@@ -512,7 +512,7 @@ fun DirectoryScreen(viewModel: WorkspaceViewModel) {
             AlertDialog(
                 onDismissRequest = { contact.value = null },
                 title = { Text(person.optString("name").ifEmpty { "Contato" }) },
-                text = { Column { ValueLines(person, listOf("email" to "E-mail", "phone" to "Telefone", "whatsapp" to "WhatsApp", "address" to "Endereço")) } },
+                text = { Column { ValueLines(person, listOf("email" to "E-mail", "contact_phone" to "Telefone", "contact_whatsapp" to "WhatsApp", "contact_address" to "Endereço")) } },
                 confirmButton = { TextButton(onClick = { contact.value = null }) { Text("Fechar") } },
             )
         }

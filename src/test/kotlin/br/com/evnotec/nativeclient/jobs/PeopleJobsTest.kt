@@ -61,6 +61,24 @@ class PeopleJobsTest : AppTest() {
     }
 
     @Test
+    fun o8_seeAPersonsContact() {
+        signIn()
+        tap("Pessoas")
+        tap("Ver contato")
+        assertShows("(11) 3333-4444", "Rua das Flores, 100")
+    }
+
+    @Test
+    fun o8_aPersonWhoseContactIsHiddenHasNoContactButton() {
+        signIn()
+        tap("Pessoas")
+        type("Buscar", "Marina")
+        tap("Buscar")
+        assertShows("Marina Costa")
+        assertFalse(tree.screen(), tree.existsText("Ver contato"))
+    }
+
+    @Test
     fun o9_switchBetweenPendingAndUsedInvitations() {
         signIn()
         tap("Convites")

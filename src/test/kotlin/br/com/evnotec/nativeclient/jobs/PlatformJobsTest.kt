@@ -38,7 +38,7 @@ class PlatformJobsTest : AppTest() {
         openClient("Empresa Exemplo Ltda")
         assertShows("Cadastro e contato", "Cobranças do cliente")
         tree.reveal("Pessoas da equipe")
-        assertShows("Pessoas da equipe · 1 / sem limite", "Colaboradores ativos · 1")
+        assertShows("Pessoas da equipe · 1 / sem limite", "Colaboradores ativos · 2")
         tree.reveal("Ambiente ativo")
         assertShows("Financeiro", "Ambiente ativo")
     }
