@@ -23,7 +23,7 @@ public final class ComposableSingletons {
     public static final x0.c_2 branchButtonContent = new x0.c_2(2122299962, false, new ButtonContent(3));
     public static final x0.c_2 buttonContent = new x0.c_2(1810120317, false, new ButtonContent(20));
     public static final x0.c_2 ButtonLabel = new x0.c_2(687387704, false, new ActionButtonContent2(23));
-    public static final x0.c_2 cachedLambdaB2 = new x0.c_2(1494022896, false, new ButtonContent(28));
+    public static final x0.c_2 cachedLambdaB2 = new x0.c_2(1494022896, false, new ButtonContent(22)); // "Gerar código de uso único" (the collection form, CardContentLambda)
     public static final x0.c_2 cachedLambdaE = new x0.c_2(784925387, false, new ButtonContent(0));
     public static final x0.c_2 cachedLambdaJ2 = new x0.c_2(299200760, false, new HelpContentLambda(11));
     public static final x0.c_2 cachedLambdaK2 = new x0.c_2(147734969, false, new HelpContentLambda(12));

@@ -40,6 +40,9 @@ public final class ProposalSectionContent implements v4.e_2 {
                 case 13:
                     text = TicketScreensKt.getStringOrDefault("priority_label", "", json);
                     break;
+                case 10: // an asset's inventory code
+                    text = "Patrimônio " + TicketScreensKt.getStringOrDefault("code", TicketScreensKt.getStringOrDefault("tag", "", json), json);
+                    break;
                 case 21: // the vault trash's restore dialog title
                     text = "Restaurar " + TicketScreensKt.getStringOrDefault("title", "", json) + "?";
                     break;

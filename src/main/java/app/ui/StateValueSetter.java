@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /** Callback that writes the received value into a state holder; the variant selects the value type. */
-public final class StateValueSetter implements Function1 {
+public final class StateValueSetter implements Function1, v4.c_2 {
 
     /**
      * Fixed at construction. Any value outside 0 to 28, negatives included, uses the String
@@ -37,6 +37,11 @@ public final class StateValueSetter implements Function1 {
     public StateValueSetter(MutableState mutableState, int i6) {
         this.variant = i6;
         this.state = mutableState;
+    }
+
+    /** Callers also take it as the stand-in function type (v4.c_2, CardContentLambda). */
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override

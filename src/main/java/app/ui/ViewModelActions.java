@@ -12,7 +12,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ViewModelActions implements Function1 {
+public final class ViewModelActions implements Function1, v4.c_2 {
     /**
      * 0–1 receipt download, 2–3 onboarding file tasks, 4–6 contract loads; any value outside 0–6
      * reaches the default contract load.
@@ -28,6 +28,11 @@ public final class ViewModelActions implements Function1 {
     }
 
     @Override
+    /** Callers also take it as the stand-in function type (v4.c_2, SectionContent's pager). */
+    public final Object f(Object object) {
+        return invoke(object);
+    }
+
     public final Object invoke(Object object) {
         switch (this.classId) {
             case 0:

@@ -12,7 +12,6 @@ import org.json.JSONObject
 private val unit: Any get() = g4.n_2.a
 
 /** The id of the record open in the detail view ("" when none). */
-private fun WorkspaceViewModel.openRecordId(): String = state.detail.optJSONObject("data")?.optString("id").orEmpty()
 
 /** Filter card: "Limpar filtros" closes the panel and submits the filter form empty (as the apply button submits it filled). */
 class MenuItemCallback(private val viewModel: WorkspaceViewModel, private val applyState: MutableState<Any?>, private val index: Int) : v4.a_2 {
@@ -28,7 +27,7 @@ class ModuleLambda(private val viewModel: WorkspaceViewModel, private val key: S
     override fun a(): Any {
         when (index) {
             3 -> viewModel.action { PurchaseFormLoader().loadForm(viewModel, key, false) }
-            7 -> viewModel.runRecordAction(key, viewModel.openRecordId())
+            7 -> viewModel.runRecordAction("ops-move", key) // an asset movement of this kind (as ActionTask 7)
             else -> viewModel.openModule(key)
         }
         return unit

@@ -95,6 +95,16 @@ class VaultJobsTest : AppTest() {
     }
 
     @Test
+    fun n5CopyARevealedPassword() {
+        openVault()
+        tree.tap("Revelar senha")
+        tree.settle()
+        tap("Copiar senha")
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("R0teador!2026", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
     fun n6CreateCredential() {
         openVault()
         tap("Nova credencial")
@@ -198,5 +208,36 @@ class VaultJobsTest : AppTest() {
         tap("Revisão de segurança")
         assertShows("Senhas fracas · 1", "E-mail financeiro")
         absent("Roteador principal")
+    }
+
+    @Test
+    fun n16ImportCredentialsFromCsv() {
+        openVault()
+        tap("Importar e exportar")
+        tap("Escolher arquivo")
+        answerPicker(Uri.fromFile(File(activity.cacheDir, "senhas.csv").apply { writeText("title,username,password\nPortal fiscal,fiscal,Fiscal#2026\n") }))
+        tap("Revisar importação")
+        tap("Confirmar")
+        assertShows("1 credencial(is) importada(s).")
+        val imported = server.records(vault).single { it.optString("title") == "Portal fiscal" }
+        assertEquals("Fiscal#2026", imported.getString("password"))
+        assertEquals("fiscal", imported.getJSONObject("credentials").getString("username"))
+    }
+
+    @Test
+    fun n17ExportCredentialsAsCsv() {
+        openVault()
+        tap("Importar e exportar")
+        tap("Operação")
+        tap("Exportar CSV ou XLSX")
+        val (uri, out) = savedTo("cofre.csv")
+        tap("Escolher destino")
+        answerPicker(uri)
+        type("Senha da sua conta", "senha123")
+        tap("Confirmo que o arquivo contém senhas em texto legível.")
+        tap("Gerar e salvar arquivo")
+        if (tree.existsText("Confirmar")) tap("Confirmar")
+        assertShows("Arquivo salvo no local escolhido.")
+        assertTrue(out.toString("UTF-8"), out.toString("UTF-8").contains("Roteador principal;http://192.168.0.1;admin;R0teador!2026"))
     }
 }

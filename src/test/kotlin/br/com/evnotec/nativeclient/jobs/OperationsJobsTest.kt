@@ -1,0 +1,181 @@
+package br.com.evnotec.nativeclient.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import br.com.evnotec.nativeclient.AppTest
+import java.io.ByteArrayOutputStream
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Operations: inventory, assets, maintenance and contracts (jobs.md section L), as the company admin uses them. */
+@Config(qualifiers = "h2400dp")
+class OperationsJobsTest : AppTest() {
+
+    private val assets = "companies/1/assets"
+
+    private fun absent(text: String) = assertFalse("'$text' still on the screen:\n" + tree.screen(), tree.existsText(text))
+
+    private fun openAsset() {
+        signIn()
+        tap("Inventário Tecnológico")
+        tap("Notebook Dell 14")
+    }
+
+    /** Answers the file picker or save dialog the app just opened with this place. */
+    private fun answerPicker(uri: Uri) {
+        val shadow = shadowOf(activity)
+        val asked = checkNotNull(shadow.nextStartedActivityForResult) { "no picker opened:\n" + tree.screen() }
+        shadow.receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(uri))
+        tree.settle()
+    }
+
+    /** A place the save dialog answers with: what the app writes there. */
+    private fun savedTo(name: String): Pair<Uri, ByteArrayOutputStream> {
+        val uri = Uri.parse("content://downloads/$name")
+        val out = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(uri, out)
+        return uri to out
+    }
+
+    private fun asset(id: Long) = server.records(assets).single { it.getLong("id") == id }
+
+    @Test
+    fun l1SearchTheInventory() {
+        signIn()
+        tap("Inventário Tecnológico")
+        assertShows("Notebook Dell 14", "Impressora HP 408")
+        type("Buscar ativo", "impressora")
+        tap("Aplicar filtros")
+        assertShows("Impressora HP 408")
+        absent("Notebook Dell 14")
+    }
+
+    @Test
+    fun l2OpenAnAsset() {
+        openAsset()
+        assertShows("Patrimônio PAT-0001", "Movimentar equipamento", "Emprestar", "Registrar manutenção")
+    }
+
+    @Test
+    fun l3RegisterANewAsset() {
+        signIn()
+        tap("Inventário Tecnológico")
+        tap("REQ asset-new POST /v1/assets")
+        type("Nome", "Monitor LG 24")
+        type("Patrimônio", "PAT-0003")
+        tap("Salvar")
+        assertShows("Registro salvo.", "Monitor LG 24")
+        assertEquals("PAT-0003", server.records(assets).single { it.optString("name") == "Monitor LG 24" }.getString("tag"))
+    }
+
+    @Test
+    fun l4EditAnAsset() {
+        openAsset()
+        tap("Editar equipamento")
+        type("Nome", "Notebook Dell 14 (TI)")
+        tap("Salvar")
+        assertShows("Alterações salvas.", "Notebook Dell 14 (TI)")
+        assertEquals("Notebook Dell 14 (TI)", asset(301).getString("name"))
+    }
+
+    @Test
+    fun l5LendAnAsset() {
+        openAsset()
+        tap("Emprestar")
+        type("Destino ou responsável", "Ana (Financeiro)")
+        tap("Salvar")
+        assertShows("Movimentação registrada: Emprestar.", "Devolver")
+        absent("Transferir")
+        assertEquals("loaned", asset(301).getString("status"))
+    }
+
+    @Test
+    fun l6RecordMaintenance() {
+        openAsset()
+        tap("Registrar manutenção")
+        type("Serviço realizado", "Troca da bateria")
+        tap("Salvar")
+        tap("Histórico de manutenção")
+        assertShows("Registro salvo.", "Troca da bateria")
+        assertEquals(1, server.records("$assets/301/maintenance").size)
+    }
+
+    @Test
+    fun l15ListContracts() {
+        signIn()
+        tap("Contratos")
+        assertShows("Suporte de rede 2026")
+    }
+
+    @Test
+    fun l16OpenAContract() {
+        signIn()
+        tap("Contratos")
+        tap("Suporte de rede 2026")
+        assertShows("Serviços cobertos", "Horas consumidas no mês · 1.5", "Chamado #101 · 90 min")
+    }
+
+    @Test
+    fun l8AddAnAssetAttachment() {
+        openAsset()
+        tap("Anexos do equipamento")
+        tap("Anexar arquivo")
+        answerPicker(Uri.fromFile(File(activity.cacheDir, "nota-fiscal.txt").apply { writeText("NF 123") }))
+        assertShows("nota-fiscal.txt")
+        assertEquals("nota-fiscal.txt", server.records("$assets/301/attachments").single().getString("name"))
+    }
+
+    @Test
+    fun l9ExportTheInventory() {
+        signIn()
+        tap("Inventário Tecnológico")
+        val (uri, out) = savedTo("inventario.xlsx")
+        tap("Exportar planilha com os filtros aplicados")
+        answerPicker(uri)
+        assertShows("Arquivo salvo no local escolhido.")
+        assertTrue(out.size() > 0)
+    }
+
+    @Test
+    fun l11GenerateACollectionCode() {
+        signIn()
+        tap("Inventário Tecnológico")
+        tap("Coleta automática")
+        tap("Filial ou setor")
+        tap("Matriz")
+        tap("Gerar código de uso único")
+        val code = server.records("$assets/collections").single()
+        assertEquals(1101L, code.getLong("organization_unit_id"))
+        assertShows("Código válido até", code.getString("token"))
+    }
+
+    @Test
+    fun l12DownloadTheCollectorScript() {
+        signIn()
+        tap("Inventário Tecnológico")
+        tap("Coleta automática")
+        val (uri, out) = savedTo("coletor.ps1")
+        tap("Salvar coletor PowerShell")
+        answerPicker(uri)
+        assertShows("Arquivo salvo no local escolhido.")
+        assertTrue(out.toString("UTF-8").contains("coletor de inventário"))
+    }
+
+    @Test
+    fun l17CreateAContract() {
+        signIn()
+        tap("Contratos")
+        tap("REQ contract-new POST /v1/contracts")
+        type("Nome", "Manutenção de impressoras")
+        type("Fornecedor", "Print Sul")
+        tap("Salvar")
+        assertShows("Registro salvo.", "Manutenção de impressoras")
+        assertEquals("Print Sul", server.records("companies/1/contracts").single { it.optString("name") == "Manutenção de impressoras" }.getString("supplier"))
+    }
+}
