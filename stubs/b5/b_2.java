@@ -6,9 +6,9 @@ public final class b_2 extends ranges.NumberProgression {
         super(real);
     }
 
-    /** The code casts the iterator to b5.c_2. */
+    /** The code casts the range's iterator to the short-named iterator. */
     @Override
-    public java.util.Iterator<Integer> iterator() {
+    public c_2 iterator() {
         return new c_2(real.iterator());
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 
 /**
  * Host-side helper (the Compose ui-test library is not served): reads the semantics tree of an activity's Compose
@@ -39,7 +40,10 @@ class ComposeTree(private val activity: Activity) {
     fun idle() {
         val looper = shadowOf(Looper.getMainLooper())
         repeat(6) {
-            looper.idleFor(Duration.ofMillis(16))
+            // task by task, at most 2000 a frame: an open pop-up (menu) polls its position every frame without end
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16))
+            var tasks = 0
+            while (!looper.isIdle && tasks++ < 2000) looper.runOneTask()
             roots().forEach { it.measureAndLayoutForTest() }
         }
     }
@@ -49,7 +53,7 @@ class ComposeTree(private val activity: Activity) {
         val end = System.currentTimeMillis() + maxMillis
         var last = ""
         var same = 0
-        while (System.currentTimeMillis() < end && same < 4) {
+        while (System.currentTimeMillis() < end && (same < 4 || last.contains("Carregando…"))) {
             idle()
             Thread.sleep(40)
             val now = screen()
@@ -66,7 +70,8 @@ class ComposeTree(private val activity: Activity) {
     }
 
     private fun texts(node: SemanticsNode): List<String> =
-        (node.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text }
+        (node.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +
+            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) // an icon button's name
 
     fun existsText(text: String): Boolean = nodes().any { n -> texts(n).any { text in it } }
 
@@ -77,7 +82,7 @@ class ComposeTree(private val activity: Activity) {
             val t = texts(n)
             val edit = n.config.getOrNull(SemanticsProperties.EditableText)
             val desc = n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()
-            val words = (t + desc).filter { it.isNotBlank() }
+            val words = (t + desc).distinct().filter { it.isNotBlank() }
             when {
                 edit != null -> sb.append("[field] ").append(words.joinToString(" / ")).append(": ").append(edit.text)
                 words.isEmpty() -> continue
@@ -96,9 +101,25 @@ class ComposeTree(private val activity: Activity) {
         return all.first()
     }
 
+    /** Scrolls (as a swipe would) the list holding the first node with this text into the window, when it lies outside. */
+    fun reveal(text: String) {
+        if (existsText(text)) return
+        for (r in roots()) {
+            val node = r.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { n -> texts(n).any { text in it } } ?: continue
+            var list = node.parent
+            while (list != null && list.config.getOrNull(SemanticsActions.ScrollBy) == null) list = list.parent
+            val scroll = list?.config?.getOrNull(SemanticsActions.ScrollBy)?.action ?: return
+            scroll(0f, node.positionInRoot.y + node.size.height / 2f - list.boundsInRoot.center.y) // (bounds are clipped to the list)
+            idle()
+            return
+        }
+    }
+
     /** A real tap at the centre of the node with this text (exact text first, else a text containing it). */
     fun tap(text: String) {
-        val node = nodes().firstOrNull { text in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        reveal(text)
+        val node = nodes().firstOrNull { text in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsActions.SetText) == null }
+            ?: nodes().firstOrNull { text in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: find(text) { n -> texts(n).any { text in it } }
         val root = roots().first { r -> r.semanticsOwner.getAllSemanticsNodes(true).any { it.id == node.id } }
         val b = node.boundsInRoot
@@ -116,6 +137,7 @@ class ComposeTree(private val activity: Activity) {
 
     /** Types into the text field whose label (or placeholder) has this text, replacing what it held. */
     fun type(label: String, value: String) {
+        reveal(label)
         val node = find("field $label") { n ->
             n.config.getOrNull(SemanticsActions.SetText) != null && texts(n).any { label in it }
         }
