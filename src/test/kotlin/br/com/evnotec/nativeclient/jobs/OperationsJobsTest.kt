@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import br.com.evnotec.nativeclient.AppTest
-import java.io.ByteArrayOutputStream
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,14 +32,6 @@ class OperationsJobsTest : AppTest() {
         val asked = checkNotNull(shadow.nextStartedActivityForResult) { "no picker opened:\n" + tree.screen() }
         shadow.receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(uri))
         tree.settle()
-    }
-
-    /** A place the save dialog answers with: what the app writes there. */
-    private fun savedTo(name: String): Pair<Uri, ByteArrayOutputStream> {
-        val uri = Uri.parse("content://downloads/$name")
-        val out = ByteArrayOutputStream()
-        shadowOf(activity.contentResolver).registerOutputStream(uri, out)
-        return uri to out
     }
 
     private fun asset(id: Long) = server.records(assets).single { it.getLong("id") == id }
@@ -96,6 +87,16 @@ class OperationsJobsTest : AppTest() {
     }
 
     @Test
+    fun aLoanedAssetCanOnlyBeReturnedOrWrittenOff() {
+        signIn()
+        tap("Inventário Tecnológico")
+        tap("Impressora HP 408")
+        assertShows("Devolver", "Dar baixa")
+        absent("Emprestar")
+        absent("Transferir")
+    }
+
+    @Test
     fun l6RecordMaintenance() {
         openAsset()
         tap("Registrar manutenção")
@@ -135,11 +136,9 @@ class OperationsJobsTest : AppTest() {
     fun l9ExportTheInventory() {
         signIn()
         tap("Inventário Tecnológico")
-        val (uri, out) = savedTo("inventario.xlsx")
-        tap("Exportar planilha com os filtros aplicados")
-        answerPicker(uri)
+        val written = savedThroughSystemPicker(activity, tree, "Exportar planilha com os filtros aplicados", "inventario.xlsx")
         assertShows("Arquivo salvo no local escolhido.")
-        assertTrue(out.size() > 0)
+        assertTrue(written.startsWith("PK")) // an xlsx is a zip
     }
 
     @Test
@@ -160,11 +159,9 @@ class OperationsJobsTest : AppTest() {
         signIn()
         tap("Inventário Tecnológico")
         tap("Coleta automática")
-        val (uri, out) = savedTo("coletor.ps1")
-        tap("Salvar coletor PowerShell")
-        answerPicker(uri)
+        val written = savedThroughSystemPicker(activity, tree, "Salvar coletor PowerShell", "coletor.ps1")
         assertShows("Arquivo salvo no local escolhido.")
-        assertTrue(out.toString("UTF-8").contains("coletor de inventário"))
+        assertTrue(written.contains("coletor de inventário"))
     }
 
     @Test

@@ -149,11 +149,9 @@ class VaultJobsTest : AppTest() {
     @Test
     fun n10DownloadAnAttachment() {
         openEntryWithAttachment()
-        tap("Baixar")
-        val (uri, out) = savedTo("contrato.txt")
-        answerPicker(uri)
+        val written = savedThroughSystemPicker(activity, tree, "Baixar", "contrato.txt")
         assertShows("Anexo salvo no local escolhido.")
-        assertEquals("contrato do link", out.toString("UTF-8"))
+        assertEquals("contrato do link", written)
     }
 
     @Test
@@ -180,6 +178,29 @@ class VaultJobsTest : AppTest() {
         assertShows("Credencial restaurada.")
         assertTrue(server.records(vault).any { it.getLong("id") == 801L })
         assertTrue(server.records("$vault/trash").isEmpty())
+    }
+
+    @Test
+    fun restoreNeedsTheAccountPassword() {
+        openVault()
+        tap("Excluir")
+        tap("Confirmar")
+        tap("Lixeira")
+        tap("Restaurar")
+        type("Senha da sua conta", "errada")
+        tap("Enviar")
+        assertShows("Senha atual incorreta.")
+        assertTrue(server.records("$vault/trash").any { it.getLong("id") == 801L })
+    }
+
+    @Test
+    fun aNewCredentialNeedsAPasswordToBeSaved() {
+        openVault()
+        tap("Nova credencial")
+        type("Título", "Sem senha")
+        assertTrue(tree.screen(), tree.screen().contains("[button] Salvar (disabled)"))
+        type("Senha da credencial", "Outra#2026")
+        assertFalse(tree.screen(), tree.screen().contains("[button] Salvar (disabled)"))
     }
 
     @Test
