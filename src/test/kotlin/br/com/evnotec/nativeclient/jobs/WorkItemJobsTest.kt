@@ -12,6 +12,7 @@ import app.ui.WorkspaceViewModel
 import br.com.evnotec.nativeclient.AppTest
 import br.com.evnotec.nativeclient.ComposeTree
 import br.com.evnotec.nativeclient.MainActivity
+import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -176,6 +177,21 @@ class WorkItemJobsTest : AppTest() {
         tap("Tarefas")
         tap("Trocar cabos do rack")
         tap("Anexos da solicitação (1)")
+    }
+
+    @Test
+    fun f16_addTaskAttachment() {
+        openTask()
+        val picked = Uri.parse("content://media/cabos-novos.txt")
+        shadowOf(viewModelOf(activity).contentResolver).registerInputStream(picked, ByteArrayInputStream("Cabos novos".toByteArray()))
+        tap("Selecionar arquivos")
+        val request = shadowOf(activity).nextStartedActivityForResult // the system's file picker
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+        tree.settle()
+        tap("Enviar anexo")
+        assertShows("Anexo(s) enviado(s).", "cabos-novos.txt", "cabos-rack.txt")
+        assertTrue(server.records("companies/1/tasks/501/attachments").any { it.optString("name") == "cabos-novos.txt" && it.optInt("size") == 11 })
     }
 
     @Test
