@@ -203,6 +203,17 @@ class WorkItemJobsTest : AppTest() {
     }
 
     @Test
+    fun f18_previewImageAttachment() {
+        signIn()
+        tap("Tarefas")
+        tap("Atualizar antivírus")
+        tap("Anexos da solicitação (1)")
+        tap("Visualizar")
+        assertShows("Fechar") // the picture's dialog, titled with the file's name
+        assertTrue(tree.screen(), tree.screen().split("\n").count { it.contains("tela-antivirus.png") } >= 2)
+    }
+
+    @Test
     fun f19_removeTaskAttachment() {
         openTask()
         assertShows("cabos-rack.txt")
