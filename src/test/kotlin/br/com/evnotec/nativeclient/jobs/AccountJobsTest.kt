@@ -1,6 +1,7 @@
 package br.com.evnotec.nativeclient.jobs
 
 import br.com.evnotec.nativeclient.AppTest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,5 +64,32 @@ class AccountJobsTest : AppTest() {
         tap("Desativar verificação em duas etapas")
         assertShows("Autenticação em dois fatores desativada.")
         assertFalse(carlos().getBoolean("two_factor_enabled"))
+    }
+
+    @Test
+    fun c7_liftAPersonalBlock() {
+        signIn()
+        tap("Abrir menu")
+        tap("Privacidade e convivência")
+        tap("Bloqueios pessoais")
+        assertShows("Usuários bloqueados", "Fulano Insistente")
+        tap("Desbloquear")
+        assertShows("Nenhum bloqueio ativo.")
+        assertTrue(server.records("companies/1/user-blocks").isEmpty())
+    }
+
+    @Test
+    fun c8_reportContentToTheAdministrators() {
+        signIn()
+        tap("Abrir menu")
+        tap("Privacidade e convivência")
+        tap("Denunciar conteúdo ou usuário")
+        type("Referência (link, número ou identificação)", "Chamado 101")
+        type("Motivo", "Conteúdo ofensivo")
+        tap("Enviar denúncia")
+        assertShows("O que você precisa?")
+        val report = server.records("companies/1/content-reports").single()
+        assertEquals("Chamado 101", report.getString("reference"))
+        assertEquals("Conteúdo ofensivo", report.getString("reason"))
     }
 }

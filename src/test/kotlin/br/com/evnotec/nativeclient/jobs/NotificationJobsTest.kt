@@ -26,4 +26,14 @@ class NotificationJobsTest : AppTest() {
         assertShows("Olá, Carlos")
         assertFalse(tree.screen(), tree.screen().contains("1 Notificações")) // the unread badge is gone
     }
+
+    @Test
+    fun e2_showOnlyUnreadNotifications() {
+        signIn()
+        tap("Notificações")
+        tap("Exibir")
+        tap("Não lidas")
+        assertShows("Chamado 102 atualizado")
+        assertFalse(tree.screen(), tree.existsText("Nova tarefa atribuída"))
+    }
 }
