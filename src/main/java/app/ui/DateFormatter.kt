@@ -7,6 +7,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
@@ -58,7 +59,7 @@ object DateFormatter {
 
     /** A labelled block of content. */
     @JvmStatic @Composable
-    fun labeledSection(label: String, content: @Composable () -> Unit) {
+    fun labeledSection(label: String, content: @Composable ColumnScope.() -> Unit) {
         Column(verticalArrangement = Arrangement.spacedBy(6.dp), modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
             Text(label, style = MaterialTheme.typography.labelLarge)
             content()

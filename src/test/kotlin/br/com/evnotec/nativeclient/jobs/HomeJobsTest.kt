@@ -49,4 +49,14 @@ class HomeJobsTest : AppTest() {
         tap("Módulos")
         assertShows("Sair da conta", "Primeiros passos")
     }
+
+    @Test
+    fun d4_seeArchivedModules() {
+        server.records("companies").first().put("archived_modules", org.json.JSONArray()
+            .put(org.json.JSONObject().put("module", "contracts").put("label", "Contratos").put("url", "https://web.empresa.test/arquivo/contratos")))
+        signIn()
+        tap("Abrir menu")
+        tap("Histórico de planos")
+        assertShows("Histórico de planos", "Somente leitura", "Módulos que saíram da assinatura")
+    }
 }

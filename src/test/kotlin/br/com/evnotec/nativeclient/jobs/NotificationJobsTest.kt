@@ -36,4 +36,15 @@ class NotificationJobsTest : AppTest() {
         assertShows("Chamado 102 atualizado")
         assertFalse(tree.screen(), tree.existsText("Nova tarefa atribuída"))
     }
+
+    @Test
+    fun e6_turnDeviceNotificationsOnForThisEnvironment() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        signIn()
+        tap("Notificações")
+        tap("Ativar neste aparelho")
+        assertShows("Desativar neste aparelho")
+        val jobs = activity.getSystemService(android.app.job.JobScheduler::class.java)!!.allPendingJobs
+        assertTrue(jobs.toString(), jobs.any { it.id == 4001 })
+    }
 }

@@ -100,4 +100,15 @@ class SessionJobsTest : AppTest() {
         tree.settle()
         assertShows("O que você precisa?")
     }
+
+    @Test
+    fun a7_openPlatformAdministrationFromTheCompanyPicker() {
+        user(1).put("company_ids", org.json.JSONArray().put(1).put(2))
+        server.records("companies").first { it.getLong("id") == 2L }.put("web_only", false)
+        signIn("admin@evnotec.test", "admin123")
+        assertShows("Meus acessos")
+        tap("Administração Nimbus")
+        assertFalse(tree.screen(), tree.existsText("Meus acessos"))
+        assertShows("Administração")
+    }
 }
