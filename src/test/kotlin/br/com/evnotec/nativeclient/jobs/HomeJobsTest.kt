@@ -2,6 +2,7 @@ package br.com.evnotec.nativeclient.jobs
 
 import br.com.evnotec.nativeclient.AppTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** D. Home, modules and guided setup (D1 home: MainActivityTest). */
@@ -15,13 +16,17 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun d5_startTheGettingStartedGuide() {
+    fun d5_startTheGuideAndVisitAStep() {
         signIn()
         tap("Abrir menu")
         tap("Primeiros passos")
         assertShows("Primeiros passos", "Conheça Chamados")
         tap("Começar")
-        assertEquals("in_progress", server.records("companies").first().getJSONObject("getting_started").getString("status"))
+        val guide = server.records("companies").first().getJSONObject("getting_started")
+        assertEquals("in_progress", guide.getString("status"))
+        tap("Abrir Chamados") // the step's action: recorded as visited, then the module opens
+        assertShows("Impressora sem conexão")
+        assertTrue(guide.getJSONObject("current").has("visited_at"))
     }
 
     @Test
