@@ -26,4 +26,25 @@ class NotificationJobsTest : AppTest() {
         assertShows("Olá, Carlos")
         assertFalse(tree.screen(), tree.screen().contains("1 Notificações")) // the unread badge is gone
     }
+
+    @Test
+    fun e2_showOnlyUnreadNotifications() {
+        signIn()
+        tap("Notificações")
+        tap("Exibir")
+        tap("Não lidas")
+        assertShows("Chamado 102 atualizado")
+        assertFalse(tree.screen(), tree.existsText("Nova tarefa atribuída"))
+    }
+
+    @Test
+    fun e6_turnDeviceNotificationsOnForThisEnvironment() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        signIn()
+        tap("Notificações")
+        tap("Ativar neste aparelho")
+        assertShows("Desativar neste aparelho")
+        val jobs = activity.getSystemService(android.app.job.JobScheduler::class.java)!!.allPendingJobs
+        assertTrue(jobs.toString(), jobs.any { it.id == 4001 })
+    }
 }
