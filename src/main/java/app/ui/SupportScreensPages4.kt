@@ -348,6 +348,9 @@ fun PurchaseListScreen(viewModel: WorkspaceViewModel) {
             onOpen = { viewModel.loadPurchase(it.optLong("id")) },
         )
         PaginationBar(state.page, state.lastPage, !state.busy) { WorkspaceViewModel.searchPage(viewModel, it) }
+        val companyId = state.company?.optLong("id") ?: 0L
+        val export = csvPicker { uri -> viewModel.job { viewModel.savePurchaseAttachment(companyId, 0L, 0L, uri) } }
+        OutlinedButton(onClick = { export.T("compras.csv") }, enabled = !state.busy) { Text("Exportar requisições filtradas em CSV") }
     }
 }
 
@@ -441,10 +444,32 @@ private fun RecordDetail(viewModel: WorkspaceViewModel, titlePrefix: String, pur
         } else {
             ActionButtons(actions, busy) { key, _ -> viewModel.job { PurchaseFormLoader().loadForm(viewModel, key, false) } }
         }
+        if (purchase) PurchaseAttachments(viewModel, data)
         val events = state.detail.optJSONArray("events").jsonObjects()
         if (events.isNotEmpty()) Text("Histórico", style = MaterialTheme.typography.titleMedium)
         for (event in events) Text(line(event.optString("created_at"), event.text("author"), event.optString("description", event.optString("action"))), style = MaterialTheme.typography.bodySmall)
     }
+}
+
+/** A purchase's files: each saved to a picked place (savePurchaseAttachment), a picked file attached (blockUploadTask). */
+@Composable
+private fun PurchaseAttachments(viewModel: WorkspaceViewModel, data: JSONObject) {
+    val busy = viewModel.state.busy
+    val companyId = viewModel.state.company?.optLong("id") ?: 0L
+    val purchaseId = data.optLong("id")
+    val saving = remember { mutableStateOf(0L) }
+    val download = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) { uri ->
+        if (uri != null) viewModel.job { viewModel.savePurchaseAttachment(companyId, purchaseId, saving.value, uri) }
+    }
+    val upload = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) viewModel.job { blockUploadTask(viewModel, companyId, purchaseId, uri) }
+    }
+    Text("Anexos", style = MaterialTheme.typography.titleMedium)
+    for (file in data.optJSONArray("attachments").jsonObjects()) Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(file.optString("name"), Modifier.weight(1f))
+        TextButton(onClick = { saving.value = file.optLong("id"); download.launch(file.optString("name")) }, enabled = !busy) { Text("Baixar " + file.optString("name")) }
+    }
+    OutlinedButton(onClick = { upload.launch("*/*") }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Anexar arquivo à requisição") }
 }
 
 // ---- business modules ----

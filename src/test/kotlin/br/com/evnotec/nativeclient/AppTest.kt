@@ -1,11 +1,17 @@
 package br.com.evnotec.nativeclient
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.ByteArrayOutputStream
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.ServerStub
 
 /**
@@ -63,6 +69,18 @@ abstract class AppTest {
     }
 
     protected fun type(label: String, value: String) = tree.type(label, value)
+
+    /** Answers the file picker the last tap opened with a new file; what the app wrote into it. */
+    protected fun saveToPickedFile(): String {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        val target = Uri.parse("content://docs.test/" + System.nanoTime())
+        val written = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(target, written)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(target))
+        tree.settle()
+        return written.toString(Charsets.UTF_8)
+    }
 
     protected fun assertShows(vararg texts: String) {
         for (t in texts) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import br.com.evnotec.nativeclient.AppTest
-import java.io.ByteArrayOutputStream
+import java.io.ByteArrayInputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -133,14 +133,8 @@ class AdministrativeJobsTest : AppTest() {
         tap("Relatórios administrativos")
         assertShows("Relatório administrativo", "Renovar alvará", "2026-12-28")
         tap("Exportar CSV")
-        val request = shadowOf(activity).nextStartedActivityForResult
-        val target = Uri.parse("content://docs.test/relatorio.csv")
-        val written = ByteArrayOutputStream()
-        shadowOf(activity.contentResolver).registerOutputStream(target, written)
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(target))
-        tree.settle()
+        assertTrue(saveToPickedFile().contains("Renovar alvará"))
         assertShows("Relatório salvo.")
-        assertTrue(written.toString(Charsets.UTF_8).contains("Renovar alvará"))
     }
 
     @Test
@@ -180,5 +174,33 @@ class AdministrativeJobsTest : AppTest() {
         tap("Salvar")
         assertShows("Limpeza do escritório")
         assertEquals("Limpa Bem", server.records("companies/1/administrative/contracts").single { it.optString("name") == "Limpeza do escritório" }.getString("supplier"))
+    }
+
+    @Test
+    fun k6_attachAFileToAPurchase() {
+        openPurchase901()
+        tap("Anexar arquivo à requisição")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        val picked = Uri.parse("content://docs.test/orcamento-toner.pdf")
+        shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream("%PDF-1.4 toner".toByteArray()))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+        tree.settle()
+        assertShows("Anexo enviado.")
+        val file = server.records("companies/1/purchases/901/attachments").single()
+        assertShows("Baixar " + file.getString("name"))
+        assertEquals("%PDF-1.4 toner".length, file.getInt("size"))
+    }
+
+    @Test
+    fun k7_downloadAPurchaseAttachment_andExportThePurchases() {
+        k6_attachAFileToAPurchase()
+        val file = server.records("companies/1/purchases/901/attachments").single()
+        tap("Baixar " + file.getString("name"))
+        assertEquals("%PDF-1.4 toner", saveToPickedFile())
+        assertShows("Arquivo salvo no local escolhido.")
+        tap("Voltar")
+        tap("Exportar requisições filtradas em CSV")
+        assertTrue(saveToPickedFile().contains("Toner para impressora"))
     }
 }

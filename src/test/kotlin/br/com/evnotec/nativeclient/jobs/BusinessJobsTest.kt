@@ -1,10 +1,7 @@
 package br.com.evnotec.nativeclient.jobs
 
-import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import br.com.evnotec.nativeclient.AppTest
-import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,15 +52,9 @@ class BusinessJobsTest : AppTest() {
         signIn()
         tap("Financeiro")
         tap("Exportar CSV com filtros aplicados")
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals("finance-exampleapp.csv", request.intent.getStringExtra(Intent.EXTRA_TITLE))
-        val target = Uri.parse("content://docs.test/financeiro.csv")
-        val written = ByteArrayOutputStream()
-        shadowOf(activity.contentResolver).registerOutputStream(target, written)
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(target))
-        tree.settle()
+        assertEquals("finance-exampleapp.csv", shadowOf(activity).peekNextStartedActivityForResult().intent.getStringExtra(Intent.EXTRA_TITLE))
+        val csv = saveToPickedFile()
         assertShows("Arquivo salvo no local escolhido.")
-        val csv = written.toString(Charsets.UTF_8)
         assertTrue(csv, csv.contains("Mensalidade do link de internet") && csv.contains("Serviço de instalação"))
     }
 

@@ -1,10 +1,7 @@
 package br.com.evnotec.nativeclient.jobs
 
-import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import br.com.evnotec.nativeclient.AppTest
-import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -132,16 +129,9 @@ class CommerceJobsTest : AppTest() {
     fun j10_saveTheProposalPdfToAChosenFile() {
         openQuote701()
         tap("Salvar PDF")
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
-        assertEquals("orcamento-701-rev-1.pdf", request.intent.getStringExtra(Intent.EXTRA_TITLE))
-        val target = Uri.parse("content://docs.test/orcamento.pdf")
-        val written = ByteArrayOutputStream()
-        shadowOf(activity.contentResolver).registerOutputStream(target, written)
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(target))
-        tree.settle()
+        assertEquals("orcamento-701-rev-1.pdf", shadowOf(activity).peekNextStartedActivityForResult().intent.getStringExtra(Intent.EXTRA_TITLE))
+        assertTrue(saveToPickedFile().startsWith("%PDF"))
         assertShows("PDF salvo no local escolhido.")
-        assertTrue(String(written.toByteArray(), Charsets.ISO_8859_1).startsWith("%PDF"))
     }
 
     @Test
