@@ -470,6 +470,11 @@ private fun PurchaseAttachments(viewModel: WorkspaceViewModel, data: JSONObject)
         TextButton(onClick = { saving.value = file.optLong("id"); download.launch(file.optString("name")) }, enabled = !busy) { Text("Baixar " + file.optString("name")) }
     }
     OutlinedButton(onClick = { upload.launch("*/*") }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Anexar arquivo à requisição") }
+    // The purchase's receipt as a PDF to share (ExportTask variant 1: ReceiptDownloadTask, then LambdaDispatcher 9).
+    val context = androidx.compose.ui.platform.LocalContext.current
+    OutlinedButton(onClick = { ExportTask(viewModel, purchaseId, 1, "recibo-compra-$purchaseId", context).a() }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+        Text("Compartilhar recibo")
+    }
 }
 
 // ---- business modules ----

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.getOrNull
 import br.com.evnotec.nativeclient.AppTest
 import java.io.ByteArrayInputStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -202,5 +203,19 @@ class AdministrativeJobsTest : AppTest() {
         tap("Voltar")
         tap("Exportar requisições filtradas em CSV")
         assertTrue(saveToPickedFile().contains("Toner para impressora"))
+    }
+
+    @Test
+    fun k9_shareAPurchaseReceipt() {
+        openPurchase901()
+        tap("Compartilhar recibo")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertNotNull(tree.screen(), chooser)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        @Suppress("DEPRECATION")
+        val pdf = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertTrue(pdf.toString(), pdf.toString().endsWith("recibo-compra-901.pdf"))
     }
 }
