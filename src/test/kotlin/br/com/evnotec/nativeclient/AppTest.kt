@@ -29,6 +29,8 @@ abstract class AppTest {
         server = ServerStub.start(0)
         // AndroidViewModelFactory.getInstance keeps the first Application it saw (one a process): each test's own.
         androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        // FileProvider keeps the roots of the first test's data directory: each test's own.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         System.setProperty("api_base_url", server.baseUrl())
     }
 
