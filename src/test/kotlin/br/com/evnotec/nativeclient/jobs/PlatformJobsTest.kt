@@ -22,6 +22,14 @@ class PlatformJobsTest : AppTest() {
     }
 
     @Test
+    fun p2_jumpFromAnIndicatorToTheFilteredClients() {
+        signInAdmin()
+        tap("Empresas com cobrança vencida")
+        assertShows("1 empresa(s) encontrada(s)", "Empresa Exemplo Ltda")
+        assertFalse(tree.screen(), tree.existsText("Filial Norte"))
+    }
+
+    @Test
     fun p3_listAndSearchClientCompanies() {
         signInAdmin()
         tap("Empresas")
