@@ -206,4 +206,15 @@ class PlatformJobsTest : AppTest() {
         tap("Auditoria")
         assertShows("Auditoria administrativa", "Autor · Ana Plataforma", "Motivo · Reforço no suporte")
     }
+
+    @Test
+    fun p30_p31_seeIncidentsAndScanForNewOnes() {
+        signInAdmin()
+        tap("Menu")
+        tap("Operações")
+        assertShows("Central de incidentes", "0 incidente(s) em aberto ou em tratamento.")
+        tap("Atualizar agora")
+        assertFalse(server.records("platform/operations/incidents").isEmpty())
+        assertShows("Varredura concluída: 2 novo(s) incidente(s).", "2 incidente(s) em aberto ou em tratamento.", "Assumir incidente")
+    }
 }
