@@ -1,11 +1,17 @@
 package br.com.evnotec.nativeclient
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.ByteArrayOutputStream
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.ServerStub
 
 /**
@@ -23,6 +29,8 @@ abstract class AppTest {
         server = ServerStub.start(0)
         // AndroidViewModelFactory.getInstance keeps the first Application it saw (one a process): each test's own.
         androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        // FileProvider keeps the roots of the first test's data directory: each test's own.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         System.setProperty("api_base_url", server.baseUrl())
     }
 
@@ -63,6 +71,18 @@ abstract class AppTest {
     }
 
     protected fun type(label: String, value: String) = tree.type(label, value)
+
+    /** Answers the file picker the last tap opened with a new file; what the app wrote into it. */
+    protected fun saveToPickedFile(): String {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        val target = Uri.parse("content://docs.test/" + System.nanoTime())
+        val written = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(target, written)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(target))
+        tree.settle()
+        return written.toString(Charsets.UTF_8)
+    }
 
     protected fun assertShows(vararg texts: String) {
         for (t in texts) {
