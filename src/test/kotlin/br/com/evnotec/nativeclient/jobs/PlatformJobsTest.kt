@@ -180,10 +180,13 @@ class PlatformJobsTest : AppTest() {
     }
 
     @Test
-    fun p25_openThePlatformSupportQueue() {
+    fun p25_p26_workTheSupportQueueAndOpenARequest() {
         signInAdmin()
         tap("Solicitações abertas")
         assertShows("Central de suporte", "#951 · Dúvida sobre a fatura")
+        tap("Abrir")
+        assertShows("Dúvida sobre a fatura", "Acompanhamento interno", "Responder ao cliente", "Conversa")
+        assertFalse(tree.screen(), tree.existsText("Central de suporte"))
     }
 
     @Test
