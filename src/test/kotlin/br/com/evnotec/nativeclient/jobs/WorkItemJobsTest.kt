@@ -7,8 +7,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModelProvider
-import app.ui.WorkspaceViewModel
 import br.com.evnotec.nativeclient.AppTest
 import br.com.evnotec.nativeclient.ComposeTree
 import br.com.evnotec.nativeclient.MainActivity
@@ -21,14 +19,11 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The app's view model (its Application, and so its content resolver and cache, can be an earlier test's). */
-internal fun viewModelOf(activity: MainActivity) = ViewModelProvider(activity)[WorkspaceViewModel::class.java]
-
 /** Taps [button], picks a place named [name] in the system's "save as" screen and answers what the app wrote there. */
 internal fun savedThroughSystemPicker(activity: MainActivity, tree: ComposeTree, button: String, name: String): String {
     val chosen = Uri.parse("content://downloads/$name")
     val saved = ByteArrayOutputStream()
-    shadowOf(viewModelOf(activity).contentResolver).registerOutputStream(chosen, saved)
+    shadowOf(activity.contentResolver).registerOutputStream(chosen, saved)
     tree.tap(button)
     tree.settle()
     val request = shadowOf(activity).nextStartedActivityForResult
@@ -183,7 +178,7 @@ class WorkItemJobsTest : AppTest() {
     fun f16_addTaskAttachment() {
         openTask()
         val picked = Uri.parse("content://media/cabos-novos.txt")
-        shadowOf(viewModelOf(activity).contentResolver).registerInputStream(picked, ByteArrayInputStream("Cabos novos".toByteArray()))
+        shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream("Cabos novos".toByteArray()))
         tap("Selecionar arquivos")
         val request = shadowOf(activity).nextStartedActivityForResult // the system's file picker
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
