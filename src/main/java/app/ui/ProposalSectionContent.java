@@ -43,6 +43,9 @@ public final class ProposalSectionContent implements v4.e_2 {
                 case 10: // an asset's inventory code
                     text = "Patrimônio " + TicketScreensKt.getStringOrDefault("code", TicketScreensKt.getStringOrDefault("tag", "", json), json);
                     break;
+                case 5: // the asset attachment removal dialog's text: the file's name
+                    text = TicketScreensKt.getStringOrDefault("name", "", json);
+                    break;
                 case 21: // the vault trash's restore dialog title
                     text = "Restaurar " + TicketScreensKt.getStringOrDefault("title", "", json) + "?";
                     break;

@@ -133,6 +133,20 @@ class OperationsJobsTest : AppTest() {
     }
 
     @Test
+    fun l8DownloadAndRemoveAnAssetAttachment() {
+        openAsset()
+        tap("Anexos do equipamento")
+        tap("Anexar arquivo")
+        answerPicker(Uri.fromFile(File(activity.cacheDir, "nota-fiscal.txt").apply { writeText("NF 123") }))
+        assertEquals("NF 123", savedThroughSystemPicker(activity, tree, "Salvar nota-fiscal.txt", "nota-fiscal.txt"))
+        tap("Excluir nota-fiscal.txt")
+        tap("Excluir anexo")
+        assertShows("Anexo removido.")
+        absent("nota-fiscal.txt")
+        assertTrue(server.records("$assets/301/attachments").isEmpty())
+    }
+
+    @Test
     fun l9ExportTheInventory() {
         signIn()
         tap("Inventário Tecnológico")
@@ -149,7 +163,7 @@ class OperationsJobsTest : AppTest() {
         tap("Filial ou setor")
         tap("Matriz")
         tap("Gerar código de uso único")
-        val code = server.records("$assets/collections").single()
+        val code = server.records("$assets/collections").single { it.has("token") }
         assertEquals(1101L, code.getLong("organization_unit_id"))
         assertShows("Código válido até", code.getString("token"))
     }
@@ -162,6 +176,19 @@ class OperationsJobsTest : AppTest() {
         val written = savedThroughSystemPicker(activity, tree, "Salvar coletor PowerShell", "coletor.ps1")
         assertShows("Arquivo salvo no local escolhido.")
         assertTrue(written.contains("coletor de inventário"))
+    }
+
+    @Test
+    fun l13ApplyAReceivedCollection() {
+        signIn()
+        tap("Inventário Tecnológico")
+        tap("Coleta automática")
+        tap("PC-RECEPCAO")
+        type("Patrimônio", "PAT-0009")
+        tap("Salvar")
+        assertShows("Coleta aplicada ao inventário.", "Patrimônio PAT-0009")
+        val made = server.records(assets).single { it.optString("tag") == "PAT-0009" }
+        assertEquals(made.getLong("id"), server.records("$assets/collections").single { it.getLong("id") == 1201L }.getLong("asset_id"))
     }
 
     @Test
