@@ -123,6 +123,13 @@ class OperationsJobsTest : AppTest() {
     }
 
     @Test
+    fun l7SeeStockMovements() {
+        signIn()
+        tap("Estoque")
+        assertShows("Estoque de equipamentos", "Impressora HP 408", "Emprestar · ")
+    }
+
+    @Test
     fun l8AddAnAssetAttachment() {
         openAsset()
         tap("Anexos do equipamento")
