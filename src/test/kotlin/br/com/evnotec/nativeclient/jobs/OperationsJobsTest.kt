@@ -130,6 +130,13 @@ class OperationsJobsTest : AppTest() {
     }
 
     @Test
+    fun l19SeeTheTechnologyOverview() {
+        signIn()
+        tap("Visão de tecnologia")
+        assertShows("Inventário", "2 registro(s), 2 em aberto")
+    }
+
+    @Test
     fun l8AddAnAssetAttachment() {
         openAsset()
         tap("Anexos do equipamento")
