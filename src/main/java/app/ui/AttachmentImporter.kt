@@ -31,7 +31,7 @@ suspend fun attachmentImporter(
         attachment.second
     )
     if (inventoryImport) {
-        store.setState { copy(section = "inventory-import", inventoryPreview = response) }
+        store.setState { copy(screen = "inventory-import", inventoryPreview = response) }
     } else {
         store.setState { copy(notice = "Anexo enviado.", detail = response) }
     }

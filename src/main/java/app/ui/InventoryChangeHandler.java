@@ -11,7 +11,7 @@ import runtime.MutableState;
 import v4.Function1;
 import z0.SnapshotStateList;
 
-public final class InventoryChangeHandler extends w4.h_2 implements Function1 {
+public final class InventoryChangeHandler extends w4.h_2 implements Function1, v4.c_2 {
     /**
      * Selects the branch both in the constructor and in invoke; every value leads to the same
      * assignments and the same call.
@@ -38,6 +38,11 @@ public final class InventoryChangeHandler extends w4.h_2 implements Function1 {
                 this.state = state;
                 return;
         }
+    }
+
+    /** The import screen takes it as the stand-in function type (v4.c_2). */
+    public final Object f(Object object) {
+        return invoke(object);
     }
 
     @Override
