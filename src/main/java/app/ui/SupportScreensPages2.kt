@@ -246,6 +246,7 @@ fun SecurityScreen(viewModel: WorkspaceViewModel) {
                     enabled = !busy && password.value.isNotEmpty() && (!enabled || code.value.isNotBlank()),
                     modifier = Modifier.fillMaxWidth(),
                 ) { Text(if (enabled) "Desativar verificação em duas etapas" else "Ativar verificação em duas etapas") }
+                AppLockKt.LockGate(user.optLong("id"), p0.q_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }
