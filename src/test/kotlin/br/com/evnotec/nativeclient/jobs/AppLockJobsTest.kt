@@ -59,4 +59,41 @@ class AppLockJobsTest : AppTest() {
         assertShows("Bloqueio do aplicativo ativado neste aparelho.", "Desativar bloqueio do aplicativo")
         assertTrue(lockPrefs().all.toString(), lockPrefs().getBoolean("enabled_2", false))
     }
+
+    @Test
+    fun b5_lockTheAppNow() {
+        openLockSection()
+        tap("Ativar bloqueio do aplicativo")
+        confirmOnDevice()
+        tap("Bloquear agora")
+        assertShows("Aplicativo bloqueado", "Confirme sua identidade no aparelho para continuar.")
+    }
+
+    @Test
+    fun b1_unlockWithTheDeviceScreenLockAfterAFailedTry() {
+        openLockSection()
+        tap("Ativar bloqueio do aplicativo")
+        confirmOnDevice()
+        tap("Bloquear agora")
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "cancelado")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        tree.settle()
+        assertShows("Aplicativo bloqueado", "Autenticação não concluída. Toque no botão para tentar novamente.")
+        tap("Desbloquear")
+        confirmOnDevice()
+        assertFalse(tree.screen(), tree.existsText("Aplicativo bloqueado"))
+        assertShows("Minha conta")
+    }
+
+    @Test
+    fun b2_askForTheUnlockWhenReturningToTheApp() {
+        openLockSection()
+        tap("Ativar bloqueio do aplicativo")
+        confirmOnDevice()
+        activity.onStop()
+        activity.onResume()
+        tree.settle()
+        assertShows("Aplicativo bloqueado")
+        assertTrue(ShadowBiometricPrompt.getCurrentPrompt() != null)
+    }
 }
