@@ -4,6 +4,7 @@ import android.content.Context
 import br.com.evnotec.nativeclient.AppTest
 import br.com.evnotec.nativeclient.ComposeTree
 import br.com.evnotec.nativeclient.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -95,5 +96,14 @@ class AppLockJobsTest : AppTest() {
         tree.settle()
         assertShows("Aplicativo bloqueado")
         assertTrue(ShadowBiometricPrompt.getCurrentPrompt() != null)
+    }
+
+    @Test
+    fun b6_openAndroidSecuritySettingsToSetAScreenLock() {
+        signIn()
+        tap("Conta")
+        assertShows("Configure primeiro o bloqueio de tela do Android.")
+        tap("Segurança do aparelho")
+        assertEquals(android.provider.Settings.ACTION_SECURITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
     }
 }
