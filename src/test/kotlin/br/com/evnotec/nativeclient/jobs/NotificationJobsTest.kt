@@ -1,6 +1,7 @@
 package br.com.evnotec.nativeclient.jobs
 
 import br.com.evnotec.nativeclient.AppTest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,5 +47,33 @@ class NotificationJobsTest : AppTest() {
         assertShows("Desativar neste aparelho")
         val jobs = activity.getSystemService(android.app.job.JobScheduler::class.java)!!.allPendingJobs
         assertTrue(jobs.toString(), jobs.any { it.id == 4001 })
+    }
+
+    private fun notifications() = org.robolectric.Shadows.shadowOf(activity.getSystemService(android.app.NotificationManager::class.java))
+
+    private fun turnDeviceNotificationsOn() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        signIn()
+        tap("Notificações")
+        tap("Ativar neste aparelho")
+    }
+
+    @Test
+    fun e10_createTheNotificationChannel() {
+        turnDeviceNotificationsOn()
+        assertTrue(notifications().notificationChannels.toString(), activity.getSystemService(android.app.NotificationManager::class.java)!!.getNotificationChannel("company_notifications") != null)
+    }
+
+    @Test
+    fun e8_pollForNewNotificationsAndPostThem() {
+        turnDeviceNotificationsOn()
+        val service = org.robolectric.Robolectric.buildService(br.com.evnotec.nativeclient.DeviceNotificationJob::class.java).create().get()
+        val params = android.app.job.JobParameters(null, null, 4002, android.os.PersistableBundle(), android.os.Bundle(), null, 0, false, false, false, null, null, null)
+        assertTrue(service.onStartJob(params))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (notifications().allNotifications.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        val posted = notifications().getNotification("1", 4003)
+        assertTrue(notifications().allNotifications.toString(), posted != null)
+        assertEquals("br.com.evnotec.nativeclient.OPEN_INBOX", org.robolectric.Shadows.shadowOf(posted.contentIntent).savedIntent.action)
     }
 }
