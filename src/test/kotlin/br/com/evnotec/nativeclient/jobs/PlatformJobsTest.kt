@@ -22,6 +22,14 @@ class PlatformJobsTest : AppTest() {
     }
 
     @Test
+    fun p2_jumpFromAnIndicatorToTheFilteredClients() {
+        signInAdmin()
+        tap("Empresas com cobrança vencida")
+        assertShows("1 empresa(s) encontrada(s)", "Empresa Exemplo Ltda")
+        assertFalse(tree.screen(), tree.existsText("Filial Norte"))
+    }
+
+    @Test
     fun p3_listAndSearchClientCompanies() {
         signInAdmin()
         tap("Empresas")
@@ -172,10 +180,13 @@ class PlatformJobsTest : AppTest() {
     }
 
     @Test
-    fun p25_openThePlatformSupportQueue() {
+    fun p25_p26_workTheSupportQueueAndOpenARequest() {
         signInAdmin()
         tap("Solicitações abertas")
         assertShows("Central de suporte", "#951 · Dúvida sobre a fatura")
+        tap("Abrir")
+        assertShows("Dúvida sobre a fatura", "Acompanhamento interno", "Responder ao cliente", "Conversa")
+        assertFalse(tree.screen(), tree.existsText("Central de suporte"))
     }
 
     @Test
@@ -197,5 +208,16 @@ class PlatformJobsTest : AppTest() {
         tap("Menu")
         tap("Auditoria")
         assertShows("Auditoria administrativa", "Autor · Ana Plataforma", "Motivo · Reforço no suporte")
+    }
+
+    @Test
+    fun p30_p31_seeIncidentsAndScanForNewOnes() {
+        signInAdmin()
+        tap("Menu")
+        tap("Operações")
+        assertShows("Central de incidentes", "0 incidente(s) em aberto ou em tratamento.")
+        tap("Atualizar agora")
+        assertFalse(server.records("platform/operations/incidents").isEmpty())
+        assertShows("Varredura concluída: 2 novo(s) incidente(s).", "2 incidente(s) em aberto ou em tratamento.", "Assumir incidente")
     }
 }
