@@ -9,7 +9,7 @@ import g4.Unit;
 import v4.Function1;
 import w4.Intrinsics;
 
-public final class FilterSetter implements Function1 {
+public final class FilterSetter implements v4.c_2 {
     public final int kind;
     public final z0.u_2 params;
 
@@ -22,7 +22,7 @@ public final class FilterSetter implements Function1 {
     }
 
     @Override // v4.Function1
-    public final Object invoke(Object obj) {
+    public final Object f(Object obj) {
         String value = (String) obj;
         switch (this.kind) {
             case 0:

@@ -445,6 +445,11 @@ private fun RecordDetail(viewModel: WorkspaceViewModel, titlePrefix: String, pur
             ActionButtons(actions, busy) { key, _ -> viewModel.job { PurchaseFormLoader().loadForm(viewModel, key, false) } }
         }
         if (purchase) PurchaseAttachments(viewModel, data)
+        // An administrative record's receipt to print (ExportTask variant 0: its receipt, then LambdaDispatcher 8, the PrintManager).
+        else {
+            val activity = androidx.compose.ui.platform.LocalContext.current as android.app.Activity
+            OutlinedButton(onClick = { ExportTask(activity, viewModel, data.optLong("id"), 1, "recibo-" + data.optString("id")).a() }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Imprimir recibo") }
+        }
         val events = state.detail.optJSONArray("events").jsonObjects()
         if (events.isNotEmpty()) Text("Histórico", style = MaterialTheme.typography.titleMedium)
         for (event in events) Text(line(event.optString("created_at"), event.text("author"), event.optString("description", event.optString("action"))), style = MaterialTheme.typography.bodySmall)
@@ -498,6 +503,12 @@ fun BusinessScreen(viewModel: WorkspaceViewModel) {
         val export = ExportCsvAction(state as NativeState, picker, p0.z0_2.of(exportCompany), p0.z0_2.of(exportModule), 1)
         OutlinedButton(onClick = { export.a() }, enabled = !busy) { Text("Exportar CSV com filtros aplicados") }
         ValueLines(state.listMeta.optJSONObject("summary"), state.listMeta.optJSONObject("summary")?.keys()?.asSequence()?.map { it to it.replace('_', ' ') }?.toList() ?: emptyList())
+        // The filters of the module (FilterPanel): finance's account fields and due-date period, report-tickets' status
+        // fields, a period elsewhere; its button reloads the first page with them (FilterAction 1).
+        val filterValues = remember(state.section) { z0.u_2().apply { putAll(state.businessFilters) } }
+        javaLambda(-1413151510, FilterPanel(state.section == "finance", filterValues, state as NativeState, state.listMeta, state.section == "report-tickets", false, viewModel)).Draw()
+        // A new accounting entry: its form (accounting/entries/form) opens in the commerce form (ActionTask 0 → FormLoader 0).
+        if (state.section == "accounting") Button(onClick = { ActionTask(viewModel, "entries", 0).invoke() }, enabled = !busy) { Text("Novo lançamento") }
         if (state.section == "finance") {
             // One finance entry each: SectionRenderer kind 0 (Editar registro, Liquidar, Conciliar).
             if (state.items.isEmpty()) Text("Nenhum lançamento encontrado.", color = MaterialTheme.colorScheme.onSurfaceVariant)

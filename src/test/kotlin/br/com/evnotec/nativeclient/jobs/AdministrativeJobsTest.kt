@@ -12,6 +12,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import android.print.PrintAttributes
+import android.print.PrintDocumentAdapter
+import android.print.PrintJob
+import android.print.PrintManager
+import app.ui.PdfPrintAdapter
 import org.robolectric.Shadows.shadowOf
 
 /** Jobs K (administrative area and purchasing), driven from the home screen of carlos@empresa.test. */
@@ -218,4 +226,22 @@ class AdministrativeJobsTest : AppTest() {
         val pdf = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertTrue(pdf.toString(), pdf.toString().endsWith("recibo-compra-901.pdf"))
     }
+
+    @Test
+    @Config(shadows = [PrintRecorder::class])
+    fun k8_printAnAdministrativeReceipt() {
+        openTask911()
+        tap("Imprimir recibo")
+        assertEquals(tree.screen(), listOf("recibo-911.pdf"), PrintRecorder.printed.map { it.first })
+        assertTrue(PrintRecorder.printed[0].second is PdfPrintAdapter)
+    }
+}
+
+/** The print framework as a test sees it: the jobs handed to PrintManager.print (name and adapter). */
+@Implements(PrintManager::class)
+class PrintRecorder {
+    companion object { val printed = mutableListOf<Pair<String, PrintDocumentAdapter>>() }
+
+    @Implementation
+    fun print(name: String, adapter: PrintDocumentAdapter, attributes: PrintAttributes?): PrintJob? = null.also { printed += name to adapter }
 }

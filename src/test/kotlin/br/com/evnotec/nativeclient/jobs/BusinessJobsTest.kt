@@ -64,4 +64,32 @@ class BusinessJobsTest : AppTest() {
         tap("Relatório de chamados")
         assertShows("Impressora sem conexão", "Acesso ao sistema fiscal")
     }
+
+    @Test
+    fun m3_postAnAccountingEntry() {
+        signIn()
+        tap("Contabilidade")
+        assertShows("Abertura do exercício")
+        tap("Novo lançamento")
+        type("Histórico", "Compra de material de escritório")
+        type("Data", "2026-12-16")
+        type("Conta de débito", "Material de escritório")
+        type("Conta de crédito", "Caixa")
+        type("Valor", "150,00")
+        tap("Salvar")
+        assertShows("Compra de material de escritório", "Abertura do exercício")
+        assertEquals("Caixa", server.records("companies/1/accounting").single { it.optString("description") == "Compra de material de escritório" }.getString("credit_account"))
+    }
+
+    @Test
+    fun m5_applyAReportPeriod() {
+        signIn()
+        tap("Relatório de vendas")
+        assertShows("Venda de notebooks", "Venda de licenças")
+        type("Data inicial", "2026-12-01")
+        type("Data final", "2026-12-31")
+        tap("Aplicar filtros")
+        assertShows("Venda de licenças")
+        assertFalse(tree.existsText("Venda de notebooks"))
+    }
 }
