@@ -139,7 +139,7 @@ public final class ComposableSingletons {
     public static final x0.c_2 refreshButtonContent = new x0.c_2(959740663, false, new ButtonContent(24));
     public static final x0.c_2 refreshOverviewLabel = new x0.c_2(197090951, false, new ActionButtonContent(20));
     public static final x0.c_2 registrationNotesLabel = new x0.c_2(1790650808, false, new LabelComposable(10));
-    public static final x0.c_2 reloadPageLabel = new x0.c_2(1667338169, false, new ActionButtonContent4(0));
+    public static final x0.c_2 reloadPageLabel = new x0.c_2(1667338169, false, new ActionButtonContent4(14));
     public static final x0.c_2 removeAttachmentIconContent = new x0.c_2(1896590816, false, new HelpContentLambda(7));
     public static final x0.c_2 requestActionLabel = new x0.c_2(1062080088, false, new ActionButtonContent(22));
     public static final x0.c_2 retryButtonContent = new x0.c_2(22326582, false, new ButtonLambdas(24));

@@ -10,7 +10,7 @@ import g4.Unit;
 import p0.z0_2;
 import v4.Function0;
 
-public final class StateSetter implements v4.a_2 {
+public final class StateSetter implements v4.a_2, v4.c_2 {
     public final int action;
     public final z0_2 state;
 
@@ -21,6 +21,13 @@ public final class StateSetter implements v4.a_2 {
     public StateSetter(z0_2 mutableState, int i) {
         this.action = i;
         this.state = mutableState;
+    }
+
+    /** As a field's change callback (ScheduleSection's day fields, 14 to 17): stores the value typed. */
+    @Override
+    public final Object f(Object value) {
+        this.state.setValue(value);
+        return Unit.a;
     }
 
     @Override

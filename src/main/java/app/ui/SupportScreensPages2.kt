@@ -374,33 +374,38 @@ fun ContactProfileScreen(viewModel: WorkspaceViewModel) {
     val body = javaLambda(-1118207043, SupportFormContent(state as NativeState, holders.first, holders.second, holders.third, viewModel, 1))
     ScreenPage("Dados de contato", "Como a equipe pode falar com você durante o atendimento.") {
         Card(Modifier.fillMaxWidth()) { Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) { body.Draw(this) } }
-        TextButton(onClick = { viewModel.back() }, enabled = !state.busy) { Text("Voltar") }
     }
 }
 
-/** Notification preferences of this environment, saved with PUT notification-settings ("notification-settings"). */
+/**
+ * Notification preferences of this environment ("notification-settings", loaded by DashboardActions 7): the days of
+ * notice (ScheduleSection 0) and the ticket statuses each role is told of, saved by SettingsSaveAction (PUT notification-settings).
+ */
 @Composable
 fun NotificationSettingsScreen(viewModel: WorkspaceViewModel) {
     val state = viewModel.state
     val settings = state.detail.optJSONObject("data") ?: state.detail
-    val labels = settings.optJSONObject("labels") ?: JSONObject()
-    val keys = settings.keys().asSequence().filter { settings.opt(it) is Boolean }.toList()
-    val values = remember(settings) { keys.associateWith { mutableStateOf(settings.optBoolean(it)) } }
+    val roles = jsonToMap(settings.optJSONObject("roles"))
+    val statuses = jsonToMap(state.company?.optJSONObject("statuses"))
+    val days = listOf("routine_days_text", "task_days_text", "warranty_warning_days", "maintenance_warning_days")
+        .map { key -> remember(settings) { p0.z0_2.of(mutableStateOf(settings.optString(key))) as p0.MutableState<String> } }
+    val chosen = remember(settings) { roles.keys.associateWith { mutableStateOf(toStringSetOrEmpty(settings.optJSONArray(it))) } }
+    val fields = javaLambda(-1412233071, ScheduleSection(!state.busy, days[0], days[1], days[2], days[3], 0))
     ScreenPage("Preferências de notificações", state.company?.optString("name") ?: "") {
-        if (keys.isEmpty()) Text("Nenhuma preferência disponível.")
-        for (key in keys) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(labels.optString(key, key.replace('_', ' ')), Modifier.weight(1f))
-                Switch(checked = values.getValue(key).value, onCheckedChange = { values.getValue(key).value = it }, enabled = !state.busy)
+        fields.Draw(this)
+        for ((role, label) in roles) {
+            Text(label, style = MaterialTheme.typography.titleSmall)
+            for ((status, statusLabel) in statuses) {
+                val set = chosen.getValue(role)
+                Row(Modifier.fillMaxWidth().toggleable(status in set.value, enabled = !state.busy, role = Role.Switch) { set.value = if (it) set.value + status else set.value - status }, verticalAlignment = Alignment.CenterVertically) {
+                    Text(statusLabel, Modifier.weight(1f))
+                    Switch(checked = status in set.value, onCheckedChange = null, enabled = !state.busy)
+                }
             }
         }
         Button(
-            onClick = {
-                val body = JSONObject()
-                for ((key, value) in values) body.put(key, value.value)
-                viewModel.job { viewModel.saveSettings(2, body) }
-            },
-            enabled = !state.busy && keys.isNotEmpty(),
+            onClick = { SettingsSaveAction(settings.optInt("version"), chosen.mapValues { it.value.value }, viewModel, days[0], days[1], days[2], days[3]).invoke() },
+            enabled = !state.busy && days[2].value.isNotEmpty() && days[3].value.isNotEmpty(),
             modifier = Modifier.fillMaxWidth(),
         ) { Text("Salvar preferências") }
     }

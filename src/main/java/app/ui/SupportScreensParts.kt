@@ -259,7 +259,7 @@ fun formatCurrency(cents: Long): String = "R$ " + formatCents(cents)
 fun hasCompanyNotifications(company: JSONObject?): Boolean {
     if (company == null) return false
     if (company.has("can_notifications")) return company.optBoolean("can_notifications")
-    if (supportObjects(company.optJSONArray("modules")).any { supportText(it, "id") == "notifications" }) return true
+    if (supportObjects(company.optJSONArray("modules")).any { supportText(it, "id") == "company-notifications" }) return true
     return !company.optBoolean("web_only") && company.optBoolean("is_active", true)
 }
 

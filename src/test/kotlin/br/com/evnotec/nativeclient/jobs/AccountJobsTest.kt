@@ -67,6 +67,18 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
+    fun c6_completeTheContactProfileFromTheHomeCard() {
+        signIn()
+        tap("Editar perfil")
+        type("Telefone de contato", "(11) 3333-4444")
+        tap("Salvar dados de contato")
+        assertShows("Alterações salvas.")
+        tap("Voltar")
+        assertShows("Olá, Carlos")
+        assertFalse(tree.screen(), tree.existsText("Complete seus dados de contato"))
+    }
+
+    @Test
     fun c7_liftAPersonalBlock() {
         signIn()
         tap("Abrir menu")

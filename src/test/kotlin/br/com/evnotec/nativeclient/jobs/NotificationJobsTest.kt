@@ -39,6 +39,24 @@ class NotificationJobsTest : AppTest() {
     }
 
     @Test
+    fun e4_seeTheCompanyActionHistory() {
+        signIn()
+        tap("Histórico de ações")
+        assertShows("Histórico de ações", "PATCH", "Carlos Souza · 01/12/2026")
+    }
+
+    @Test
+    fun e5_changeNotificationPreferences() {
+        signIn()
+        tap("Preferências de notificações")
+        tap("Fechado") // the first role's (Administrador) switch
+        tap("Salvar preferências")
+        assertShows("Preferências de notificações salvas.")
+        val settings = server.records("companies").first().getJSONObject("notification-settings")
+        assertEquals("[\"open\",\"in_progress\",\"closed\"]", settings.getJSONArray("admin").toString())
+    }
+
+    @Test
     fun e6_turnDeviceNotificationsOnForThisEnvironment() {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
         signIn()

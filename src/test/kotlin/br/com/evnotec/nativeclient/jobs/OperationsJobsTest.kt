@@ -216,4 +216,17 @@ class OperationsJobsTest : AppTest() {
         assertShows("Registro salvo.", "Manutenção de impressoras")
         assertEquals("Print Sul", server.records("companies/1/contracts").single { it.optString("name") == "Manutenção de impressoras" }.getString("supplier"))
     }
+
+    @Test
+    fun l20SetTheServiceOrderDaysOfNotice() {
+        signIn()
+        tap("Preferências de notificações")
+        type("Antecedência da garantia", "45")
+        type("Antecedência de rotinas em dias", "7")
+        tap("Salvar preferências")
+        assertShows("Preferências de notificações salvas.")
+        val settings = server.records("companies").first().getJSONObject("notification-settings")
+        assertEquals(45, settings.getInt("warranty_warning_days"))
+        assertEquals("7", settings.getString("routine_days_text"))
+    }
 }
