@@ -196,9 +196,9 @@ public final class AppLockController extends AppLockState {
         return getState();
     }
 
-    /** Resumed (busy is set in onResume and cleared in onStop): the effect key of the lock check. */
-    public final boolean getStatus() {
-        return getBusy();
+    /** The resume count (onResume bumps offerCounter): the effect key of the lock check and the unread refresh. */
+    public final int getStatus() {
+        return offerCounter.g();
     }
 
     public final boolean isActive() {

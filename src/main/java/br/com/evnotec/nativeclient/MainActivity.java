@@ -76,6 +76,8 @@ public final class MainActivity extends ComponentActivity {
      * notification_company extra.
      */
     public final LongHolder companyState = new LongHolder(0L);
+    /** The foreground state the inbox flush restarts on (e5.n_2): the company id a new OPEN_INBOX intent hands in. */
+    public final LongHolder foregroundState = companyState;
     /**
      * Set once in the constructor. It launches through the registry key generated there, using
      * contract kind 3.

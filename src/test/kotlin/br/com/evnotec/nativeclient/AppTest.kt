@@ -22,6 +22,7 @@ import server.ServerStub
 abstract class AppTest {
     protected lateinit var server: ServerStub
     protected lateinit var activity: MainActivity
+    protected lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     protected lateinit var tree: ComposeTree
 
     @Before
@@ -37,9 +38,10 @@ abstract class AppTest {
     @After
     fun stopServer() = server.stop()
 
-    /** Launches the app and shows the sign-in screen. */
-    protected fun launch(): ComposeTree {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** Launches the app (with [intent], if given) and shows its first screen (the sign-in screen without a session). */
+    protected fun launch(intent: Intent? = null): ComposeTree {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        activity = controller.get()
         tree = ComposeTree(activity)
         tree.settle()
         return tree

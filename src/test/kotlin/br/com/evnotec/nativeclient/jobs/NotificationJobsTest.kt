@@ -67,6 +67,30 @@ class NotificationJobsTest : AppTest() {
         assertTrue(jobs.toString(), jobs.any { it.id == 4001 })
     }
 
+    @Test
+    fun e7_openTheInboxFromANotificationColdAndWarm() {
+        val openInbox = android.content.Intent("br.com.evnotec.nativeclient.OPEN_INBOX").putExtra("notification_company", 1L)
+        signIn()
+        launch(openInbox) // a new start of the app, already signed in
+        assertShows("Notificações", "Chamado 102 atualizado")
+        tap("Voltar")
+        assertShows("O que você precisa?")
+        controller.newIntent(openInbox) // the app is running
+        tree.settle()
+        assertShows("Chamado 102 atualizado")
+    }
+
+    @Test
+    fun e9_refreshTheUnreadBadgeWhenTheAppComesBack() {
+        signIn()
+        assertTrue(tree.screen(), tree.screen().contains("1 Notificações")) // the bell's badge
+        controller.pause().stop()
+        inbox().first { it.getLong("id") == 402L }.put("read", false)
+        controller.restart().resume()
+        tree.settle()
+        assertTrue(tree.screen(), tree.screen().contains("2 Notificações"))
+    }
+
     private fun notifications() = org.robolectric.Shadows.shadowOf(activity.getSystemService(android.app.NotificationManager::class.java))
 
     private fun turnDeviceNotificationsOn() {
