@@ -151,6 +151,10 @@ fun CommerceScreen(viewModel: WorkspaceViewModel) {
     }
     ScreenPage(if (quotes) "Orçamentos" else "Pedidos", actions = {
         if (quotes) Button(onClick = { viewModel.job { viewModel.loadQuoteForm(false) } }, enabled = !busy) { Text("Novo orçamento") }
+        // "Abrir ordem de serviço": the order record form (CommerceRecordForm) on the orders' form.
+        else OutlinedButton(onClick = { viewModel.job { viewModel.openCommerceForm("order", viewModel.api.requestJson(viewModel.companyBasePath() + "orders/form")) } }, enabled = !busy) {
+            javaLambda(1290310412, ButtonContent6(12)).Draw(this)
+        }
     }) {
         val query = textState("commerce-query" + state.section, state.query)
         FieldInput("Buscar por cliente ou número", query, busy)
@@ -203,6 +207,13 @@ fun CommerceDetailScreen(viewModel: WorkspaceViewModel) {
             // Salvar PDF and Compartilhar PDF: the present ProposalDocument (its own e-mail button stays off: the dialog below sends).
             ProposalDocument(viewModel, data, false)
         } else {
+            // "Atualizar registro": the order in its record form; "Abrir orçamento vinculado": the quote it came from.
+            OutlinedButton(onClick = { viewModel.job { viewModel.openCommerceForm("order", viewModel.api.requestJson(viewModel.companyBasePath() + "orders/" + data.optLong("id") + "/form")) } }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+                javaLambda(1290310417, ButtonContent6(17)).Draw(this)
+            }
+            if (data.optLong("quote_id") > 0L) OutlinedButton(onClick = { viewModel.job { viewModel.state = viewModel.state.copy(section = "quotes"); viewModel.loadCommerceDetail(data.optLong("quote_id"), 1, 1) } }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+                javaLambda(1290310416, ButtonContent6(16)).Draw(this)
+            }
             // The order's checklist: a step ticks through TaskActionHandler kind 0 (EntryActionHandler 1).
             for (step in data.optJSONArray("checklist").jsonObjects()) key(step.optString("id")) {
                 val tick = remember(step) { TaskActionHandler(viewModel, step, 0) }
@@ -289,7 +300,8 @@ fun CommerceFormScreen(viewModel: WorkspaceViewModel) {
             }
             OutlinedButton(onClick = { items.value = items.value + newQuoteItem() }, enabled = !busy) { Text("Adicionar item") }
         }
-        DescriptorForm(form, values, defaults, busy, "Salvar", extra = {
+        if (mode == "order") CommerceRecordForm(viewModel, form, values, busy)
+        else DescriptorForm(form, values, defaults, busy, "Salvar", extra = {
             if (isQuote) it.put("items", JSONArray(items.value))
             if (mode == "action") it.put("action", form.optString("id"))
         }) { payload ->
@@ -298,6 +310,58 @@ fun CommerceFormScreen(viewModel: WorkspaceViewModel) {
             viewModel.job { ActionCoroutine2().runAction(viewModel, payload) }
         }
         TextButton(onClick = { viewModel.back() }, enabled = !busy) { Text("Cancelar") }
+    }
+}
+
+/**
+ * A service order's record form: its fields in a state map, "Salvar rascunho" (DraftSaveAction, draft), the sends to
+ * commercial and to purchasing (SendJsonTask 0/1), and "Planejar ordem de serviço", the guarded save whose dialog
+ * confirms through CommerceConfirmContent or goes back to the review.
+ */
+@Composable
+private fun CommerceRecordForm(viewModel: WorkspaceViewModel, form: JSONObject, record: JSONObject, busy: Boolean) {
+    val fields = form.optJSONArray("fields").jsonObjects()
+    val names = fields.map { it.optString("key") }
+    val values = remember(form) { z0.u_2().apply { for (key in names) put(key, record.text(key)) } }
+    val status = remember(form) { mutableStateOf(record.optString("status")) }
+    val confirming = remember(form) { mutableStateOf(false) }
+    // The status, the confirm dialog's state and the lines added and removed, as the Java actions take them.
+    val holders = remember(form) { listOf(p0.z0_2.of(status), p0.z0_2.of(confirming)) }
+    val added = remember(form) { z0.r_2() }
+    val removed = remember(form) { z0.r_2() }
+    val creating = !record.has("id")
+    for (field in fields) {
+        val key = field.optString("key")
+        OutlinedTextField(
+            value = values[key]?.toString().orEmpty(),
+            onValueChange = { values[key] = it },
+            label = { Text(field.optString("label", key) + if (field.optBoolean("required")) " *" else "") },
+            singleLine = field.optString("type") != "multiline",
+            enabled = !busy,
+            modifier = Modifier.fillMaxWidth(),
+        )
+    }
+    val missing = fields.any { it.optBoolean("required") && values[it.optString("key")]?.toString().isNullOrBlank() }
+    OutlinedButton(onClick = { DraftSaveAction(false, false, viewModel, holders[1], record, names, true, values, false, creating, holders[0], added, removed).a() }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+        javaLambda(1290310420, ButtonContent6(20)).Draw(this)
+    }
+    Button(onClick = { SendJsonTask(viewModel, record, names, false, values, false, creating, holders[0], added, removed, 0).a() }, enabled = !busy && !missing, modifier = Modifier.fillMaxWidth()) {
+        javaLambda(1290310413, ButtonContent6(13)).Draw(this)
+    }
+    Button(onClick = { SendJsonTask(viewModel, record, names, false, values, false, creating, holders[0], added, removed, 1).a() }, enabled = !busy && !missing, modifier = Modifier.fillMaxWidth()) {
+        javaLambda(1290310419, ButtonContent6(19)).Draw(this)
+    }
+    Button(onClick = { DraftSaveAction(true, false, viewModel, holders[1], record, names, false, values, true, creating, holders[0], added, removed).a() }, enabled = !busy && !missing, modifier = Modifier.fillMaxWidth()) {
+        javaLambda(1290310414, ButtonContent6(14)).Draw(this)
+    }
+    if (confirming.value) {
+        val confirm = javaLambda(1290310421, CommerceConfirmContent(viewModel, names, record, holders[1], holders[0], added, removed, values, false, true, creating))
+        AlertDialog(
+            onDismissRequest = { confirming.value = false },
+            text = { Text("Confirme a ordem de serviço com os dados revisados.") },
+            confirmButton = { confirm.Draw() },
+            dismissButton = { TextButton(onClick = { confirming.value = false }) { javaLambda(1290310422, ButtonContent6(22)).Draw(this) } },
+        )
     }
 }
 

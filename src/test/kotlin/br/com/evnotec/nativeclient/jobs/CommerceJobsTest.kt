@@ -13,6 +13,8 @@ import org.robolectric.Shadows.shadowOf
 class CommerceJobsTest : AppTest() {
     private val quotes get() = server.records("companies/1/quotes")
     private fun quote(id: Long) = quotes.first { it.getLong("id") == id }
+    private val orders get() = server.records("companies/1/orders")
+    private fun order(id: Long) = orders.first { it.getLong("id") == id }
 
     private fun openQuote701() {
         signIn()
@@ -79,6 +81,44 @@ class CommerceJobsTest : AppTest() {
         val created = quotes.single { it.optString("customer_name") == "Loja Nova" }
         assertEquals(1, created.getJSONArray("items").length())
         assertEquals(30.0, created.getDouble("total"), 0.001)
+    }
+
+    @Test
+    fun j6_saveAnOrderDraftThenSendItToCommercialAndPurchasing() {
+        signIn()
+        tap("Pedidos")
+        tap("Abrir ordem de serviço")
+        type("Cliente", "Loja Nova")
+        type("Título", "Troca de roteador")
+        tap("Salvar rascunho")
+        val order = orders.single { it.optString("customer_name") == "Loja Nova" }
+        assertEquals("draft", order.getString("status"))
+        tap("Troca de roteador")
+        tap("Atualizar registro")
+        tap("Salvar e enviar ao comercial")
+        assertEquals("commercial", order.getString("status"))
+        assertTrue(order.getBoolean("send_to_commercial"))
+        tap("Manutenção mensal")
+        tap("Atualizar registro")
+        tap("Enviar para compras")
+        assertEquals("purchasing", order(711).getString("status"))
+        assertEquals(2, orders.size)
+    }
+
+    @Test
+    fun j16_confirmAnOrderThroughTheDialog() {
+        signIn()
+        tap("Pedidos")
+        tap("Manutenção mensal")
+        tap("Atualizar registro")
+        type("Título", "Manutenção trimestral")
+        tap("Planejar ordem de serviço")
+        tap("Voltar à revisão")
+        assertEquals("Manutenção mensal", order(711).getString("title"))
+        tap("Planejar ordem de serviço")
+        tap("Confirmar ação")
+        assertShows("Alterações salvas.", "#711 Manutenção trimestral")
+        assertTrue(order(711).getBoolean("strict"))
     }
 
     @Test
