@@ -149,13 +149,16 @@ fun CommerceScreen(viewModel: WorkspaceViewModel) {
     fun load(page: Int, query: String) = viewModel.job {
         viewModel.loadCommerceList(page, query, status.value, state.commerceFrom, state.commerceUntil, state.commerceAssigned, null)
     }
-    ScreenPage(if (quotes) "Orçamentos" else "Pedidos", actions = {
+    val commercial = state.section == "commercial-quotes"
+    ScreenPage(if (commercial) "Negociação de orçamentos" else if (quotes) "Orçamentos" else "Pedidos", actions = {
         if (quotes) Button(onClick = { viewModel.job { viewModel.loadQuoteForm(false) } }, enabled = !busy) { Text("Novo orçamento") }
         // "Abrir ordem de serviço": the order record form (CommerceRecordForm) on the orders' form.
         else OutlinedButton(onClick = { viewModel.job { viewModel.openCommerceForm("order", viewModel.api.requestJson(viewModel.companyBasePath() + "orders/form")) } }, enabled = !busy) {
             javaLambda(1290310412, ButtonContent6(12)).Draw(this)
         }
     }) {
+        // The commercial queue: its indicator cards and "Ver pendências comerciais" (ActionListContent mode 0).
+        if (commercial) javaLambda(-1799859618, ActionListContent(state.commerceMeta.optJSONArray("indicators").jsonObjects(), viewModel, state)).Draw(this)
         val query = textState("commerce-query" + state.section, state.query)
         FieldInput("Buscar por cliente ou número", query, busy)
         val statuses = choicesOf(state.commerceMeta.opt("statuses"))

@@ -106,6 +106,18 @@ class CommerceJobsTest : AppTest() {
     }
 
     @Test
+    fun j14_workTheCommercialNegotiationQueue() {
+        signIn()
+        tap("Negociação de orçamentos")
+        assertShows("#702 Cabeamento do galpão")
+        assertFalse(tree.existsText("#701")) // a draft is not in negotiation
+        tap("Ver pendências comerciais")
+        assertShows("Pendências comerciais", "Propostas em negociação e compras em andamento")
+        tap("Cabeamento do galpão")
+        assertShows("Orçamento #702", "Oficina Sul")
+    }
+
+    @Test
     fun j16_confirmAnOrderThroughTheDialog() {
         signIn()
         tap("Pedidos")
