@@ -30,6 +30,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -39,6 +40,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import org.json.JSONArray
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 private fun JSONObject.text(key: String): String = when (val v = opt(key)) {
@@ -270,6 +273,13 @@ fun CommerceFormScreen(viewModel: WorkspaceViewModel) {
         "customer" -> listOf(field("name", "Nome", required = true), field("email", "E-mail"), field("phone", "Telefone"), field("document", "CPF/CNPJ"))
         "service" -> listOf(field("name", "Nome", required = true), field("description", "Descrição", "multiline"), field("price", "Preço", "money"))
         else -> emptyList()
+    }
+    // A preview that expires (commerceMeta.expires_at): refreshExpiry moves the revision then, and the preview is fetched again.
+    if (mode == "new-order" && state.commerceMeta.has("expires_at")) {
+        val revision = viewModel.revision
+        val shown = remember { revision }
+        LaunchedEffect(state.commerceMeta) { withContext(Dispatchers.Main) { viewModel.refreshExpiry(revision) } }
+        LaunchedEffect(revision) { if (revision != shown) viewModel.job(DashboardActions(8, viewModel)) }
     }
     // Quote items (new-quote / edit-quote): one QuoteItemCard each; services and parts come from the form's options.
     val isQuote = mode == "new-quote" || mode == "edit-quote"

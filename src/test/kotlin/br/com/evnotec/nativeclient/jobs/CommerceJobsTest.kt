@@ -8,6 +8,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /** Jobs J (commerce: quotes, orders, catalogue), driven from the home screen of carlos@empresa.test. */
 class CommerceJobsTest : AppTest() {
@@ -115,6 +117,17 @@ class CommerceJobsTest : AppTest() {
         assertShows("Pendências comerciais", "Propostas em negociação e compras em andamento")
         tap("Cabeamento do galpão")
         assertShows("Orçamento #702", "Oficina Sul")
+    }
+
+    @Test
+    fun j15_anExpiringOrderPreviewRefreshesByItself() {
+        openQuote701()
+        tap("Gerar pedido")
+        assertTrue(tree.screen(), tree.screen().contains("Título do pedido *: Instalação de rede"))
+        quote(701).put("title", "Rede e Wi-Fi") // the quote changes while its preview is on the screen
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(16))
+        tree.settle()
+        assertTrue(tree.screen(), tree.screen().contains("Título do pedido *: Rede e Wi-Fi"))
     }
 
     @Test
