@@ -11,14 +11,14 @@ internal class ReceiptDownloadTask(
     private val viewModel: WorkspaceViewModel,
     private val recordId: Long,
     private val page: Int,
-    private val isPurchase: Boolean,
+    private val forSharing: Boolean,
     private val onSuccess: (File) -> Unit,
     private val actionFilePrefix: String
 ) : suspend () -> Unit {
     /** The shapes Java builds: the detail of a record on a page, or its receipt saved and handed to onSuccess. */
     constructor(page: Int, recordId: Long, viewModel: WorkspaceViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(0, viewModel, recordId, page, false, {}, "")
-    constructor(viewModel: WorkspaceViewModel, recordId: Long, page: Int, isPurchase: Boolean, onSuccess: (File) -> Unit, actionFilePrefix: String, completion: kotlin.coroutines.Continuation<*>?) :
-        this(1, viewModel, recordId, page, isPurchase, onSuccess, actionFilePrefix)
+    constructor(viewModel: WorkspaceViewModel, recordId: Long, page: Int, forSharing: Boolean, onSuccess: (File) -> Unit, actionFilePrefix: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(1, viewModel, recordId, page, forSharing, onSuccess, actionFilePrefix)
 
     override suspend fun invoke() = run()
     suspend fun run() {
@@ -35,7 +35,8 @@ internal class ReceiptDownloadTask(
                 )
             )
         } else {
-            val bytes = viewModel.downloadAdministrativeReceipt(recordId, page, isPurchase)
+            // A purchase's receipt or an administrative record's, by the detail open (ExportTask passes forSharing).
+            val bytes = viewModel.downloadAdministrativeReceipt(recordId, page, viewModel.state.screen == "purchase-detail")
             val file = withContext(Dispatchers.IO) {
                 val safeName = actionFilePrefix
                     .ifBlank { "recibo-administrativo" }

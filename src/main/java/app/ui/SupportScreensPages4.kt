@@ -30,11 +30,13 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
@@ -522,11 +524,7 @@ private fun RecordDetail(viewModel: WorkspaceViewModel, titlePrefix: String, pur
             ActionButtons(actions, busy) { key, _ -> viewModel.job { PurchaseFormLoader().loadForm(viewModel, key, false) } }
         }
         if (purchase) PurchaseAttachments(viewModel, data)
-        // An administrative record's receipt to print (ExportTask variant 0: its receipt, then LambdaDispatcher 8, the PrintManager).
-        else {
-            val activity = androidx.compose.ui.platform.LocalContext.current as android.app.Activity
-            OutlinedButton(onClick = { ExportTask(activity, viewModel, data.optLong("id"), 1, "recibo-" + data.optString("id")).a() }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Imprimir recibo") }
-        }
+        ReceiptSection(viewModel, data.optLong("id"), (if (purchase) "recibo-compra-" else "recibo-") + data.optString("id"), purchase)
         val events = state.detail.optJSONArray("events").jsonObjects()
         if (events.isNotEmpty()) Text("Histórico", style = MaterialTheme.typography.titleMedium)
         for (event in events) Text(line(event.optString("created_at"), event.text("author"), event.optString("description", event.optString("action"))), style = MaterialTheme.typography.bodySmall)
@@ -552,11 +550,38 @@ private fun PurchaseAttachments(viewModel: WorkspaceViewModel, data: JSONObject)
         TextButton(onClick = { saving.value = file.optLong("id"); download.launch(file.optString("name")) }, enabled = !busy) { Text("Baixar " + file.optString("name")) }
     }
     OutlinedButton(onClick = { upload.launch("*/*") }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Anexar arquivo à requisição") }
-    // The purchase's receipt as a PDF to share (ExportTask variant 1: ReceiptDownloadTask, then LambdaDispatcher 9).
+}
+
+/** Where a receipt is saved: a new PDF document named by the launch's input (the receipt's file name). */
+private val receiptDocument = object : base.CollectionUtils() {
+    private val real = ActivityResultContracts.CreateDocument("application/pdf")
+    override fun createIntent(context: android.content.Context, input: Any?) = real.createIntent(context, input as String)
+    override fun parseResult(intent: android.content.Intent?, resultCode: Int): Any? = real.parseResult(resultCode, intent)
+}
+
+/**
+ * A record's receipt (PurchaseSectionContent): saved to a picked file (its launcher registered by app.launch.ActionHandler
+ * kind 0), printed (ExportTask 0) and, for a purchase, shared (ExportTask 1).
+ */
+@Composable
+private fun ReceiptSection(viewModel: WorkspaceViewModel, recordId: Long, name: String, purchase: Boolean) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    OutlinedButton(onClick = { ExportTask(viewModel, purchaseId, 1, "recibo-compra-$purchaseId", context).a() }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
-        Text("Compartilhar recibo")
+    val activity = context as? activity.ComponentActivity
+    val ref = remember { app.launch.LauncherRef() }
+    val saved = rememberUpdatedState(functions.ValueCallback { uri ->
+        if (uri is android.net.Uri) viewModel.job {
+            viewModel.saveToUri(uri, viewModel.downloadAdministrativeReceipt(recordId, 1, purchase))
+            viewModel.state = viewModel.state.copy(notice = "Recibo salvo no local escolhido.")
+        }
+        Unit
+    })
+    DisposableEffect(activity) {
+        val registration = activity?.let { app.launch.ActionHandler(ref, it.l, "receipt-document", receiptDocument, p0.z0_2.of(saved), 0).invoke(null) as effects.DisposeAction }
+        onDispose { registration?.a() }
     }
+    val extra = remember { mutableStateOf(false) }
+    val row = javaLambda(912441530, PurchaseSectionContent(app.launch.LauncherHolder(ref), name, !viewModel.state.busy, activity, viewModel, recordId, 1, purchase, p0.z0_2.of(extra), context))
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { row.Draw(this) }
 }
 
 // ---- business modules ----

@@ -46,7 +46,7 @@ val cachedLambda09: x0.c_2 = buttonText("Abrir")
 val cachedLambda12: x0.c_2 = buttonText("Abrir")
 
 @get:JvmName("cachedLambda22")
-val cachedLambda22: x0.c_2 = buttonText("Abrir PDF")
+val cachedLambda22: x0.c_2 = buttonText("Compartilhar recibo")
 
 @get:JvmName("cachedLambda31")
 val cachedLambda31: x0.c_2 = buttonText("Cancelar")
@@ -58,10 +58,10 @@ val cachedLambda33: x0.c_2 = buttonText("Confirmar")
 val cachedLambda38: x0.c_2 = buttonText("Salvar planejamento")
 
 @get:JvmName("cachedLambdaS")
-val cachedLambdaS: x0.c_2 = buttonText("Salvar PDF")
+val cachedLambdaS: x0.c_2 = buttonText("Salvar recibo")
 
 @get:JvmName("cachedLambdaT")
-val cachedLambdaT: x0.c_2 = buttonText("Compartilhar PDF")
+val cachedLambdaT: x0.c_2 = buttonText("Imprimir recibo")
 
 @get:JvmName("ConfirmDialogContent")
 val confirmDialogLabel: x0.c_2 = buttonText("Confirmar")

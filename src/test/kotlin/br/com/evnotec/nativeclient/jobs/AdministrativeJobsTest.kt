@@ -228,6 +228,14 @@ class AdministrativeJobsTest : AppTest() {
     }
 
     @Test
+    fun k8_saveAnAdministrativeReceiptToAChosenFile() {
+        openTask911()
+        tap("Salvar recibo")
+        assertTrue(saveToPickedFile().startsWith("%PDF"))
+        assertShows("Recibo salvo no local escolhido.")
+    }
+
+    @Test
     @Config(shadows = [PrintRecorder::class])
     fun k8_printAnAdministrativeReceipt() {
         openTask911()
