@@ -30,15 +30,20 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import org.json.JSONArray
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 private fun JSONObject.text(key: String): String = when (val v = opt(key)) {
@@ -149,9 +154,16 @@ fun CommerceScreen(viewModel: WorkspaceViewModel) {
     fun load(page: Int, query: String) = viewModel.job {
         viewModel.loadCommerceList(page, query, status.value, state.commerceFrom, state.commerceUntil, state.commerceAssigned, null)
     }
-    ScreenPage(if (quotes) "Orçamentos" else "Pedidos", actions = {
+    val commercial = state.section == "commercial-quotes"
+    ScreenPage(if (commercial) "Negociação de orçamentos" else if (quotes) "Orçamentos" else "Pedidos", actions = {
         if (quotes) Button(onClick = { viewModel.job { viewModel.loadQuoteForm(false) } }, enabled = !busy) { Text("Novo orçamento") }
+        // "Abrir ordem de serviço": the order record form (CommerceRecordForm) on the orders' form.
+        else OutlinedButton(onClick = { viewModel.job { viewModel.openCommerceForm("order", viewModel.api.requestJson(viewModel.companyBasePath() + "orders/form")) } }, enabled = !busy) {
+            javaLambda(1290310412, ButtonContent6(12)).Draw(this)
+        }
     }) {
+        // The commercial queue: its indicator cards and "Ver pendências comerciais" (ActionListContent mode 0).
+        if (commercial) javaLambda(-1799859618, ActionListContent(state.commerceMeta.optJSONArray("indicators").jsonObjects(), viewModel, state)).Draw(this)
         val query = textState("commerce-query" + state.section, state.query)
         FieldInput("Buscar por cliente ou número", query, busy)
         val statuses = choicesOf(state.commerceMeta.opt("statuses"))
@@ -203,6 +215,13 @@ fun CommerceDetailScreen(viewModel: WorkspaceViewModel) {
             // Salvar PDF and Compartilhar PDF: the present ProposalDocument (its own e-mail button stays off: the dialog below sends).
             ProposalDocument(viewModel, data, false)
         } else {
+            // "Atualizar registro": the order in its record form; "Abrir orçamento vinculado": the quote it came from.
+            OutlinedButton(onClick = { viewModel.job { viewModel.openCommerceForm("order", viewModel.api.requestJson(viewModel.companyBasePath() + "orders/" + data.optLong("id") + "/form")) } }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+                javaLambda(1290310417, ButtonContent6(17)).Draw(this)
+            }
+            if (data.optLong("quote_id") > 0L) OutlinedButton(onClick = { viewModel.job { viewModel.state = viewModel.state.copy(section = "quotes"); viewModel.loadCommerceDetail(data.optLong("quote_id"), 1, 1) } }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+                javaLambda(1290310416, ButtonContent6(16)).Draw(this)
+            }
             // The order's checklist: a step ticks through TaskActionHandler kind 0 (EntryActionHandler 1).
             for (step in data.optJSONArray("checklist").jsonObjects()) key(step.optString("id")) {
                 val tick = remember(step) { TaskActionHandler(viewModel, step, 0) }
@@ -257,6 +276,13 @@ fun CommerceFormScreen(viewModel: WorkspaceViewModel) {
         "service" -> listOf(field("name", "Nome", required = true), field("description", "Descrição", "multiline"), field("price", "Preço", "money"))
         else -> emptyList()
     }
+    // A preview that expires (commerceMeta.expires_at): refreshExpiry moves the revision then, and the preview is fetched again.
+    if (mode == "new-order" && state.commerceMeta.has("expires_at")) {
+        val revision = viewModel.revision
+        val shown = remember { revision }
+        LaunchedEffect(state.commerceMeta) { withContext(Dispatchers.Main) { viewModel.refreshExpiry(revision) } }
+        LaunchedEffect(revision) { if (revision != shown) viewModel.job(DashboardActions(8, viewModel)) }
+    }
     // Quote items (new-quote / edit-quote): one QuoteItemCard each; services and parts come from the form's options.
     val isQuote = mode == "new-quote" || mode == "edit-quote"
     val items = remember(form) { mutableStateOf((values.optJSONArray("items") ?: form.optJSONArray("items")).jsonObjects()) }
@@ -289,7 +315,8 @@ fun CommerceFormScreen(viewModel: WorkspaceViewModel) {
             }
             OutlinedButton(onClick = { items.value = items.value + newQuoteItem() }, enabled = !busy) { Text("Adicionar item") }
         }
-        DescriptorForm(form, values, defaults, busy, "Salvar", extra = {
+        if (mode == "order") CommerceRecordForm(viewModel, form, values, busy)
+        else DescriptorForm(form, values, defaults, busy, "Salvar", extra = {
             if (isQuote) it.put("items", JSONArray(items.value))
             if (mode == "action") it.put("action", form.optString("id"))
         }) { payload ->
@@ -298,6 +325,58 @@ fun CommerceFormScreen(viewModel: WorkspaceViewModel) {
             viewModel.job { ActionCoroutine2().runAction(viewModel, payload) }
         }
         TextButton(onClick = { viewModel.back() }, enabled = !busy) { Text("Cancelar") }
+    }
+}
+
+/**
+ * A service order's record form: its fields in a state map, "Salvar rascunho" (DraftSaveAction, draft), the sends to
+ * commercial and to purchasing (SendJsonTask 0/1), and "Planejar ordem de serviço", the guarded save whose dialog
+ * confirms through CommerceConfirmContent or goes back to the review.
+ */
+@Composable
+private fun CommerceRecordForm(viewModel: WorkspaceViewModel, form: JSONObject, record: JSONObject, busy: Boolean) {
+    val fields = form.optJSONArray("fields").jsonObjects()
+    val names = fields.map { it.optString("key") }
+    val values = remember(form) { z0.u_2().apply { for (key in names) put(key, record.text(key)) } }
+    val status = remember(form) { mutableStateOf(record.optString("status")) }
+    val confirming = remember(form) { mutableStateOf(false) }
+    // The status, the confirm dialog's state and the lines added and removed, as the Java actions take them.
+    val holders = remember(form) { listOf(p0.z0_2.of(status), p0.z0_2.of(confirming)) }
+    val added = remember(form) { z0.r_2() }
+    val removed = remember(form) { z0.r_2() }
+    val creating = !record.has("id")
+    for (field in fields) {
+        val key = field.optString("key")
+        OutlinedTextField(
+            value = values[key]?.toString().orEmpty(),
+            onValueChange = { values[key] = it },
+            label = { Text(field.optString("label", key) + if (field.optBoolean("required")) " *" else "") },
+            singleLine = field.optString("type") != "multiline",
+            enabled = !busy,
+            modifier = Modifier.fillMaxWidth(),
+        )
+    }
+    val missing = fields.any { it.optBoolean("required") && values[it.optString("key")]?.toString().isNullOrBlank() }
+    OutlinedButton(onClick = { DraftSaveAction(false, false, viewModel, holders[1], record, names, true, values, false, creating, holders[0], added, removed).a() }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+        javaLambda(1290310420, ButtonContent6(20)).Draw(this)
+    }
+    Button(onClick = { SendJsonTask(viewModel, record, names, false, values, false, creating, holders[0], added, removed, 0).a() }, enabled = !busy && !missing, modifier = Modifier.fillMaxWidth()) {
+        javaLambda(1290310413, ButtonContent6(13)).Draw(this)
+    }
+    Button(onClick = { SendJsonTask(viewModel, record, names, false, values, false, creating, holders[0], added, removed, 1).a() }, enabled = !busy && !missing, modifier = Modifier.fillMaxWidth()) {
+        javaLambda(1290310419, ButtonContent6(19)).Draw(this)
+    }
+    Button(onClick = { DraftSaveAction(true, false, viewModel, holders[1], record, names, false, values, true, creating, holders[0], added, removed).a() }, enabled = !busy && !missing, modifier = Modifier.fillMaxWidth()) {
+        javaLambda(1290310414, ButtonContent6(14)).Draw(this)
+    }
+    if (confirming.value) {
+        val confirm = javaLambda(1290310421, CommerceConfirmContent(viewModel, names, record, holders[1], holders[0], added, removed, values, false, true, creating))
+        AlertDialog(
+            onDismissRequest = { confirming.value = false },
+            text = { Text("Confirme a ordem de serviço com os dados revisados.") },
+            confirmButton = { confirm.Draw() },
+            dismissButton = { TextButton(onClick = { confirming.value = false }) { javaLambda(1290310422, ButtonContent6(22)).Draw(this) } },
+        )
     }
 }
 
@@ -445,11 +524,7 @@ private fun RecordDetail(viewModel: WorkspaceViewModel, titlePrefix: String, pur
             ActionButtons(actions, busy) { key, _ -> viewModel.job { PurchaseFormLoader().loadForm(viewModel, key, false) } }
         }
         if (purchase) PurchaseAttachments(viewModel, data)
-        // An administrative record's receipt to print (ExportTask variant 0: its receipt, then LambdaDispatcher 8, the PrintManager).
-        else {
-            val activity = androidx.compose.ui.platform.LocalContext.current as android.app.Activity
-            OutlinedButton(onClick = { ExportTask(activity, viewModel, data.optLong("id"), 1, "recibo-" + data.optString("id")).a() }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Imprimir recibo") }
-        }
+        ReceiptSection(viewModel, data.optLong("id"), (if (purchase) "recibo-compra-" else "recibo-") + data.optString("id"), purchase)
         val events = state.detail.optJSONArray("events").jsonObjects()
         if (events.isNotEmpty()) Text("Histórico", style = MaterialTheme.typography.titleMedium)
         for (event in events) Text(line(event.optString("created_at"), event.text("author"), event.optString("description", event.optString("action"))), style = MaterialTheme.typography.bodySmall)
@@ -475,11 +550,38 @@ private fun PurchaseAttachments(viewModel: WorkspaceViewModel, data: JSONObject)
         TextButton(onClick = { saving.value = file.optLong("id"); download.launch(file.optString("name")) }, enabled = !busy) { Text("Baixar " + file.optString("name")) }
     }
     OutlinedButton(onClick = { upload.launch("*/*") }, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text("Anexar arquivo à requisição") }
-    // The purchase's receipt as a PDF to share (ExportTask variant 1: ReceiptDownloadTask, then LambdaDispatcher 9).
+}
+
+/** Where a receipt is saved: a new PDF document named by the launch's input (the receipt's file name). */
+private val receiptDocument = object : base.CollectionUtils() {
+    private val real = ActivityResultContracts.CreateDocument("application/pdf")
+    override fun createIntent(context: android.content.Context, input: Any?) = real.createIntent(context, input as String)
+    override fun parseResult(intent: android.content.Intent?, resultCode: Int): Any? = real.parseResult(resultCode, intent)
+}
+
+/**
+ * A record's receipt (PurchaseSectionContent): saved to a picked file (its launcher registered by app.launch.ActionHandler
+ * kind 0), printed (ExportTask 0) and, for a purchase, shared (ExportTask 1).
+ */
+@Composable
+private fun ReceiptSection(viewModel: WorkspaceViewModel, recordId: Long, name: String, purchase: Boolean) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    OutlinedButton(onClick = { ExportTask(viewModel, purchaseId, 1, "recibo-compra-$purchaseId", context).a() }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
-        Text("Compartilhar recibo")
+    val activity = context as? activity.ComponentActivity
+    val ref = remember { app.launch.LauncherRef() }
+    val saved = rememberUpdatedState(functions.ValueCallback { uri ->
+        if (uri is android.net.Uri) viewModel.job {
+            viewModel.saveToUri(uri, viewModel.downloadAdministrativeReceipt(recordId, 1, purchase))
+            viewModel.state = viewModel.state.copy(notice = "Recibo salvo no local escolhido.")
+        }
+        Unit
+    })
+    DisposableEffect(activity) {
+        val registration = activity?.let { app.launch.ActionHandler(ref, it.l, "receipt-document", receiptDocument, p0.z0_2.of(saved), 0).invoke(null) as effects.DisposeAction }
+        onDispose { registration?.a() }
     }
+    val extra = remember { mutableStateOf(false) }
+    val row = javaLambda(912441530, PurchaseSectionContent(app.launch.LauncherHolder(ref), name, !viewModel.state.busy, activity, viewModel, recordId, 1, purchase, p0.z0_2.of(extra), context))
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { row.Draw(this) }
 }
 
 // ---- business modules ----

@@ -8,11 +8,15 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /** Jobs J (commerce: quotes, orders, catalogue), driven from the home screen of carlos@empresa.test. */
 class CommerceJobsTest : AppTest() {
     private val quotes get() = server.records("companies/1/quotes")
     private fun quote(id: Long) = quotes.first { it.getLong("id") == id }
+    private val orders get() = server.records("companies/1/orders")
+    private fun order(id: Long) = orders.first { it.getLong("id") == id }
 
     private fun openQuote701() {
         signIn()
@@ -79,6 +83,67 @@ class CommerceJobsTest : AppTest() {
         val created = quotes.single { it.optString("customer_name") == "Loja Nova" }
         assertEquals(1, created.getJSONArray("items").length())
         assertEquals(30.0, created.getDouble("total"), 0.001)
+    }
+
+    @Test
+    fun j6_saveAnOrderDraftThenSendItToCommercialAndPurchasing() {
+        signIn()
+        tap("Pedidos")
+        tap("Abrir ordem de serviço")
+        type("Cliente", "Loja Nova")
+        type("Título", "Troca de roteador")
+        tap("Salvar rascunho")
+        val order = orders.single { it.optString("customer_name") == "Loja Nova" }
+        assertEquals("draft", order.getString("status"))
+        tap("Troca de roteador")
+        tap("Atualizar registro")
+        tap("Salvar e enviar ao comercial")
+        assertEquals("commercial", order.getString("status"))
+        assertTrue(order.getBoolean("send_to_commercial"))
+        tap("Manutenção mensal")
+        tap("Atualizar registro")
+        tap("Enviar para compras")
+        assertEquals("purchasing", order(711).getString("status"))
+        assertEquals(2, orders.size)
+    }
+
+    @Test
+    fun j14_workTheCommercialNegotiationQueue() {
+        signIn()
+        tap("Negociação de orçamentos")
+        assertShows("#702 Cabeamento do galpão")
+        assertFalse(tree.existsText("#701")) // a draft is not in negotiation
+        tap("Ver pendências comerciais")
+        assertShows("Pendências comerciais", "Propostas em negociação e compras em andamento")
+        tap("Cabeamento do galpão")
+        assertShows("Orçamento #702", "Oficina Sul")
+    }
+
+    @Test
+    fun j15_anExpiringOrderPreviewRefreshesByItself() {
+        openQuote701()
+        tap("Gerar pedido")
+        assertTrue(tree.screen(), tree.screen().contains("Título do pedido *: Instalação de rede"))
+        quote(701).put("title", "Rede e Wi-Fi") // the quote changes while its preview is on the screen
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(16))
+        tree.settle()
+        assertTrue(tree.screen(), tree.screen().contains("Título do pedido *: Rede e Wi-Fi"))
+    }
+
+    @Test
+    fun j16_confirmAnOrderThroughTheDialog() {
+        signIn()
+        tap("Pedidos")
+        tap("Manutenção mensal")
+        tap("Atualizar registro")
+        type("Título", "Manutenção trimestral")
+        tap("Planejar ordem de serviço")
+        tap("Voltar à revisão")
+        assertEquals("Manutenção mensal", order(711).getString("title"))
+        tap("Planejar ordem de serviço")
+        tap("Confirmar ação")
+        assertShows("Alterações salvas.", "#711 Manutenção trimestral")
+        assertTrue(order(711).getBoolean("strict"))
     }
 
     @Test
