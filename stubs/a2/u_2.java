@@ -1,5 +1,5 @@
 /*
- * Stand-in (library bridge, not the app's code): an iterator of androidx.compose.ui.node (library internal; the library runs its own, so this is the shape the compiled copy names).
+ * Stand-in (library bridge, not the app's code): an iterator the compiled copy names (library internal); a state list's (z0.r_2) list iterator is one.
  */
 package a2;
 

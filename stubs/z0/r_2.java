@@ -46,9 +46,24 @@ public final class r_2 extends SnapshotStateList {
     @Override public Object remove(int index) { return real.remove(index); }
     @Override public int indexOf(Object o) { return real.indexOf(o); }
     @Override public int lastIndexOf(Object o) { return real.lastIndexOf(o); }
-    @Override public java.util.ListIterator<Object> listIterator() { return real.listIterator(); }
-    @Override public java.util.ListIterator<Object> listIterator(int index) { return real.listIterator(index); }
+    @Override public java.util.ListIterator<Object> listIterator() { return new Cursor(real.listIterator()); }
+    @Override public java.util.ListIterator<Object> listIterator(int index) { return new Cursor(real.listIterator(index)); }
     @Override public java.util.List<Object> subList(int fromIndex, int toIndex) { return real.subList(fromIndex, toIndex); }
 
     @Override public String toString() { return real.toString(); }
+
+    /** The real list's iterator as the a2.u_2 the compiled code casts it to. */
+    private static final class Cursor implements java.util.ListIterator<Object>, a2.u_2 {
+        private final java.util.ListIterator<Object> real;
+        Cursor(java.util.ListIterator<Object> real) { this.real = real; }
+        @Override public boolean hasNext() { return real.hasNext(); }
+        @Override public Object next() { return real.next(); }
+        @Override public boolean hasPrevious() { return real.hasPrevious(); }
+        @Override public Object previous() { return real.previous(); }
+        @Override public int nextIndex() { return real.nextIndex(); }
+        @Override public int previousIndex() { return real.previousIndex(); }
+        @Override public void remove() { real.remove(); }
+        @Override public void set(Object e) { real.set(e); }
+        @Override public void add(Object e) { real.add(e); }
+    }
 }

@@ -1,8 +1,15 @@
-/* Restart block of a view-model screen section: IndexedAction under the name its callers use. */
+/* Restart block of an inventory screen section: hands on to the first-commit ActionDispatcher2 (21 collections, 22 import preview). */
 package app.ui;
 
-public final class ScreenRecomposer extends IndexedAction {
+public final class ScreenRecomposer implements v4.e_2 {
+    private final ActionDispatcher2 screen;
+
     public ScreenRecomposer(WorkspaceViewModel owner, int changed, int caseIndex) {
-        super(owner, changed, caseIndex);
+        this.screen = new ActionDispatcher2(owner, changed, caseIndex);
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        return screen.d(composer, changed);
     }
 }

@@ -170,6 +170,20 @@ class OperationsJobsTest : AppTest() {
     }
 
     @Test
+    fun l10ImportAssetsFromASpreadsheet() {
+        signIn()
+        tap("Inventário Tecnológico")
+        tap("Importar planilha XLSX")
+        answerPicker(Uri.fromFile(File(activity.cacheDir, "ativos.csv").apply { writeText("name,code\nMonitor LG 24,PAT-0003\nTeclado,PAT-0004\n") }))
+        assertShows("ativos.csv", "2 linha(s)", "Equipamento 1 de 2")
+        type("Equipamento", "Monitor LG 27")
+        tap("Confirmar importação")
+        tap("Importar equipamentos")
+        assertShows("2 registro(s) importado(s).")
+        assertEquals(listOf("PAT-0003", "PAT-0004"), server.records(assets).filter { it.optString("name") in listOf("Monitor LG 27", "Teclado") }.map { it.getString("code") })
+    }
+
+    @Test
     fun l11GenerateACollectionCode() {
         signIn()
         tap("Inventário Tecnológico")
