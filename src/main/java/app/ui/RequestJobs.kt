@@ -10,15 +10,9 @@ import android.net.Uri
 import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
-/** A list pager: moves the current list one page back (-1) or forward (1) and reloads it. */
+/** A month pager: shifts the month one back (-1) or forward (1) and reloads, kind being the DetailLoader case (0 the current screen, 2 the contract directory, 3 the operational list). */
 class PageStepTask(private val viewModel: ClientViewModel, private val step: Int, completion: Continuation<*>?, private val kind: Int) : suspend () -> Unit {
-    override suspend fun invoke() {
-        val s = viewModel.state
-        val next = if (s.screen == "platform-clients") s.copy(platformPage = (s.platformPage + step).coerceAtLeast(1))
-        else s.copy(page = (s.page + step).coerceAtLeast(1))
-        viewModel.state = next
-        viewModel.loadCurrentData(next)
-    }
+    override suspend fun invoke() = DetailLoader(viewModel, step, kind).invoke()
 }
 
 /** Reloads the current screen; fromStart goes back to its first page. */

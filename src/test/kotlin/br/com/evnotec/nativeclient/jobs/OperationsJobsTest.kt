@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import br.com.evnotec.nativeclient.AppTest
 import java.io.File
+import java.time.YearMonth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -105,6 +106,14 @@ class OperationsJobsTest : AppTest() {
         tap("Histórico de manutenção")
         assertShows("Registro salvo.", "Troca da bateria")
         assertEquals(1, server.records("$assets/301/maintenance").size)
+    }
+
+    @Test
+    fun l14OpenAnAssetsInbox() {
+        openAsset()
+        tap("Abrir na caixa de entrada")
+        assertShows("NOTEBOOK-TI")
+        absent("PC-RECEPCAO")
     }
 
     @Test
@@ -229,5 +238,21 @@ class OperationsJobsTest : AppTest() {
         tap("Salvar")
         assertShows("Registro salvo.", "Manutenção de impressoras")
         assertEquals("Print Sul", server.records("companies/1/contracts").single { it.optString("name") == "Manutenção de impressoras" }.getString("supplier"))
+    }
+
+    @Test
+    fun l18BrowseTheContractDirectory() {
+        signIn()
+        tap("Diretório de contratos")
+        // it opens on the current month; the seed's technical contract runs through December 2026
+        repeat(YearMonth.now().let { (it.year - 2026) * 12 + it.monthValue - 12 }) { tap("Mês anterior") }
+        repeat(YearMonth.now().let { (2026 - it.year) * 12 + 12 - it.monthValue }) { tap("Próximo mês") }
+        assertShows("2026-12", "Suporte de rede 2026", "Locação do escritório", "Novo contrato de atendimento", "Novo contrato administrativo")
+        tap("Próximo mês")
+        assertShows("2027-01", "Nenhum contrato nesta área.", "Locação do escritório")
+        tap("Área")
+        tap("Atendimento")
+        assertShows("Nenhum contrato nesta área.")
+        absent("Locação do escritório")
     }
 }
