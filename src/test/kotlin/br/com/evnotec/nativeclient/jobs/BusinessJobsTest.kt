@@ -92,4 +92,14 @@ class BusinessJobsTest : AppTest() {
         assertShows("Venda de licenças")
         assertFalse(tree.existsText("Venda de notebooks"))
     }
+
+    @Test
+    fun m7_openAnEntryFromAList() {
+        signIn()
+        tap("Ver pendências")
+        tap("Financeiro")
+        tap("Mensalidade do link de internet")
+        assertShows("Mensalidade do link de internet", "A pagar · R$ 450,00", "Liquidar")
+        assertFalse(tree.existsText("Serviço de instalação"))
+    }
 }
