@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import br.com.evnotec.nativeclient.AppTest
 import java.io.File
+import java.time.YearMonth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -108,6 +109,14 @@ class OperationsJobsTest : AppTest() {
     }
 
     @Test
+    fun l14OpenAnAssetsInbox() {
+        openAsset()
+        tap("Abrir na caixa de entrada")
+        assertShows("NOTEBOOK-TI")
+        absent("PC-RECEPCAO")
+    }
+
+    @Test
     fun l15ListContracts() {
         signIn()
         tap("Contratos")
@@ -170,6 +179,20 @@ class OperationsJobsTest : AppTest() {
     }
 
     @Test
+    fun l10ImportAssetsFromASpreadsheet() {
+        signIn()
+        tap("Inventário Tecnológico")
+        tap("Importar planilha XLSX")
+        answerPicker(Uri.fromFile(File(activity.cacheDir, "ativos.csv").apply { writeText("name,code\nMonitor LG 24,PAT-0003\nTeclado,PAT-0004\n") }))
+        assertShows("ativos.csv", "2 linha(s)", "Equipamento 1 de 2")
+        type("Equipamento", "Monitor LG 27")
+        tap("Confirmar importação")
+        tap("Importar equipamentos")
+        assertShows("2 registro(s) importado(s).")
+        assertEquals(listOf("PAT-0003", "PAT-0004"), server.records(assets).filter { it.optString("name") in listOf("Monitor LG 27", "Teclado") }.map { it.getString("code") })
+    }
+
+    @Test
     fun l11GenerateACollectionCode() {
         signIn()
         tap("Inventário Tecnológico")
@@ -228,5 +251,18 @@ class OperationsJobsTest : AppTest() {
         val settings = server.records("companies").first().getJSONObject("notification-settings")
         assertEquals(45, settings.getInt("warranty_warning_days"))
         assertEquals("7", settings.getString("routine_days_text"))
+    fun l18BrowseTheContractDirectory() {
+        signIn()
+        tap("Diretório de contratos")
+        // it opens on the current month; the seed's technical contract runs through December 2026
+        repeat(YearMonth.now().let { (it.year - 2026) * 12 + it.monthValue - 12 }) { tap("Mês anterior") }
+        repeat(YearMonth.now().let { (2026 - it.year) * 12 + 12 - it.monthValue }) { tap("Próximo mês") }
+        assertShows("2026-12", "Suporte de rede 2026", "Locação do escritório", "Novo contrato de atendimento", "Novo contrato administrativo")
+        tap("Próximo mês")
+        assertShows("2027-01", "Nenhum contrato nesta área.", "Locação do escritório")
+        tap("Área")
+        tap("Atendimento")
+        assertShows("Nenhum contrato nesta área.")
+        absent("Locação do escritório")
     }
 }
