@@ -68,6 +68,7 @@ class DetailSyncJob private constructor(
                 val entry = payload as JSONObject
                 val resource = second as String
                 val id = entry.getLong("id")
+                val origin = vm.state.screen
                 // Picks the module the entry belongs to. Any unlisted resource, finance included,
                 // falls to "finance".
                 val module = when (resource) {
@@ -127,9 +128,9 @@ class DetailSyncJob private constructor(
                         commerceForm = JSONObject()
                     )
                 }
-                // Runs after either branch, so lastScreen holds whichever screen the branch ended
-                // on.
-                vm.state = vm.state.copy(pendingReturnScreen = vm.state.screen)
+                // Runs after either branch, so lastScreen holds the screen the entry was opened
+                // from, where back() returns.
+                vm.state = vm.state.copy(lastScreen = origin)
             }
 
             2 -> {

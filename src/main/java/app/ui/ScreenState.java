@@ -66,6 +66,11 @@ public class ScreenState {
      */
     @NonNull public final String pendingReturnScreen;
     /**
+     * The screen a record was opened from (DetailSyncJob case 1), where back() from its detail
+     * returns; "" when none. Set on a copy by the copy forms, which carry it over.
+     */
+    @NonNull public String lastScreen = "";
+    /**
      * Bit 0x200 of mask0; defaults to an empty JSONObject.
      */
     @NonNull public final JSONObject categoryDraft;
@@ -661,7 +666,7 @@ public class ScreenState {
         // of mask2 for the rest. Masks of -1 keep every field and ignore all arguments, while
         // masks of 0 take every argument. To change only screen and busy, pass mask0 ~0x3000 with
         // mask1 and mask2 at -1. Replaced arguments are stored unchecked, nulls included.
-        return new NativeState(
+        NativeState copy = new NativeState(
                 (mask0 & 1) != 0 ? state.blockSupportId : blockSupportId,
                 (mask0 & 2) != 0 ? state.contentRules : contentRules,
                 (mask0 & 4) != 0 ? state.setupGuide : setupGuide,
@@ -762,6 +767,8 @@ public class ScreenState {
                                  knowledgeVisibility,
                          (mask2 & 0x8000) != 0 ? state.knowledgeRevision :
                                  knowledgeRevision);
+        copy.lastScreen = state.lastScreen;
+        return copy;
     }
 
     /** The copy form under the name its Java callers use: the same as with(). */
@@ -945,6 +952,7 @@ public class ScreenState {
                 && Objects.equals(pendingFilters, other.pendingFilters)
                 && Objects.equals(pendingPages, other.pendingPages)
                 && Objects.equals(pendingReturnScreen, other.pendingReturnScreen)
+                && Objects.equals(lastScreen, other.lastScreen)
                 && Objects.equals(categoryDraft, other.categoryDraft)
                 && Objects.equals(listFilters, other.listFilters)
                 && Objects.equals(listMeta, other.listMeta)
@@ -1031,6 +1039,7 @@ public class ScreenState {
         result = result * 31 + pendingFilters.hashCode();
         result = result * 31 + pendingPages.hashCode();
         result = result * 31 + pendingReturnScreen.hashCode();
+        result = result * 31 + lastScreen.hashCode();
         result = result * 31 + categoryDraft.hashCode();
         result = result * 31 + listFilters.hashCode();
         result = result * 31 + listMeta.hashCode();

@@ -27,6 +27,7 @@ fun ScreenState.copy(
     pendingFilters: Map<String, String> = this.pendingFilters,
     pendingPages: Map<String, Int> = this.pendingPages,
     pendingReturnScreen: String = this.pendingReturnScreen,
+    lastScreen: String = this.lastScreen,
     categoryDraft: JSONObject = this.categoryDraft,
     listFilters: Map<String, String> = this.listFilters,
     listMeta: JSONObject = this.listMeta,
@@ -113,4 +114,4 @@ fun ScreenState.copy(
         contractDirectory, commerceMeta, commerceForm, commerceMode, commerceStatus, commerceFrom,
         commerceUntil, commerceAssigned, knowledgeMeta, knowledgeCategory, knowledgeStatus,
         knowledgeVisibility, knowledgeRevision
-)
+).also { it.lastScreen = lastScreen }

@@ -4,6 +4,7 @@ import br.com.evnotec.nativeclient.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 
 /** D. Home, modules and guided setup (D1 home: MainActivityTest). */
 class HomeJobsTest : AppTest() {
@@ -34,6 +35,21 @@ class HomeJobsTest : AppTest() {
         signIn()
         tap("Ver pendências")
         assertShows("Central de pendências", "Pendências por área", "Agendamentos", "Compras")
+    }
+
+    @Test
+    @Config(qualifiers = "h2400dp")
+    fun d7_openItemsFromThePendingScreenAndGoBack() {
+        signIn()
+        tap("Ver pendências")
+        for ((area, item, opened) in listOf(Triple("Chamados", "Impressora sem conexão", "Chamado #101"),
+                Triple("Tarefas", "Trocar cabos do rack", "Checklist"), Triple("Compras", "Toner para impressora", "Solicitação de compra #901"))) {
+            tap(area) // its card: the area's queue
+            tap(item)
+            assertShows(opened)
+            tap("Voltar")
+            assertShows("Central de pendências", item)
+        }
     }
 
     @Test

@@ -72,6 +72,9 @@ class WorkItemJobsTest : AppTest() {
         tap("Salvar")
         assertShows("Chamado #", "Mouse quebrado", "O botão esquerdo falha")
         assertTrue(server.records("companies/1/tickets").any { it.optString("title") == "Mouse quebrado" && it.optString("status") == "open" })
+
+        tap("Voltar") // the list as it is now: the new ticket in it
+        assertShows("Chamados", "Mouse quebrado", "#101 Impressora sem conexão")
     }
 
     @Test
