@@ -1,6 +1,6 @@
 /*
  * Cleanup after a step: kind 3 runs after a contact result was sent (its request id is dropped, the
- * outcome cleared, sending ends and the message field starts anew); the five-state form runs when
+ * outcome cleared, sending ends and the result is marked recorded); the five-state form runs when
  * the vault transfer screen stops (passwords, confirmations and the dialog are cleared).
  */
 package app.ui;
@@ -16,12 +16,12 @@ public final class ActionTask2 implements v4.a_2 {
     private final p0.z0_2 fourth;
     private final p0.z0_2 fifth;
 
-    public ActionTask2(Map requestIds, g4.g_2 key, p0.z0_2 outcome, p0.z0_2 sending, p0.z0_2 messageVersion, int kind) {
+    public ActionTask2(Map requestIds, g4.g_2 key, p0.z0_2 outcome, p0.z0_2 sending, p0.z0_2 recorded, int kind) {
         this.requestIds = requestIds;
         this.key = key;
         this.first = outcome;
         this.second = sending;
-        this.third = messageVersion;
+        this.third = recorded;
         this.fourth = null;
         this.fifth = null;
     }
@@ -42,7 +42,7 @@ public final class ActionTask2 implements v4.a_2 {
             requestIds.remove(key);
             first.setValue("");
             second.setValue(Boolean.FALSE);
-            third.setValue(((Number) third.getValue()).intValue() + 1);
+            third.setValue(Boolean.TRUE);
         } else {
             first.setValue("");
             second.setValue("");

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import v4.Function4;
 import w4.Intrinsics;
 
-public final class ChannelFilterContent implements Function4 {
+public final class ChannelFilterContent implements Function4, v4.g_2 {
     public final JSONObject $json;
     public final WorkspaceViewModel $store;
     public final Map $map;
@@ -22,6 +22,11 @@ public final class ChannelFilterContent implements Function4 {
         this.$json = json;
         this.$store = store;
         this.$map = map;
+    }
+
+    @Override // v4.g_2 (ContactDetailsScreen calls its footer through k)
+    public final Object k(Object channelObject, Object callbackObject, Object composerObject, Object changedObject) {
+        return invoke(channelObject, callbackObject, composerObject, changedObject);
     }
 
     @Override // v4.Function4

@@ -97,6 +97,9 @@ fun DetailScreen(viewModel: WorkspaceViewModel) {
     TicketScreens.TicketDetail(viewModel)
     // A task also shows its checklist (SectionLambda2 case 1: the steps with their boxes, a field to add one).
     val state = viewModel.nativeState
+    // A task or an appointment opens its form with editing (ButtonContent2 case 2 names it); tickets have no edit form.
+    if (state.kind == "tasks" || state.kind == "appointments")
+        OutlinedButton(onClick = { viewModel.state = viewModel.state.copy(screen = "create", editing = true, error = "") }, enabled = !state.busy) { javaLambda(-1172, ButtonContent2(state, 2)).Draw(this) }
     if (state.kind == "tasks") {
         val data = state.detail.optJSONObject("data") ?: JSONObject()
         val newStep = textState("task-step" + data.optLong("id"))

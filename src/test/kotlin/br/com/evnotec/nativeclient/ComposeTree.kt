@@ -128,7 +128,7 @@ class ComposeTree(private val activity: Activity) {
         val t = SystemClock.uptimeMillis()
         val down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0)
         root.view.dispatchTouchEvent(down)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        idle() // (bounded: Looper.idleFor never ends while a pop-up menu's item is pressed, its frames come at the same moment)
         val up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0)
         root.view.dispatchTouchEvent(up)
         down.recycle(); up.recycle()

@@ -102,6 +102,9 @@ class WorkItemJobsTest : AppTest() {
         tap("Próxima")
         assertShows("Mensagem 16 do acesso fiscal", "2 de 2")
         assertFalse(tree.screen(), tree.existsText("Mensagem 1 do acesso fiscal"))
+        tap("Ações do chamado")
+        tap("Atualizar chamado") // the conversation again from its first page
+        assertShows("Mensagem 1 do acesso fiscal", "1 de 2")
     }
 
     @Test
@@ -153,6 +156,40 @@ class WorkItemJobsTest : AppTest() {
         tap("Registrar atividade")
         assertShows("Troquei o cabo de rede")
         assertTrue(server.records("companies/1/tickets/101/history").any { it.optString("body") == "Troquei o cabo de rede" })
+    }
+
+    @Test
+    fun f13_recordContactResult() {
+        openTicket()
+        tap("Registrar resultado do contato")
+        tap("Canal utilizado")
+        tap("Telefone")
+        tap("Resultado")
+        tap("Contato realizado")
+        tap("Registrar no histórico")
+        assertShows("Resultado registrado no histórico interno.", "Último contato", "Telefone ·")
+        assertEquals("reached", ticket(101).getJSONObject("last_contact").getString("result"))
+        assertEquals("phone", server.records("companies/1/tickets/101/contact-result").single().getString("contact_channel"))
+    }
+
+    @Test
+    fun f14_contactRequesterOnWhatsApp() {
+        openTicket()
+        assertShows("Contato do solicitante", "E-mail", "+55 11 3333-4444")
+        tap("Abrir")
+        assertEquals("https://wa.me/5511988887777", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun f4_editTask() {
+        signIn()
+        tap("Tarefas")
+        tap("Trocar cabos do rack")
+        tap("Editar tarefa")
+        type("Título", "Trocar cabos e etiquetar o rack")
+        tap("Salvar")
+        assertShows("Trocar cabos e etiquetar o rack")
+        assertEquals("Trocar cabos e etiquetar o rack", server.records("companies/1/tasks").first { it.getLong("id") == 501L }.getString("title"))
     }
 
     @Test
