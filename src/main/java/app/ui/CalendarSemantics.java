@@ -9,13 +9,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CalendarSemantics implements Function1 {
+public final class CalendarSemantics implements Function1, v4.c_2 {
     public final int classId;
     public final String $label;
 
     public CalendarSemantics(String label, int classId) {
         this.classId = classId;
         this.$label = label;
+    }
+
+    @Override
+    public final Object f(Object object) {
+        return invoke(object);
     }
 
     @Override

@@ -171,7 +171,7 @@ public final class ComposableSingletons {
     public static final x0.c_2 subscriptionActionLabel = new x0.c_2(1737519410, false, new ButtonLambdas(5));
     public static final x0.c_2 surfaceContent = new x0.c_2(620503164, false, new HelpContentLambda(24));
     public static final x0.c_2 switchCompanyItemContent = new x0.c_2(1128394293, false, new DialogTextRenderer(12));
-    public static final x0.c_2 themedSheetButtonLabel = new x0.c_2(1579407629, false, new ActionButtonContent2(16));
+    public static final x0.c_2 themedSheetButtonLabel = new x0.c_2(1579407629, false, new ButtonContent4(21));
     public static final x0.c_2 thirdSlotButtonLabel = new x0.c_2(706118455, false, new ActionButtonContent4(20));
     public static final x0.c_2 toggleActiveLabel = new x0.c_2(1913938509, false, new ActionButtonContent2(9));
     public static final x0.c_2 tokenActionContent = new x0.c_2(90881853, false, new ButtonContent(23));

@@ -86,11 +86,12 @@ private fun DescriptorForm(
                 Switch(checked = flags.getValue(key).value, onCheckedChange = { flags.getValue(key).value = it }, enabled = !busy)
             }
             choices.isNotEmpty() -> ChoiceLine(label, choices, texts.getValue(key), busy)
+            type == "date" || type == "datetime" -> DateFields.DateField(label, texts.getValue(key).value, !busy, null, type == "datetime",
+                v4.c_2 { texts.getValue(key).value = it as String }, p0.q_2.wrap(androidx.compose.runtime.currentComposer), 0, 8)
             else -> OutlinedTextField(
                 value = texts.getValue(key).value,
                 onValueChange = { texts.getValue(key).value = it },
                 label = { Text(label) },
-                placeholder = { if (type.startsWith("date")) Text(if (type == "datetime") "AAAA-MM-DD HH:MM" else "AAAA-MM-DD") },
                 singleLine = type != "multiline",
                 minLines = if (type == "multiline") 3 else 1,
                 enabled = !busy,

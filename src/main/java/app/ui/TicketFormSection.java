@@ -250,7 +250,7 @@ public final class TicketFormSection implements v4.f_2 {
                             cached10 = new FormFieldSetter(mutableState8, 23);
                             composer.j0(cached10);
                         }
-                        TicketScreensKt.TextInputField("Início", str10, enabled, (v4.c_2) cached10, composer, 3078);
+                        TicketScreensKt.DateTimeField("Início", str10, enabled, (v4.c_2) cached10, composer, 3078);
                         composer.p(false);
                     } else {
                         composer.a0(-1554954961);
@@ -266,7 +266,7 @@ public final class TicketFormSection implements v4.f_2 {
                         cached11 = new FormFieldSetter(mutableState9, 14);
                         composer.j0(cached11);
                     }
-                    TicketScreensKt.TextInputField(str11, str12, enabled, (v4.c_2) cached11, composer, 3072);
+                    TicketScreensKt.DateTimeField(str11, str12, enabled, (v4.c_2) cached11, composer, 3072);
                     // The deadline button is added only when isEdit is false and e5.f_2.m0 on the
                     // end-date text is false.
                     if (e5.f_2.m0((String) mutableState9.getValue()) || this.isEdit) {

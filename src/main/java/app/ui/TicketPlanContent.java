@@ -99,7 +99,7 @@ public final class TicketPlanContent implements v4.f_2 {
                 onValueChange = new StringStateSetter(startField, 8);
                 composer.j0(onValueChange);
             }
-            TicketScreensKt.TextInputField("In\u00edcio", str, z2, (v4.c_2) onValueChange, composer, 6);
+            TicketScreensKt.DateTimeField("In\u00edcio", str, z2, (v4.c_2) onValueChange, composer, 6);
             String str2 = (String) endField.getValue();
             boolean changed5 = composer.f(endField);
             Object onValueChange2 = composer.O();
@@ -107,7 +107,7 @@ public final class TicketPlanContent implements v4.f_2 {
                 onValueChange2 = new StringStateSetter(endField, 9);
                 composer.j0(onValueChange2);
             }
-            TicketScreensKt.TextInputField("T\u00e9rmino", str2, z2, (v4.c_2) onValueChange2, composer, 6);
+            TicketScreensKt.DateTimeField("T\u00e9rmino", str2, z2, (v4.c_2) onValueChange2, composer, 6);
             String str3 = (String) notesField.getValue();
             b1.r_2 m = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "ticket-plan-notes");
             boolean changed6 = composer.f(notesField);

@@ -11,7 +11,7 @@ import server.ServerStub
  * The host's start (README: `./start.sh [steps-file]`): starts the server stand-in on this machine, launches
  * MainActivity under Robolectric and prints the screen, then runs the steps of the file named by the system property
  * `steps` one a line, printing the screen after each:
- *   tap TEXT | type LABEL = VALUE | back | wait [MILLIS] | # comment
+ *   tap TEXT | type LABEL = VALUE | pick AAAA-MM-DD or HH:MM (the open date / time dialog) | back | wait [MILLIS] | # comment
  * Not a test of the app (its name keeps it out of the test run); a person's way in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,9 +35,10 @@ class AppRunner {
                 when (word) {
                     "tap" -> tree.tap(rest)
                     "type" -> tree.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
+                    "pick" -> tree.pick(rest)
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     "wait" -> Thread.sleep(rest.toLongOrNull() ?: 500)
-                    else -> error("unknown step: $line (tap TEXT | type LABEL = VALUE | back | wait [MILLIS])")
+                    else -> error("unknown step: $line (tap TEXT | type LABEL = VALUE | pick DATE-OR-TIME | back | wait [MILLIS])")
                 }
                 tree.settle()
                 println("=== after: $line ===\n" + tree.screen())

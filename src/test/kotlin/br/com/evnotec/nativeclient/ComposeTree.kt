@@ -1,6 +1,9 @@
 package br.com.evnotec.nativeclient
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -16,6 +19,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 
 /**
@@ -142,6 +146,19 @@ class ComposeTree(private val activity: Activity) {
             n.config.getOrNull(SemanticsActions.SetText) != null && texts(n).any { label in it }
         }
         checkNotNull(node.config[SemanticsActions.SetText].action).invoke(AnnotatedString(value))
+        idle()
+    }
+
+    /** Answers the date ("AAAA-MM-DD") or time ("HH:MM") dialog the app opened last, as a person picks it and taps OK. */
+    fun pick(value: String) {
+        val dialog = ShadowDialog.getLatestDialog()
+        val parts = value.split('-', ':').map { it.toInt() }
+        when (dialog) {
+            is DatePickerDialog -> dialog.updateDate(parts[0], parts[1] - 1, parts[2])
+            is TimePickerDialog -> dialog.updateTime(parts[0], parts[1])
+            else -> error("no date or time dialog open")
+        }
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
     }
 }

@@ -183,4 +183,15 @@ class CommerceJobsTest : AppTest() {
         assertShows("Catálogo de orçamentos", "Loja Nova")
         assertEquals("contato@loja.test", server.records("companies/1/quote-catalog/customers").single { it.optString("name") == "Loja Nova" }.getString("email"))
     }
+
+    @Test
+    fun q9_pickAQuoteValidityFromTheCalendar() {
+        openQuote701()
+        tap("Editar orçamento")
+        tap("Abrir calendário de Validade")
+        tree.pick("2027-01-15")
+        assertTrue(tree.screen(), tree.screen().contains("[field] Validade / DD/MM/AAAA: 15/01/2027"))
+        tap("Salvar")
+        assertEquals("2027-01-15", quote(701).getString("valid_until"))
+    }
 }

@@ -146,6 +146,19 @@ class WorkItemJobsTest : AppTest() {
     }
 
     @Test
+    fun q9_pickAVisitDateAndTime() {
+        openTicket()
+        tap("Agendar atendimento")
+        tap("Abrir calendário de Início")
+        tree.pick("2027-01-15")
+        tree.pick("09:30")
+        assertTrue(tree.screen(), tree.screen().contains("[field] Início / DD/MM/AAAA HH:MM · horário de São Paulo: 15/01/2027 09:30"))
+        type("Observações", "Levar cabo de rede")
+        tap("Salvar planejamento")
+        assertEquals("2027-01-15T09:30", ticket(101).getString("planned_start_at"))
+    }
+
+    @Test
     fun f12_recordTicketActivity() {
         openTicket()
         tap("Histórico e registros internos")
