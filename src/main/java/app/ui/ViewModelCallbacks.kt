@@ -194,7 +194,7 @@ class ViewModelStateCallback(private val index: Int, private val viewModel: Work
 
 /**
  * Platform home buttons: 5 overview, 6 plans, 7 clients, 8 free trials, 11 support, 12 follow-ups,
- * 15 and 16 monitoring (incidents, scan), 17 staff, 18 audit.
+ * 15 monitoring, 16 incidents, 17 staff, 18 audit.
  */
 class WorkspaceLambda(private val viewModel: WorkspaceViewModel, private val index: Int) : v4.a_2 {
     override fun a(): Any {
@@ -205,8 +205,8 @@ class WorkspaceLambda(private val viewModel: WorkspaceViewModel, private val ind
             8 -> viewModel.loadPlatformTrialsPage(1)
             11 -> viewModel.loadPlatformSupportPage(1)
             12 -> viewModel.action { viewModel.loadOperations("followups", emptyMap(), 1) }
-            15 -> viewModel.action { viewModel.loadOperations("incidents", emptyMap(), 1) }
-            16 -> viewModel.scanPlatformIncidents()
+            15 -> viewModel.action { viewModel.loadOperations("monitoring", emptyMap(), 1) }
+            16 -> viewModel.action { viewModel.loadOperations("incidents", emptyMap(), 1) }
             17 -> viewModel.action { viewModel.loadStaff(1) }
             else -> viewModel.action { fetchPlatformPage(1, viewModel, 1, emptyMap()) }
         }

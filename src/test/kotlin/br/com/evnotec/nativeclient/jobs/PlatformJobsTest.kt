@@ -3,7 +3,9 @@ package br.com.evnotec.nativeclient.jobs
 import br.com.evnotec.nativeclient.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 
 /** Platform administration (jobs.md section P), signed in as the platform staff member. */
 class PlatformJobsTest : AppTest() {
@@ -190,6 +192,23 @@ class PlatformJobsTest : AppTest() {
     }
 
     @Test
+    fun p27_replyToTheClientAndEditTheInternalTracking() {
+        signInAdmin()
+        tap("Solicitações abertas")
+        tap("Abrir")
+        tap("Responder ao cliente")
+        type("Sua resposta", "Estornamos o lançamento duplicado.")
+        tap("Enviar")
+        assertShows("Conversa", "Equipe Northwind · Ana Plataforma", "Estornamos o lançamento duplicado.")
+        tap("Editar acompanhamento")
+        type("Próxima ação", "Conferir o estorno")
+        type("Motivo", "Combinado com o cliente")
+        tap("Salvar")
+        assertShows("Próxima ação · Conferir o estorno")
+        assertEquals("Estornamos o lançamento duplicado.", server.records("companies/1/support/951/messages").single().getString("body"))
+    }
+
+    @Test
     fun p34_addAnInternalStaffMemberAndSeeItInTheAuditLog() {
         signInAdmin()
         tap("Menu")
@@ -219,5 +238,35 @@ class PlatformJobsTest : AppTest() {
         tap("Atualizar agora")
         assertFalse(server.records("platform/operations/incidents").isEmpty())
         assertShows("Varredura concluída: 2 novo(s) incidente(s).", "2 incidente(s) em aberto ou em tratamento.", "Assumir incidente")
+    }
+
+    @Test
+    fun p32_takeAnIncident() {
+        signInAdmin()
+        tap("Menu")
+        tap("Operações")
+        tap("Atualizar agora")
+        tap("Assumir incidente")
+        type("Motivo", "ok")
+        assertTrue(tree.screen(), tree.screen().contains("[button] Confirmar (disabled)"))
+        type("Motivo", "Vou falar com o financeiro")
+        tap("Confirmar")
+        assertShows("2 incidente(s) em aberto ou em tratamento.", "Ana Plataforma", "Liberar incidente")
+        assertEquals(listOf("in_progress", "open"), server.records("platform/operations/incidents").map { it.getString("status") })
+    }
+
+    @Test
+    @Config(qualifiers = "h2400dp")
+    fun p33_watchServerMonitoring() {
+        signInAdmin()
+        tap("Configurações da plataforma")
+        tap("Monitoramento do servidor")
+        assertShows("Coleta ·", "Memória", "Banco de dados conectado", "Processador · histórico", "Amostras recentes")
+        tap("Exibir consumo")
+        assertShows("Empresa Exemplo Ltda", "Chamados")
+        tap("Período")
+        tap("7 dias")
+        assertTrue(tree.screen(), tree.screen().contains("[field] Período: 7 dias"))
+        assertEquals(2, server.records("platform/monitoring/samples").size)
     }
 }
