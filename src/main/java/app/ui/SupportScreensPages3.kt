@@ -105,6 +105,8 @@ fun DetailScreen(viewModel: WorkspaceViewModel) {
         val newStep = textState("task-step" + data.optLong("id"))
         val steps = javaLambda(-1171, SectionLambda2(data.optJSONArray("checklist").jsonObjects(), data.optString("status") !in listOf("closed", "completed"), state, p0.z0_2.of(newStep), viewModel, 1))
         FormSection("Checklist") { steps.Draw(this) }
+        // Its comments, each with its report entry (showActivityList without the ticket history: DisclosureSection kind 0).
+        CollapsibleSection("Comentários", "task-comments") { javaLambda(-1173, DisclosureSection(viewModel, data.optLong("id"), 0)).Draw(this) }
     }
 }
 

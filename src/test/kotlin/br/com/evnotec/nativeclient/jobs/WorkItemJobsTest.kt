@@ -88,7 +88,7 @@ class WorkItemJobsTest : AppTest() {
         type("Mensagem", "Já reiniciei a impressora")
         tap("Enviar mensagem")
         assertShows("Você", "Já reiniciei a impressora")
-        assertEquals("Já reiniciei a impressora", server.records("companies/1/tickets/101/messages").single().getString("body"))
+        assertEquals("Já reiniciei a impressora", server.records("companies/1/tickets/101/messages").last().getString("body"))
     }
 
     @Test
@@ -259,6 +259,65 @@ class WorkItemJobsTest : AppTest() {
         assertShows("Anexo removido.")
         assertFalse(tree.screen(), tree.existsText("cabos-rack.txt"))
         assertTrue(server.records("companies/1/tasks/501/attachments").isEmpty())
+    }
+
+    /** The ticket header's moderation menu: its only icon button without a name (⋮). */
+    private fun openModerationMenu() {
+        val button = tree.nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text) == null &&
+            n.config.getOrNull(SemanticsProperties.ContentDescription) == null }.minBy { it.boundsInRoot.top }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        tree.settle()
+    }
+
+    @Test
+    fun f20_hideATicketMessage() {
+        openTicket()
+        openModerationMenu()
+        tap("Ocultar mensagem")
+        tap("Motivo")
+        tap("Spam ou propaganda")
+        tap("Confirmar")
+        val report = server.records("companies/1/tickets/101/reports").single()
+        assertEquals("message 1701 spam", "${report.getString("target")} ${report.getLong("message_id")} ${report.getString("reason")}")
+        assertTrue(server.records("companies/1/tickets/101/messages").first { it.getLong("id") == 1701L }.getBoolean("hidden_by_moderation"))
+    }
+
+    @Test
+    fun f21_blockATicketParticipant() {
+        openTicket()
+        openModerationMenu()
+        tap("Bloquear participante")
+        tap("Bloquear")
+        assertShows("Usuários bloqueados", "Marcos Pereira", "Fulano Insistente")
+        assertEquals(9L, server.records("companies/1/user-blocks").last().getLong("blocked_user_id"))
+    }
+
+    @Test
+    fun f22_reportATaskComment() {
+        signIn()
+        tap("Tarefas")
+        tap("Trocar cabos do rack")
+        tap("Comentários")
+        assertShows("Vendo cabos baratos, chame no privado.")
+        tap("Comentário")
+        type("Valor", "Propaganda de outra loja")
+        tap("Salvar")
+        val report = server.records("companies/1/tasks/501/comment-reports").single()
+        assertEquals(1703L, report.getLong("comment_id"))
+    }
+
+    @Test
+    fun f23_reportATicketAttachment() {
+        openTicket()
+        tap("Ações do chamado")
+        tap("Denunciar anexo")
+        assertTrue(tree.screen(), tree.screen().contains("[button] Enviar denúncia (disabled)")) // no reason yet
+        tap("Motivo")
+        tap("Ofensa ou assédio")
+        tap("Enviar denúncia")
+        val report = server.records("companies/1/tickets/101/reports").single()
+        assertEquals("attachment 1702 abuse", "${report.getString("target")} ${report.getLong("attachment_id")} ${report.getString("reason")}")
+        assertFalse(tree.screen(), tree.existsText("Enviar denúncia"))
     }
 
     @Test
