@@ -251,6 +251,9 @@ class OperationsJobsTest : AppTest() {
         val settings = server.records("companies").first().getJSONObject("notification-settings")
         assertEquals(45, settings.getInt("warranty_warning_days"))
         assertEquals("7", settings.getString("routine_days_text"))
+    }
+
+    @Test
     fun l18BrowseTheContractDirectory() {
         signIn()
         tap("Diretório de contratos")
