@@ -47,7 +47,7 @@ internal class ContractRequest(private val mode: Int, private val client: Client
             // "platform/clients/42/subscription?convert=1".
             val suffix = "platform/clients/$subscriptionId/subscription".let { if (mounted) "$it?convert=1" else it }
             val data = client.api.requestJson(suffix)
-            client.state = client.state.copy(screen = "platform-subscription", commerceForm = JSONObject(), detail = data)
+            client.state = client.state.copy(screen = "platform-subscription", commerceForm = data)
             }
         }
     }

@@ -15,8 +15,8 @@ internal suspend fun ClientViewModel.saveSettings(
     when (mode) {
         0 -> loadModules(body)
         1 -> {
-            // The request body and the server's preview are both kept in state for the review
-            // screen.
+            // The request body and the server's preview are both kept in state: the review screen
+            // reads the preview from commerceMeta, the confirm its token from the draft.
             val id = state.detail.getLong("id")
             val response = api.requestJson(
                 "platform/clients/" + id + "/subscription/preview",
@@ -26,7 +26,8 @@ internal suspend fun ClientViewModel.saveSettings(
             state = state.copy(
                 screen = "platform-subscription-review",
                 commerceForm = body,
-                platformSubscriptionDraft = response
+                platformSubscriptionDraft = response,
+                commerceMeta = response
             )
         }
         2 -> {

@@ -35,10 +35,10 @@ class EntryContent(private val entry: JSONObject, private val kind: Int) : Compo
     }
 }
 
-/** The tenant's subscription button: converting a trial, or editing the subscription. */
+/** The tenant's subscription button: editing the subscription, or setting up and activating a pending company. */
 class JsonButtonContent(private val tenant: JSONObject, private val kind: Int) : ComposeContent() {
     override val content: @Composable () -> Unit = {
-        Text(if (tenant.optValue("status") == "trial") "Converter teste em assinatura" else "Editar assinatura")
+        Text(if (tenant.optBoolean("activation_completed")) "Editar assinatura" else "Configurar e ativar empresa")
     }
 }
 

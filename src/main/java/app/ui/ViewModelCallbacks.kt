@@ -90,7 +90,7 @@ class PushClientRequest(private val viewModel: WorkspaceViewModel, private val i
                 val clientId = viewModel.state.detail.getLong("id")
                 val path = "platform/clients/$clientId/subscription" + if (index == 10) "?convert=1" else ""
                 val data = viewModel.api.requestJson(path)
-                viewModel.state = viewModel.state.copy(screen = "platform-subscription", commerceForm = JSONObject(), detail = data)
+                viewModel.state = viewModel.state.copy(screen = "platform-subscription", commerceForm = data)
             }
             13 -> viewModel.state = viewModel.state.copy(screen = "platform-environment", error = "", notice = "")
             else -> viewModel.action { DashboardActions(9, viewModel).invoke() } // the counts the delete form shows

@@ -45,9 +45,9 @@ abstract class AppTest {
         return tree
     }
 
-    /** Signs in through the sign-in screen; for the company user, accepts the content rules and skips the lock offer. */
-    protected fun signIn(email: String = "carlos@empresa.test", password: String = "senha123"): ComposeTree {
-        launch()
+    /** Signs in through the sign-in screen (of a new launch, or the one shown after signing out); for the company user, accepts the content rules and skips the lock offer. */
+    protected fun signIn(email: String = "carlos@empresa.test", password: String = "senha123", relaunch: Boolean = true): ComposeTree {
+        if (relaunch) launch()
         tree.type("E-mail", email)
         tree.type("Senha", password)
         tree.tap("Entrar")

@@ -64,4 +64,23 @@ class HomeJobsTest : AppTest() {
         tap("Histórico de planos")
         assertShows("Histórico de planos", "Somente leitura", "Módulos que saíram da assinatura")
     }
+
+    @Test
+    fun p17_aModuleDroppedFromTheSubscriptionShowsInThePlanHistory() {
+        signIn("admin@evnotec.test", "admin123")
+        tap("Empresas")
+        tap("Empresa Exemplo Ltda")
+        tap("Editar assinatura")
+        tap("Contratos")
+        type("Motivo da alteração", "Cliente deixou os contratos")
+        tap("Revisar antes de confirmar")
+        tap("Confirmar condições")
+        assertShows("Assinatura atualizada.")
+        tap("Menu")
+        tap("Sair")
+        signIn(relaunch = false)
+        tap("Abrir menu")
+        tap("Histórico de planos")
+        assertShows("Histórico de planos", "Contratos")
+    }
 }

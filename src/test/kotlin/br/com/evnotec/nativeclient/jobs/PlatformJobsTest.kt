@@ -3,6 +3,7 @@ package br.com.evnotec.nativeclient.jobs
 import br.com.evnotec.nativeclient.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Platform administration (jobs.md section P), signed in as the platform staff member. */
@@ -124,6 +125,56 @@ class PlatformJobsTest : AppTest() {
         tap("Consultar e-mail")
         tree.reveal("Acessos por empresa")
         assertShows("Carlos Souza · Ativa", "Filial Norte", "admin · Vínculo ativo")
+    }
+
+    @Test
+    fun p10_p13_p14_editReviewAndConfirmASubscription() {
+        signInAdmin()
+        openClient("Empresa Exemplo Ltda")
+        tap("Editar assinatura")
+        type("Vagas adicionais da equipe", "abc")
+        type("Motivo da alteração", "Cliente pediu mais vagas")
+        assertTrue(tree.screen(), tree.screen().contains("[button] Revisar antes de confirmar (disabled)"))
+        type("Vagas adicionais da equipe", "2")
+        tap("Revisar antes de confirmar")
+        assertShows("Revisar assinatura", "Condições atuais", "Após confirmar", "Vagas adicionais · 2")
+        tap("Confirmar condições")
+        assertShows("Assinatura atualizada.", "Essencial")
+        val subscription = company(1)!!.getJSONObject("subscription")
+        assertEquals(991L, subscription.getLong("service_plan_id"))
+        assertEquals(2, subscription.getInt("additional_seats"))
+    }
+
+    @Test
+    fun p11_activateAPendingCompany() {
+        signInAdmin()
+        tap("Empresas")
+        tap("Nova empresa")
+        type("Nome da empresa", "Padaria Nova")
+        tap("Cadastrar cliente")
+        tap("Configurar e ativar empresa")
+        type("E-mail do administrador inicial", "dono@padarianova.test")
+        type("Motivo da alteração", "Contrato assinado")
+        tap("Revisar antes de confirmar")
+        assertShows("Convite inicial", "dono@padarianova.test")
+        tap("Confirmar e ativar empresa")
+        assertShows("Empresa ativada.")
+        val created = server.records("companies").first { it.getString("name") == "Padaria Nova" }
+        assertTrue(created.getBoolean("is_active"))
+        assertEquals("dono@padarianova.test", server.records("companies/" + created.getLong("id") + "/onboarding/invites").single().getString("email"))
+    }
+
+    @Test
+    fun p12_convertATrialIntoASubscription() {
+        signInAdmin()
+        openClient("Padaria Teste")
+        tap("Converter teste em assinatura")
+        type("Motivo da alteração", "Cliente contratou o plano")
+        tap("Revisar antes de confirmar")
+        tap("Confirmar condições")
+        assertShows("Assinatura atualizada.")
+        assertFalse(tree.screen(), tree.existsText("Converter teste em assinatura"))
+        assertEquals("active", company(3)!!.getJSONObject("subscription").getString("status"))
     }
 
     @Test
