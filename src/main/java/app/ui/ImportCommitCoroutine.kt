@@ -42,8 +42,9 @@ fun ClientViewModel.commitOnboardingImport(rows: JSONArray) {
         // The view returns to page 1 of pending onboarding with no filters.
         loadOnboardingPage(1, "pending", JSONObject())
         // getString throws if the response lacks "message", whereas the asset import defaults to
-        // an empty string.
-        state = state.copy(notice = response.getString("message"))
+        // an empty string. The preview the review showed (importPreview) is cleared, as the asset
+        // import clears its own.
+        state = state.copy(notice = response.getString("message"), inventoryPreview = JSONObject())
     }
 }
 

@@ -532,8 +532,9 @@ fun BusinessScreen(viewModel: WorkspaceViewModel) {
 fun DirectoryScreen(viewModel: WorkspaceViewModel) {
     val state = viewModel.state
     val busy = state.busy
+    // A new record where one can be created here (teams, organisation units); people come in by invitation.
     ScreenPage(state.listMeta.optString("title").ifEmpty { "Cadastro da empresa" }, actions = {
-        Button(onClick = { viewModel.openDirectoryForm("new", JSONObject()) }, enabled = !busy) { Text("Novo") }
+        if (state.section != "people") Button(onClick = { viewModel.openDirectoryForm("new", JSONObject()) }, enabled = !busy) { Text("Novo") }
     }) {
         val query = textState("directory-query" + state.section, state.query)
         FieldInput("Buscar", query, busy)
@@ -541,6 +542,7 @@ fun DirectoryScreen(viewModel: WorkspaceViewModel) {
         // One card per person, team or unit, with its actions: EntityCard; a loaded contact shows in a dialog.
         val contact = remember { mutableStateOf<Any?>(null) }
         val contactHolder = remember(contact) { p0.z0_2.of(contact) }
+        if (state.section == "organization") OrganizationStructure(viewModel)
         if (state.items.isEmpty()) Text("Nenhum registro encontrado.", color = MaterialTheme.colorScheme.onSurfaceVariant)
         for (item in state.items) key(item.optString("id")) {
             val body = javaLambda(
@@ -580,7 +582,7 @@ fun DirectoryFormScreen(viewModel: WorkspaceViewModel) {
     val confirm = remember(key) { mutableStateOf(false) }
     // Members, sectors and the two permission lists start from the record, so saving keeps what is not unticked.
     val sets = remember(key) {
-        listOf("sector_ids", "purchasing_permissions", "service_quote_permissions", "member_ids").map { mutableStateOf(idSet(record, it)) }
+        listOf("sector_ids", "purchasing_permissions", "service_quote_permissions", "members").map { mutableStateOf(idSet(record, it)) }
     }
     val sectors = LinkedHashMap<String, String>()
     record.optJSONObject("sectors")?.let { for (k in it.keys()) sectors[k] = it.optString(k) }
@@ -593,8 +595,8 @@ fun DirectoryFormScreen(viewModel: WorkspaceViewModel) {
     )
     ScreenPage(if (mode == "new") "Novo cadastro" else record.optString("name").ifEmpty { "Editar cadastro" }) {
         when (mode) {
-            "remove" -> Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(checked = confirm.value, onCheckedChange = { confirm.value = it }, enabled = !busy)
+            "remove" -> Row(Modifier.toggleable(confirm.value, enabled = !busy) { confirm.value = it }, verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked = confirm.value, onCheckedChange = null, enabled = !busy)
                 Text("Confirmo a remoção deste cadastro")
             }
             "profile" -> {
@@ -609,7 +611,8 @@ fun DirectoryFormScreen(viewModel: WorkspaceViewModel) {
                 FieldInput("Abrangência dos setores", scope, busy)
                 for ((index, title) in listOf(0 to "Setores", 1 to "Compras", 2 to "Orçamentos de serviço")) CheckList(title, sets[index], busy)
             }
-            "members" -> CheckList("Membros", sets[3], busy)
+            // The company's people (listMeta.people) are the candidates.
+            "members" -> CheckList("Membros", sets[3], busy, jsonToIdNameMap(state.listMeta.optJSONArray("people")))
             else -> {
                 FieldInput("Nome", name, busy)
                 FieldInput("Descrição", description, busy, singleLine = false)
@@ -632,16 +635,16 @@ private fun idSet(record: JSONObject, key: String): Set<String> {
     return (0 until array.length()).map { i -> array.optJSONObject(i)?.optString("id") ?: array.optString(i) }.filter { it.isNotEmpty() }.toSet()
 }
 
-/** Ticks for the values of [values] as they were when the form opened; unticking removes a value. */
+/** Ticks for the [options] (id → name) and the values of [values] as they were when the form opened; unticking removes a value. */
 @Composable
-private fun CheckList(title: String, values: MutableState<Set<String>>, busy: Boolean) {
-    val shown = remember { values.value.toList() }
+private fun CheckList(title: String, values: MutableState<Set<String>>, busy: Boolean, options: Map<String, String> = emptyMap()) {
+    val shown = remember { (options.keys + values.value).toList() }
     Text(title, style = MaterialTheme.typography.titleSmall)
     if (shown.isEmpty()) Text("Nenhum item.", color = MaterialTheme.colorScheme.onSurfaceVariant)
     for (id in shown) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = id in values.value, onCheckedChange = { on -> values.value = if (on) values.value + id else values.value - id }, enabled = !busy)
-            Text(id)
+        Row(Modifier.toggleable(id in values.value, enabled = !busy) { on -> values.value = if (on) values.value + id else values.value - id }, verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = id in values.value, onCheckedChange = null, enabled = !busy)
+            Text(options[id] ?: id)
         }
     }
 }

@@ -8,8 +8,8 @@ package app.ui
 import org.json.JSONObject
 
 internal class SyncRequest(private val mode: Int, private val client: ClientViewModel, private val accountId: Int, private val path: String) : suspend () -> Unit {
-    /** The shape Java builds: a page (or id) and a route, loaded like mode 0. */
-    constructor(accountId: Int, client: ClientViewModel, path: String, completion: kotlin.coroutines.Continuation<*>?) : this(0, client, accountId, path)
+    /** The shape Java builds (the organisation card's pager, BranchedFunction 2): a page and the group's page key, the directory filter of mode 4. */
+    constructor(accountId: Int, client: ClientViewModel, path: String, completion: kotlin.coroutines.Continuation<*>?) : this(4, client, accountId, path)
 
     override suspend fun invoke() = run()
 

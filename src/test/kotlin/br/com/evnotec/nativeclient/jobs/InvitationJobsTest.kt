@@ -1,11 +1,17 @@
 package br.com.evnotec.nativeclient.jobs
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import br.com.evnotec.nativeclient.AppTest
+import java.io.ByteArrayInputStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
-/** Collaborator invitations (jobs.md O10), signed in as the company admin. */
+/** Collaborator invitations (jobs.md O10, O12, O14), signed in as the company admin. */
 class InvitationJobsTest : AppTest() {
 
     private fun invites() = server.records("companies/1/onboarding/invites")
@@ -34,5 +40,35 @@ class InvitationJobsTest : AppTest() {
         tap("Confirmar")
         assertShows("Convites e importação", "beatriz@empresa.test")
         assertEquals("1102", invites().first { it.getLong("id") == 961L }.get("organization_unit_id").toString())
+    }
+
+    @Test
+    fun o12_importPeopleFromACsvFile() {
+        signIn()
+        tap("Convites")
+        tap("Importar")
+        val request = shadowOf(activity).nextStartedActivityForResult // the system's file picker
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        val picked = Uri.parse("content://docs.test/pessoas.csv")
+        shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream("name,email\nBruno Dias,\nAna Reis,ana@empresa.test\n".toByteArray()))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+        tree.settle()
+        assertShows("Revisar importação", "2 registros", "Linha 2", "Linha 3")
+        type("E-mail", "bruno@empresa.test") // Bruno's row came without one
+        tap("Importar validados")
+        assertShows("2 registro(s) importado(s).", "bruno@empresa.test", "ana@empresa.test")
+        assertTrue(invites().any { it.optString("email") == "bruno@empresa.test" && it.optString("status") == "pending" })
+    }
+
+    @Test
+    fun o14_searchTheInvitations() {
+        signIn()
+        tap("Convites")
+        type("Buscar por nome ou e-mail", "joao")
+        tap("Buscar")
+        assertShows("Nenhum registro nesta página.")
+        assertFalse(tree.screen(), tree.existsText("beatriz@empresa.test"))
+        tap("Limpar")
+        assertShows("beatriz@empresa.test")
     }
 }

@@ -61,6 +61,46 @@ class PeopleJobsTest : AppTest() {
     }
 
     @Test
+    fun o5_editTeamMembers() {
+        signIn()
+        tap("Equipes")
+        assertShows("Suporte", "Carlos Souza")
+        tap("Editar participantes")
+        tap("Marina Costa") // the company's people are the candidates: Marina in, Carlos out
+        tap("Carlos Souza")
+        tap("Salvar")
+        assertShows("Marina Costa")
+        val members = server.records("companies/1/teams").single().getJSONArray("members")
+        assertEquals(1, members.length())
+        assertEquals(3L, members.getJSONObject(0).getLong("id"))
+    }
+
+    @Test
+    fun o6_addADepartmentUnderABranch() {
+        signIn()
+        tap("Estrutura")
+        tap("Ver setores") // Matriz's card
+        tap("Adicionar setor aqui")
+        type("Nome", "Compras")
+        tap("Salvar")
+        assertShows("Compras", "Filial: Matriz")
+        val created = server.records("companies/1/units").single { it.optString("name") == "Compras" }
+        assertEquals("department", created.getString("kind"))
+        assertEquals(1101L, created.getLong("parent_id"))
+    }
+
+    @Test
+    fun o7_removeADirectoryRecord() {
+        signIn()
+        tap("Estrutura")
+        tap("Excluir da estrutura") // Matriz's: nothing depends on it
+        tap("Confirmo a remoção deste cadastro")
+        tap("Remover")
+        assertShows("Filial Norte")
+        assertFalse(server.records("companies/1/units").any { it.getLong("id") == 1101L })
+    }
+
+    @Test
     fun o8_seeAPersonsContact() {
         signIn()
         tap("Pessoas")
