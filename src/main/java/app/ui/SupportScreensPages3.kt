@@ -66,6 +66,7 @@ fun ListScreen(viewModel: WorkspaceViewModel) {
         val canCreate = state.kind != "tickets" || state.company?.optBoolean("can_create_ticket", true) != false
         Button(onClick = { viewModel.create() }, enabled = !busy && canCreate) { Text("Novo") }
     }) {
+        showWorkflowGuidance(state.listMeta, state.section)
         // Search text, then status and creation dates (FilterFormContent); Buscar / Limpar: SearchFormAction 1 / 2.
         val query = textState("list-q" + state.kind, state.query)
         val status = textState("list-status" + state.kind, state.listFilters["status"] ?: "")

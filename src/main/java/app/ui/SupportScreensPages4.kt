@@ -366,6 +366,7 @@ fun AdministrativeScreen(viewModel: WorkspaceViewModel) {
     ScreenPage(state.listMeta.optString("title").ifEmpty { "Administrativo" }, actions = {
         Button(onClick = { viewModel.job { PurchaseFormLoader().loadForm(viewModel, "", false) } }, enabled = !busy) { Text("Novo") }
     }) {
+        showWorkflowGuidance(state.listMeta, state.section)
         val query = textState("adm-query" + state.section, state.query)
         FieldInput("Buscar", query, busy)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -494,6 +495,7 @@ fun BusinessScreen(viewModel: WorkspaceViewModel) {
     }
     val busy = state.busy
     ScreenPage(state.listMeta.optString("title").ifEmpty { state.section.replace('-', ' ').replaceFirstChar { it.uppercase() } }) {
+        showWorkflowGuidance(state.listMeta, state.section)
         val query = textState("business-query" + state.section, state.query)
         FieldInput("Buscar", query, busy)
         OutlinedButton(onClick = { viewModel.job { viewModel.loadBusinessPage(1, state.businessFilters, query.value.trim()) } }, enabled = !busy) { Text("Buscar") }

@@ -101,4 +101,16 @@ class AgendaJobsTest : AppTest() {
         val saved = File(ViewModelProvider(activity)[WorkspaceViewModel::class.java].cacheDir, "procedimento-backup.txt")
         assertEquals("1. Conectar o disco 2. Executar", saved.readText())
     }
+
+    @Test
+    fun g9_manageTaskAndRoutineCategories() {
+        signIn()
+        tap("Categorias de tarefas e rotinas")
+        assertShows("Rede e conectividade")
+        tap("Novo")
+        type("Nome", "Impressoras")
+        tap("Salvar")
+        assertShows("Impressoras", "Rede e conectividade")
+        assertTrue(server.records("companies/1/administrative/categories").any { it.optString("name") == "Impressoras" })
+    }
 }

@@ -66,4 +66,11 @@ class KnowledgeJobsTest : AppTest() {
         tap("Revisão ")
         assertShows("Abra o cliente VPN e entre com seu usuário.", "Voltar ao artigo")
     }
+
+    @Test
+    fun h5_followTheWorkflowGuidanceOfAModule() {
+        signIn()
+        tap("Chamados")
+        assertShows("Registre um chamado por problema, com o equipamento afetado; a equipe responde dentro do prazo do SLA.", "Impressora sem conexão")
+    }
 }
