@@ -168,7 +168,7 @@ public final class ComposableSingletons {
     public static final x0.c_2 setupGuideStartLabel = new x0.c_2(1678322020, false, new ButtonContent(6));
     public static final x0.c_2 singleActionContent = new x0.c_2(496995929, false, new ButtonContent(11));
     public static final x0.c_2 submitButtonContent = new x0.c_2(183186477, false, new ButtonLambdas(21));
-    public static final x0.c_2 subscriptionActionLabel = new x0.c_2(1737519410, false, new ButtonLambdas(5));
+    public static final x0.c_2 subscriptionActionLabel = new x0.c_2(1737519410, false, new ButtonLambdas(6));
     public static final x0.c_2 surfaceContent = new x0.c_2(620503164, false, new HelpContentLambda(24));
     public static final x0.c_2 switchCompanyItemContent = new x0.c_2(1128394293, false, new DialogTextRenderer(12));
     public static final x0.c_2 themedSheetButtonLabel = new x0.c_2(1579407629, false, new ActionButtonContent2(16));

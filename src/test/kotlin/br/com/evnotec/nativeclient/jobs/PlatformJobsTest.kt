@@ -163,12 +163,39 @@ class PlatformJobsTest : AppTest() {
         signInAdmin()
         openClient("Empresa Exemplo Ltda")
         tap("Cobranças do cliente")
-        assertShows("Assinatura dezembro", "Vencimento 10/12/2026")
+        assertShows("Assinatura dezembro", "Vencimento · 2026-12-10")
         tap("Registrar pagamento")
         type("Referência do pagamento", "PIX-123")
         type("Motivo", "Comprovante recebido")
         tap("Registrar pagamento")
         assertEquals("paid", server.records("companies/1/billing").first { it.getLong("id") == 981L }.getString("state"))
+    }
+
+    @Test
+    fun p20_configureAMonthlyRecurringCharge() {
+        signInAdmin()
+        openClient("Empresa Exemplo Ltda")
+        tap("Cobranças do cliente")
+        assertShows("Mensalidade recorrente desativada")
+        tap("Configurar mensalidade")
+        tap("Gerar mensalidades recorrentes")
+        type("Valor em reais", "350,00")
+        type("Motivo", "Contrato anual")
+        tap("Configurar mensalidade")
+        assertShows("Mensalidade e acesso", "350,00", "Próximo vencimento ·")
+    }
+
+    @Test
+    fun p22_cancelACharge() {
+        signInAdmin()
+        openClient("Empresa Exemplo Ltda")
+        tap("Cobranças do cliente")
+        tap("Cancelar cobrança")
+        type("Motivo", "Lançada em duplicidade")
+        tap("Cancelar cobrança")
+        assertShows("Assinatura dezembro", "Cancelada · R$")
+        assertFalse(tree.screen(), tree.existsText("Registrar pagamento"))
+        assertEquals("canceled", server.records("companies/1/billing").first { it.getLong("id") == 981L }.getString("state"))
     }
 
     @Test
