@@ -20,6 +20,7 @@ public final class ComposableSingletons {
     public static final x0.c_2 backIcon = new x0.c_2(1536620997, false, new ContentLambda(9));
     public static final x0.c_2 billingCompanyLabel = new x0.c_2(1549536565, false, new ActionButtonContent(21));
     public static final x0.c_2 boardRefreshContent = new x0.c_2(425443196, false, new ButtonContentLambda(21));
+    public static final x0.c_2 blockAuthorButtonContent = new x0.c_2(1810120318, false, new LabeledButtonContent2(8)); // "Bloquear autor neste ambiente" (StatefulSheet)
     public static final x0.c_2 branchButtonContent = new x0.c_2(2122299962, false, new ButtonContent(3));
     public static final x0.c_2 buttonContent = new x0.c_2(1810120317, false, new ButtonContent(20));
     public static final x0.c_2 ButtonLabel = new x0.c_2(687387704, false, new ActionButtonContent2(23));

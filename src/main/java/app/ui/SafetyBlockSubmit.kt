@@ -19,8 +19,8 @@ class SafetyBlockSubmit(
     override suspend fun invoke() {
         val vm = viewModel
         val api = vm.api
-        val blockSupport = vm.getState().platformPage
-        // A platform page forces targetId to 0, which sends the request to the company blocks.
+        val blockSupport = vm.getState().company
+        // A selected company forces targetId to 0, which sends the request to the company blocks.
         // Otherwise the id comes from detail.data.id, and getJSONObject or getLong throws
         // JSONException if either is missing.
         val targetId = if (blockSupport != null) 0L else vm.getState().detail.getJSONObject("data").getLong("id")

@@ -51,7 +51,7 @@ public final class StatefulSheet implements Function2 {
                 handler = action;
             }
             // The third argument is enabled, so a busy model disables the button.
-            l4_2.m((Function0) handler, null, enabled, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 506);
+            l4_2.m((Function0) handler, null, enabled, null, null, null, ComposableSingletons.blockAuthorButtonContent, composer, 805306368, 506);
         } else {
             composer.U();
         }

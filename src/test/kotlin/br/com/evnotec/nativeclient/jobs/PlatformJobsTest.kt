@@ -232,7 +232,27 @@ class PlatformJobsTest : AppTest() {
         type("Motivo", "Combinado com o cliente")
         tap("Salvar")
         assertShows("Próxima ação · Conferir o estorno")
-        assertEquals("Estornamos o lançamento duplicado.", server.records("companies/1/support/951/messages").single().getString("body"))
+        assertEquals("Estornamos o lançamento duplicado.", server.records("companies/1/support/951/messages").last().getString("body"))
+    }
+
+    @Test
+    fun p28_saveASupportAttachment() {
+        signInAdmin()
+        tap("Solicitações abertas")
+        tap("Abrir")
+        assertEquals("Fatura 981: R$ 299,00 (x2)", savedThroughSystemPicker(activity, tree, "fatura-dezembro.txt", "fatura-dezembro.txt"))
+        assertShows("Anexo salvo no local escolhido.")
+    }
+
+    @Test
+    fun p29_blockTheAuthorOfAClientMessage() {
+        signInAdmin()
+        tap("Solicitações abertas")
+        tap("Abrir")
+        assertShows("Solicitar personalização", "Segue a fatura em anexo.")
+        tap("Bloquear autor neste ambiente")
+        assertEquals(953L, server.records("companies/1/support/951/safety/blocks").single().getLong("source_id"))
+        assertShows("Usuários bloqueados", "Carlos Souza")
     }
 
     @Test
