@@ -213,12 +213,39 @@ class PlatformJobsTest : AppTest() {
         signInAdmin()
         openClient("Empresa Exemplo Ltda")
         tap("Cobranças do cliente")
-        assertShows("Assinatura dezembro", "Vencimento 10/12/2026")
+        assertShows("Assinatura dezembro", "Vencimento · 2026-12-10")
         tap("Registrar pagamento")
         type("Referência do pagamento", "PIX-123")
         type("Motivo", "Comprovante recebido")
         tap("Registrar pagamento")
         assertEquals("paid", server.records("companies/1/billing").first { it.getLong("id") == 981L }.getString("state"))
+    }
+
+    @Test
+    fun p20_configureAMonthlyRecurringCharge() {
+        signInAdmin()
+        openClient("Empresa Exemplo Ltda")
+        tap("Cobranças do cliente")
+        assertShows("Mensalidade recorrente desativada")
+        tap("Configurar mensalidade")
+        tap("Gerar mensalidades recorrentes")
+        type("Valor em reais", "350,00")
+        type("Motivo", "Contrato anual")
+        tap("Configurar mensalidade")
+        assertShows("Mensalidade e acesso", "350,00", "Próximo vencimento ·")
+    }
+
+    @Test
+    fun p22_cancelACharge() {
+        signInAdmin()
+        openClient("Empresa Exemplo Ltda")
+        tap("Cobranças do cliente")
+        tap("Cancelar cobrança")
+        type("Motivo", "Lançada em duplicidade")
+        tap("Cancelar cobrança")
+        assertShows("Assinatura dezembro", "Cancelada · R$")
+        assertFalse(tree.screen(), tree.existsText("Registrar pagamento"))
+        assertEquals("canceled", server.records("companies/1/billing").first { it.getLong("id") == 981L }.getString("state"))
     }
 
     @Test
@@ -255,7 +282,27 @@ class PlatformJobsTest : AppTest() {
         type("Motivo", "Combinado com o cliente")
         tap("Salvar")
         assertShows("Próxima ação · Conferir o estorno")
-        assertEquals("Estornamos o lançamento duplicado.", server.records("companies/1/support/951/messages").single().getString("body"))
+        assertEquals("Estornamos o lançamento duplicado.", server.records("companies/1/support/951/messages").last().getString("body"))
+    }
+
+    @Test
+    fun p28_saveASupportAttachment() {
+        signInAdmin()
+        tap("Solicitações abertas")
+        tap("Abrir")
+        assertEquals("Fatura 981: R$ 299,00 (x2)", savedThroughSystemPicker(activity, tree, "fatura-dezembro.txt", "fatura-dezembro.txt"))
+        assertShows("Anexo salvo no local escolhido.")
+    }
+
+    @Test
+    fun p29_blockTheAuthorOfAClientMessage() {
+        signInAdmin()
+        tap("Solicitações abertas")
+        tap("Abrir")
+        assertShows("Solicitar personalização", "Segue a fatura em anexo.")
+        tap("Bloquear autor neste ambiente")
+        assertEquals(953L, server.records("companies/1/support/951/safety/blocks").single().getLong("source_id"))
+        assertShows("Usuários bloqueados", "Carlos Souza")
     }
 
     @Test
