@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.compose.animation.AnimatedVisibility under the short name the code uses, called from Java in
  * compiled form: c(visible, modifier, enter, exit, label, content) with the real defaults; b(columnScope, visible, …)
- * is the ColumnScope form, where null stands for the default. The content (a composable-lambda stand-in) is the real
- * composable content type at run time.
+ * is the ColumnScope form, where null stands for the default. The content (a composable-lambda stand-in, x0.c_2) is
+ * invoked as one in both forms.
  */
 @file:JvmName("a_2")
 @file:Suppress("UNCHECKED_CAST")
@@ -30,7 +30,7 @@ fun b(
         enter = enter ?: (fadeIn() + expandVertically()),
         exit = exit ?: (fadeOut() + shrinkVertically()),
         label = label ?: "AnimatedVisibility",
-        content = content as @Composable AnimatedVisibilityScope.() -> Unit,
+        content = { (content as x0.c_2).invoke(this, currentComposer, 0) },
     )
 }
 

@@ -9,13 +9,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExpandedStateSemantics implements Function1 {
+public final class ExpandedStateSemantics implements Function1, v4.c_2 {
     public final int classId;
     public final boolean $expanded;
 
     public ExpandedStateSemantics(int classId, boolean expanded) {
         this.classId = classId;
         this.$expanded = expanded;
+    }
+
+    /** Callers also take it as the stand-in function type (v4.c_2, ModuleAreaCard). */
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override

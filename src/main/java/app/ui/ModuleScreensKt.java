@@ -364,6 +364,8 @@ public abstract class ModuleScreensKt {
                 // Only the view-model bits (dirty & 0xe) are passed on to the child render calls.
                 int changedSelf = dirty & 0xe;
                 renderHelpHeader(clientViewModel, composer, changedSelf);
+                SupportScreens.renderWelcomeDialog(clientViewModel, composer, changedSelf);
+                SupportScreens.renderSetupGuide(clientViewModel, composer, changedSelf);
                 DateFormatter.moduleHeader(clientViewModel, composer, changedSelf);
                 // The archived-modules button appears only when at least one archived module
                 // exists, and it is disabled while state.busy is true.

@@ -10,7 +10,7 @@ import g4.Unit;
 import p0.z0_2;
 import v4.Function0;
 
-public final class StateSetter implements v4.a_2 {
+public final class StateSetter implements v4.a_2, functions.Action0 {
     public final int action;
     public final z0_2 state;
 

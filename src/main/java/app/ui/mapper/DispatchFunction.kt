@@ -30,7 +30,10 @@ import org.json.JSONObject
  * unmatched, including negatives and anything above 28, reaches the final branch, which expects a
  * list of two Ints.
  */
-class DispatchFunction(@JvmField val d: Int) : (Any?) -> Any? {
+class DispatchFunction(@JvmField val d: Int) : (Any?) -> Any?, v4.c_2 {
+
+    /** Callers also take it as the stand-in function type (v4.c_2, ModuleAreaCard). */
+    override fun f(p1: Any?): Any? = invoke(p1)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?): Any? {

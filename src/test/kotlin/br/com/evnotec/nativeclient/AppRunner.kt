@@ -11,7 +11,7 @@ import server.ServerStub
  * The host's start (README: `./start.sh [steps-file]`): starts the server stand-in on this machine, launches
  * MainActivity under Robolectric and prints the screen, then runs the steps of the file named by the system property
  * `steps` one a line, printing the screen after each:
- *   tap TEXT | type LABEL = VALUE | back | wait [MILLIS] | # comment
+ *   tap TEXT [below OTHER] | type LABEL = VALUE | back | wait [MILLIS] | # comment
  * Not a test of the app (its name keeps it out of the test run); a person's way in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +33,7 @@ class AppRunner {
                 val word = line.substringBefore(' ')
                 val rest = line.substringAfter(' ', "").trim()
                 when (word) {
-                    "tap" -> tree.tap(rest)
+                    "tap" -> tree.tap(rest.substringBefore(" below "), rest.substringAfter(" below ", "").ifEmpty { null })
                     "type" -> tree.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     "wait" -> Thread.sleep(rest.toLongOrNull() ?: 500)

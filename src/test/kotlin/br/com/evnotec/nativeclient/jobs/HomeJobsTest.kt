@@ -2,11 +2,55 @@ package br.com.evnotec.nativeclient.jobs
 
 import br.com.evnotec.nativeclient.AppTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 
 /** D. Home, modules and guided setup (D1 home: MainActivityTest). */
 class HomeJobsTest : AppTest() {
+
+    /** Enters carlos's other company, Filial Norte (not a customer portal: the full home), from the company picker. */
+    private fun enterTheBranch() {
+        signIn()
+        tap("Abrir menu")
+        tap("Trocar de ambiente")
+        tree.tap("Entrar no ambiente", below = "Filial Norte")
+        tree.settle()
+    }
+
+    @Test
+    @Config(qualifiers = "h2400dp")
+    fun d2_searchModulesByName() {
+        enterTheBranch()
+        tap("Agora não") // the welcome dialog
+        type("Pesquisar", "financ")
+        tree.settle()
+        assertShows("Administração e negócios", "Financeiro")
+        assertFalse(tree.screen(), tree.existsText("Atendimento e operação"))
+        type("Pesquisar", "zzz")
+        tree.settle()
+        assertShows("Nenhum módulo encontrado.")
+        type("Pesquisar", "historico") // accents ignored
+        tree.settle()
+        assertShows("Configurações e acessos", "Histórico de ações")
+    }
+
+    @Test
+    fun d10_seeTheTitleAndAccountInitialInTheTopBar() {
+        signIn()
+        assertShows("Portal do cliente")
+        assertTrue(tree.screen(), tree.screen().contains("[button] C\n")) // Carlos's initial, the account button
+    }
+
+    @Test
+    fun c9_seeTheWelcomeDialogOnce() {
+        enterTheBranch()
+        assertShows("Bem-vindo", "Começar passo a passo")
+        tap("Agora não")
+        assertFalse(tree.screen(), tree.existsText("Bem-vindo"))
+        assertEquals("postponed", server.records("companies").first { it.getLong("id") == 2L }.getJSONObject("getting_started").getString("status"))
+    }
 
     @Test
     fun d3_openAModuleFromItsHomeCard() {

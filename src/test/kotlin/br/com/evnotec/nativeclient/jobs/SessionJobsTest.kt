@@ -72,11 +72,12 @@ class SessionJobsTest : AppTest() {
 
     @Test
     fun a6_chooseACompanyEnvironment() {
-        server.records("companies").first { it.getLong("id") == 2L }.put("web_only", false)
+        user(2).remove("default_company_id") // no company to enter at once: the picker
         signIn()
         assertShows("Meus acessos", "Empresa Exemplo Ltda")
-        tap("Filial Norte")
-        assertShows("Olá, Carlos", "Filial Norte")
+        tree.tap("Entrar no ambiente", below = "Filial Norte")
+        tree.settle()
+        assertShows("Seu espaço de trabalho", "Filial Norte")
     }
 
     @Test
