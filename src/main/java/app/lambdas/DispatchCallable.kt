@@ -39,7 +39,7 @@ import z.i0_2
 import z0.r_2
 
 /** Runs the action selected by [kind] against [target]. */
-class DispatchCallable(val kind: Int, val target: Any?) : () -> Any? {
+class DispatchCallable(val kind: Int, val target: Any?) : () -> Any?, v4.a_2 {
     /**
      * The cast in each branch is unchecked until it runs, so the kind and the target type must be
      * chosen together.

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class DeviceNotificationScheduler implements v4.a_2 {
+public final class DeviceNotificationScheduler implements v4.a_2, functions.Action0 {
     /**
      * Only the constructors set this: 0 for the setup path and 1 for the attachment save. Any
      * value other than 0 goes to the save branch.

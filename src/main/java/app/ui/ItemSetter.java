@@ -7,7 +7,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ItemSetter implements v4.c_2 {
+public final class ItemSetter implements v4.c_2, functions.Action1 {
     public final int kind;
     public final List items;
     public final JournalLine item;

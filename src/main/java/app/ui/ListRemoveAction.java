@@ -6,7 +6,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListRemoveAction implements v4.a_2 {
+public final class ListRemoveAction implements v4.a_2, functions.Action0 {
     public final int variant;
     public final Object target;
     public final int index;

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-public final class NavigationTask implements v4.a_2 {
+public final class NavigationTask implements v4.a_2, functions.Action0 {
 
     /**
      * Kinds 0 to 12 are listed; any other value runs the default branch, which moves DetailLoader

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class StateResetAction implements v4.a_2 {
+public final class StateResetAction implements v4.a_2, functions.Action0 {
     public final int kind;
     public final p0.z0_2 state;
 

@@ -710,6 +710,6 @@ public abstract class VaultTransferScreenKt {
         throw (T) thrown;
     }
 
-    // The name IndexedAction calls: the transfer screen under the composition's lifecycle.
-    public static final void Content(WorkspaceViewModel vm, p0.q_2 composer, int changed) { showTransferScreen(vm, ((androidx.lifecycle.u_2) composer.j(t3.a_2.a)).c(), composer, changed); }
+    // The name IndexedAction calls (its default, index 26): the restart block of showSecurityReport.
+    public static final void Content(WorkspaceViewModel vm, p0.q_2 composer, int changed) { showSecurityReport(vm, composer, changed); }
 }
