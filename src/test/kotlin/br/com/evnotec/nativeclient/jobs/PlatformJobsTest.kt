@@ -266,6 +266,8 @@ class PlatformJobsTest : AppTest() {
         tap("Abrir")
         assertShows("Dúvida sobre a fatura", "Acompanhamento interno", "Responder ao cliente", "Conversa")
         assertFalse(tree.screen(), tree.existsText("Central de suporte"))
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); tree.settle() } // to the queue, then the overview, loaded again
+        assertShows("Administração Orbina", "Empresas contratantes")
     }
 
     @Test
