@@ -76,6 +76,7 @@ class AccountJobsTest : AppTest() {
         tap("Voltar")
         assertShows("Olá, Carlos")
         assertFalse(tree.screen(), tree.existsText("Complete seus dados de contato"))
+        assertFalse(server.records("companies").first().getBoolean("contact_profile_pending")) // and after signing in again
     }
 
     @Test
