@@ -12,6 +12,11 @@ class PlatformJobsTest : AppTest() {
 
     private fun signInAdmin() = signIn("admin@evnotec.test", "admin123")
 
+    private fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        tree.settle()
+    }
+
     private fun openClient(name: String) {
         tap("Empresas")
         tap(name)
@@ -29,6 +34,9 @@ class PlatformJobsTest : AppTest() {
         tap("Empresas com cobrança vencida")
         assertShows("1 empresa(s) encontrada(s)", "Empresa Exemplo Ltda")
         assertFalse(tree.screen(), tree.existsText("Filial Norte"))
+        back()
+        tap("Testes perto do fim") // the trials ending within 7 days: the seeded trial ends later
+        assertShows("0 resultado(s)", "Nenhum teste encontrado.")
     }
 
     @Test
@@ -40,6 +48,12 @@ class PlatformJobsTest : AppTest() {
         tap("Aplicar filtros")
         assertShows("1 empresa(s) encontrada(s)", "Filial Norte")
         assertFalse(tree.screen(), tree.existsText("Empresa Exemplo Ltda"))
+        tap("Filtros")
+        type("Buscar empresa", "")
+        tap("Situação")
+        tap("Em teste")
+        tap("Aplicar")
+        assertShows("Filtros ativos · Em teste", "1 empresa(s) encontrada(s)", "Padaria Teste")
     }
 
     @Test
@@ -51,6 +65,8 @@ class PlatformJobsTest : AppTest() {
         assertShows("Pessoas da equipe · 1 / sem limite", "Colaboradores ativos · 2")
         tree.reveal("Ambiente ativo")
         assertShows("Financeiro", "Ambiente ativo")
+        back() // to the list, loaded again
+        assertShows("3 empresa(s) encontrada(s)", "Filial Norte")
     }
 
     @Test
@@ -88,7 +104,7 @@ class PlatformJobsTest : AppTest() {
         type("Senha atual", "admin123")
         tap("Confirmar inativação")
         tree.reveal("Ambiente inativo")
-        assertShows("Ambiente inativo")
+        assertShows("Ambiente inativo", "Reativar ambiente")
         assertFalse(company(2)!!.getBoolean("is_active"))
     }
 
@@ -190,6 +206,11 @@ class PlatformJobsTest : AppTest() {
         tap("Salvar plano")
         assertShows("Essencial Plus", "Anexos · 2048 MB")
         assertEquals("Essencial Plus", server.records("platform/plans").first { it.getLong("id") == 991L }.getString("name"))
+        tap("Atualizar planos")
+        tap("Novo plano")
+        type("Nome do plano", "Completo")
+        tap("Salvar plano")
+        assertShows("Completo", "Essencial Plus")
     }
 
     @Test
