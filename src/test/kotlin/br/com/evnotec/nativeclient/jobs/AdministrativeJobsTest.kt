@@ -113,6 +113,8 @@ class AdministrativeJobsTest : AppTest() {
         tap("Salvar")
         assertShows("Compras", "Cabos de rede")
         assertEquals("Loja de TI", server.records("companies/1/purchases").single { it.optString("title") == "Cabos de rede" }.getString("supplier"))
+        tap("Cabos de rede")
+        assertShows("Aprovar compra", "Reprovar compra")
     }
 
     @Test

@@ -53,7 +53,7 @@ class CommerceJobsTest : AppTest() {
         type("Título", "Rede da loja")
         tap("Salvar")
         val created = quotes.single { it.optString("customer_name") == "Loja Nova" }
-        assertShows("Orçamento #" + created.getLong("id"), "Rede da loja")
+        assertShows("Orçamento #" + created.getLong("id"), "Rede da loja", "draft", "Aprovar", "Reprovar")
         assertEquals("Rede da loja", created.getString("title"))
     }
 
@@ -63,7 +63,7 @@ class CommerceJobsTest : AppTest() {
         tap("Editar orçamento")
         type("Título", "Rede e Wi-Fi")
         tap("Salvar")
-        assertShows("Orçamento #701", "Rede e Wi-Fi")
+        assertShows("Orçamento #701", "Rede e Wi-Fi", "Aprovar", "Reprovar")
         assertEquals("Rede e Wi-Fi", quote(701).getString("title"))
     }
 
@@ -75,14 +75,16 @@ class CommerceJobsTest : AppTest() {
         type("Cliente", "Loja Nova")
         type("Título", "Cabeamento")
         tap("Adicionar item")
-        type("Descrição", "Cabo de rede")
+        tap("Selecionar serviço cadastrado")
+        tap("Hora técnica")
+        assertTrue(tree.screen(), tree.screen().contains("[field] Preço unitário (R$) *: 120,00"))
         type("Quantidade inteira", "3")
-        type("Preço unitário", "10")
+        type("Preço unitário", "10,50")
         tap("Salvar")
-        assertShows("Cabo de rede", "Qtd. 3")
+        assertShows("Hora técnica", "Qtd. 3")
         val created = quotes.single { it.optString("customer_name") == "Loja Nova" }
         assertEquals(1, created.getJSONArray("items").length())
-        assertEquals(30.0, created.getDouble("total"), 0.001)
+        assertEquals(31.5, created.getDouble("total"), 0.001)
     }
 
     @Test
@@ -149,6 +151,8 @@ class CommerceJobsTest : AppTest() {
     @Test
     fun j7_rejectAQuoteWithItsReason() {
         openQuote701()
+        tap("Editar orçamento")
+        tap("Salvar")
         tap("Reprovar")
         assertTrue(tree.screen(), tree.screen().contains("[button] Salvar (disabled)")) // the reason is required
         type("Motivo", "Preço acima do orçado")
