@@ -402,11 +402,11 @@ fun CommerceCatalogScreen(viewModel: WorkspaceViewModel) {
         } else {
             Text("Clientes", style = MaterialTheme.typography.titleMedium)
             RecordCards(listData(customers), busy, "Nenhum cliente.", title = { it.optString("name") }, subtitle = { line(it.optString("email"), it.optString("phone")) },
-                onOpen = { viewModel.openCommerceForm("customer", it) })
+                onOpen = { viewModel.openCommerceForm("customer", JSONObject(it.toString()).put("record_id", it.optLong("id"))) })
             PaginationBar(customers?.optInt("page", 1) ?: 1, customers?.optInt("last_page", 1) ?: 1, !busy) { load(it, services?.optInt("page", 1) ?: 1) }
             Text("Serviços", style = MaterialTheme.typography.titleMedium)
             RecordCards(listData(services), busy, "Nenhum serviço.", title = { it.optString("name") }, subtitle = { it.optString("price") },
-                onOpen = { viewModel.openCommerceForm("service", it) })
+                onOpen = { viewModel.openCommerceForm("service", JSONObject(it.toString()).put("record_id", it.optLong("id"))) })
             PaginationBar(services?.optInt("page", 1) ?: 1, services?.optInt("last_page", 1) ?: 1, !busy) { load(customers?.optInt("page", 1) ?: 1, it) }
         }
     }
@@ -462,7 +462,7 @@ fun AdministrativeScreen(viewModel: WorkspaceViewModel) {
         RecordCards(
             state.items, busy, "Nenhum registro encontrado.",
             title = { it.optString("title", it.optString("name")) },
-            subtitle = { line(it.text("status"), it.optString("due_at", it.optString("created_at"))) },
+            subtitle = { line(it.text("status"), it.optString("due_at", it.optString("due_on", it.optString("created_at")))) },
             onOpen = { viewModel.job(ReceiptDownloadTask(1, it.optLong("id"), viewModel, null)) },
         )
         PaginationBar(state.page, state.lastPage, !busy) { p -> viewModel.job { viewModel.loadAdministrative(p, state.query, viewModel.state) } }
@@ -511,7 +511,7 @@ private fun RecordDetail(viewModel: WorkspaceViewModel, titlePrefix: String, pur
         }
     }) {
         ValueLines(data, listOf("description" to "Descrição", "requester" to "Solicitante", "supplier" to "Fornecedor", "total" to "Total",
-            "due_at" to "Prazo", "created_at" to "Criado em", "notes" to "Observações"))
+            (if (data.has("due_at")) "due_at" else "due_on") to "Prazo", "created_at" to "Criado em", "notes" to "Observações"))
         for (item in (state.detail.optJSONArray("items") ?: data.optJSONArray("items")).jsonObjects()) {
             Text("• " + line(item.optString("description", item.optString("name")), item.optString("quantity"), item.optString("total")))
         }

@@ -45,7 +45,7 @@ class AdministrativeJobsTest : AppTest() {
     fun k1_listAdministrativeTasksAndSearchThem() {
         signIn()
         tap("Tarefas administrativas")
-        assertShows("Administrativo", "Renovar alvará")
+        assertShows("Administrativo", "Renovar alvará", "2026-12-28")
         type("Buscar", "férias")
         tap("Buscar")
         assertShows("Nenhum registro encontrado.")
@@ -54,7 +54,7 @@ class AdministrativeJobsTest : AppTest() {
     @Test
     fun k2_openAnAdministrativeTask() {
         openTask911()
-        assertShows("open", "Editar", "Concluir")
+        assertShows("open", "Prazo", "2026-12-28", "Editar", "Concluir")
     }
 
     @Test

@@ -251,6 +251,10 @@ class CommerceJobsTest : AppTest() {
         tap("Salvar")
         assertShows("Catálogo de orçamentos", "Loja Nova")
         assertEquals("contato@loja.test", server.records("companies/1/quote-catalog/customers").single { it.optString("name") == "Loja Nova" }.getString("email"))
+        tap("Mercado Central")
+        type("Telefone", "(11) 4444-5555")
+        tap("Salvar")
+        assertEquals("(11) 4444-5555", server.records("companies/1/quote-catalog/customers").single { it.optString("name") == "Mercado Central" }.getString("phone"))
     }
 
     @Test
