@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Collaborator invitations (jobs.md O10, O12, O14), signed in as the company admin. */
+/** Collaborator invitations (jobs.md O10, O12, O13, O14), signed in as the company admin. */
 class InvitationJobsTest : AppTest() {
 
     private fun invites() = server.records("companies/1/onboarding/invites")
@@ -58,6 +58,14 @@ class InvitationJobsTest : AppTest() {
         tap("Importar validados")
         assertShows("2 registro(s) importado(s).", "bruno@empresa.test", "ana@empresa.test")
         assertTrue(invites().any { it.optString("email") == "bruno@empresa.test" && it.optString("status") == "pending" })
+    }
+
+    @Test
+    fun o13_exportThePendingInvitations() {
+        signIn()
+        tap("Convites")
+        tap("Exportar")
+        assertTrue(saveToPickedFile().contains("beatriz@empresa.test"))
     }
 
     @Test
