@@ -714,7 +714,9 @@ fun DirectoryFormScreen(viewModel: WorkspaceViewModel) {
             "organization" -> FieldInput("Unidade (código)", unit, busy, keyboard = KeyboardType.Number)
             "permissions" -> {
                 FieldInput("Abrangência dos setores", scope, busy)
-                for ((index, title) in listOf(0 to "Setores", 1 to "Compras", 2 to "Orçamentos de serviço")) CheckList(title, sets[index], busy)
+                // The sectors come with the person, the permission choices with the list.
+                val choices = listOf(sectors, jsonToIdNameMap(state.listMeta.optJSONArray("purchasing_permissions")), jsonToIdNameMap(state.listMeta.optJSONArray("service_quote_permissions")))
+                for ((index, title) in listOf(0 to "Setores", 1 to "Compras", 2 to "Orçamentos de serviço")) CheckList(title, sets[index], busy, choices[index])
             }
             // The company's people (listMeta.people) are the candidates.
             "members" -> CheckList("Membros", sets[3], busy, jsonToIdNameMap(state.listMeta.optJSONArray("people")))

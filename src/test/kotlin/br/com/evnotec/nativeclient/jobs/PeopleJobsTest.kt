@@ -3,6 +3,7 @@ package br.com.evnotec.nativeclient.jobs
 import br.com.evnotec.nativeclient.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** People, organisation, onboarding and e-mail settings (jobs.md section O), signed in as the company admin. */
@@ -45,19 +46,26 @@ class PeopleJobsTest : AppTest() {
         manageMarina()
         tap("Permissões do técnico")
         type("Abrangência dos setores", "own")
+        tap("Filial Norte") // a sector and a choice of each permission list
+        tap("Aprovar compras")
+        tap("Criar orçamentos")
         tap("Salvar")
         assertShows("Cadastro da empresa")
         assertEquals("own", person(3).getString("sector_scope"))
+        assertEquals("[1102]", person(3).get("sector_ids").toString())
+        assertEquals("[\"approve\"]", person(3).get("purchasing_permissions").toString())
+        assertEquals("[\"create\"]", person(3).get("service_quote_permissions").toString())
     }
 
     @Test
     fun o4_moveAPersonToAnotherUnit() {
         manageMarina()
         tap("Alterar lotação")
-        type("Unidade (código)", "7")
+        assertTrue(tree.screen(), tree.screen().contains("[field] Unidade (código): 1104")) // her unit now, Financeiro
+        type("Unidade (código)", "1102")
         tap("Salvar")
-        assertShows("Cadastro da empresa")
-        assertEquals("7", person(3).get("organization_unit_id").toString())
+        assertShows("Cadastro da empresa", "Filial Norte")
+        assertEquals("1102", person(3).get("organization_unit_id").toString())
     }
 
     @Test
