@@ -108,8 +108,8 @@ fun ClientViewModel.sendCompanySupport(
 
 /** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
 class ActionCoroutine private constructor(private val job: () -> Unit) : suspend () -> Unit {
-    /** A company support request: (title, description, attachments). */
-    constructor(viewModel: ClientViewModel, title: String, description: String, attachments: List<ClientAttachment>, completion: kotlin.coroutines.Continuation<*>?) :
+    /** A company support request: (description, title, attachments), the order FormSubmitAction3 passes them. */
+    constructor(viewModel: ClientViewModel, description: String, title: String, attachments: List<ClientAttachment>, completion: kotlin.coroutines.Continuation<*>?) :
         this({ viewModel.sendCompanySupport(title, description, attachments) })
     constructor(viewModel: ClientViewModel, plannedStartAt: String, plannedEndAt: String, planningNotes: String, completion: kotlin.coroutines.Continuation<*>?) :
         this({ viewModel.savePlanning(plannedStartAt, plannedEndAt, planningNotes) })

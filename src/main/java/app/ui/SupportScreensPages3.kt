@@ -263,7 +263,7 @@ fun KnowledgeScreen(viewModel: WorkspaceViewModel) {
         RecordCards(
             listData(state.knowledgeMeta), busy, "Nenhum artigo encontrado.",
             title = { it.optString("title") },
-            subtitle = { listOf(it.label("category"), it.label("status"), it.optString("updated_at")).filter { s -> s.isNotEmpty() }.joinToString(" · ") },
+            subtitle = { listOf(it.label("category"), choicesOf(meta.opt("statuses"))[it.optString("status")] ?: it.label("status"), formatDateTime(it.optString("updated_at"))).filter { s -> s.isNotEmpty() }.joinToString(" · ") },
             onOpen = { item -> viewModel.job { viewModel.loadKnowledgeRevisions(item.optLong("id"), 1) } },
         )
         PaginationBar(state.page, state.lastPage, !busy) { load(it, state.query) }
@@ -285,7 +285,7 @@ fun KnowledgeDetailScreen(viewModel: WorkspaceViewModel) {
         RecordCards(
             state.detail.optJSONArray("revisions").jsonObjects(), busy, "Nenhuma revisão anterior.",
             title = { "Revisão " + it.optString("number", it.optString("id")) },
-            subtitle = { listOf(it.label("author"), it.optString("created_at")).filter { s -> s.isNotEmpty() }.joinToString(" · ") },
+            subtitle = { listOf(it.label("author"), formatDateTime(it.optString("created_at"))).filter { s -> s.isNotEmpty() }.joinToString(" · ") },
             onOpen = { rev ->
                 viewModel.job {
                     detailLoaderRevision(viewModel, rev.optLong("id"))
@@ -338,7 +338,7 @@ fun KnowledgeFormScreen(viewModel: WorkspaceViewModel) {
 fun KnowledgeRevisionScreen(viewModel: WorkspaceViewModel) {
     val state = viewModel.state
     val revision = state.knowledgeRevision.optJSONObject("data") ?: state.knowledgeRevision
-    ScreenPage(revision.optString("title"), "Revisão de " + revision.optString("created_at")) {
+    ScreenPage(revision.optString("title"), "Revisão de " + formatDateTime(revision.optString("created_at"))) {
         ValueLines(revision, listOf("author" to "Autor", "category" to "Categoria", "status" to "Situação"))
         Text(revision.optString("body"))
         TextButton(onClick = { viewModel.back() }, enabled = !state.busy) { Text("Voltar ao artigo") }
@@ -359,7 +359,7 @@ fun CompanySupportScreen(viewModel: WorkspaceViewModel) {
         RecordCards(
             state.items, state.busy, "Nenhuma solicitação enviada.",
             title = { "#" + it.optString("id") + " " + it.optString("title") },
-            subtitle = { listOf(it.label("status"), it.optString("created_at")).filter { s -> s.isNotEmpty() }.joinToString(" · ") },
+            subtitle = { listOf(choicesOf(state.listMeta.opt("statuses"))[it.optString("status")] ?: it.label("status"), formatDateTime(it.optString("created_at"))).filter { s -> s.isNotEmpty() }.joinToString(" · ") },
             onOpen = { item -> viewModel.job { viewModel.loadCompanySupport(item.optLong("id")) } },
         )
         PaginationBar(state.page, state.lastPage, !state.busy) { p -> viewModel.job { viewModel.loadCompanySupportPage(p, viewModel.state) } }
@@ -371,7 +371,7 @@ fun CompanySupportScreen(viewModel: WorkspaceViewModel) {
 fun CompanySupportDetailScreen(viewModel: WorkspaceViewModel) {
     val state = viewModel.state
     val detail = state.detail.optJSONObject("data") ?: state.detail
-    ScreenPage("#" + detail.optString("id") + " " + detail.optString("title"), detail.label("status"), actions = {
+    ScreenPage("#" + detail.optString("id") + " " + detail.optString("title"), choicesOf(state.detail.opt("statuses"))[detail.optString("status")] ?: detail.label("status"), actions = {
         Button(onClick = { viewModel.state = viewModel.state.copy(screen = "company-support-form", editing = true, error = "") }, enabled = !state.busy) {
             Text("Responder")
         }
@@ -386,7 +386,7 @@ fun CompanySupportDetailScreen(viewModel: WorkspaceViewModel) {
         for (message in (detail.optJSONArray("messages") ?: state.detail.optJSONArray("messages")).jsonObjects()) {
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(12.dp)) {
-                    Text(message.label("author") + " · " + message.optString("created_at"), style = MaterialTheme.typography.labelMedium)
+                    Text(message.label("author") + " · " + formatDateTime(message.optString("created_at")), style = MaterialTheme.typography.labelMedium)
                     Text(message.optString("body"))
                 }
             }
@@ -401,11 +401,15 @@ fun CompanySupportFormScreen(viewModel: WorkspaceViewModel) {
     val busy = state.busy
     val title = textState("support-title")
     val description = textState("support-description")
+    val files = remember { mutableStateOf<List<Uri>>(emptyList()) }
+    // The first-commit submit (FormSubmitAction3 variant 0) sends the title, the text and the files.
+    val send = FormSubmitAction3(viewModel, p0.z0_2.of(title), p0.z0_2.of(description), p0.z0_2.of(files), 0)
     ScreenPage(if (state.editing) "Responder solicitação" else "Nova solicitação de suporte") {
         if (!state.editing) FieldInput("Assunto", title, busy)
         FieldInput(if (state.editing) "Mensagem" else "Descreva o que precisa", description, busy, singleLine = false)
+        FilePickerField(files.value, !busy, 10) { files.value = it }
         Button(
-            onClick = { viewModel.sendCompanySupport(title.value.trim(), description.value.trim()) },
+            onClick = { send.invoke() },
             enabled = !busy && description.value.isNotBlank() && (state.editing || title.value.isNotBlank()),
             modifier = Modifier.fillMaxWidth(),
         ) { Text("Enviar") }

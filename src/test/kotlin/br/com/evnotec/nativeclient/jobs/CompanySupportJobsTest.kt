@@ -1,9 +1,14 @@
 package br.com.evnotec.nativeclient.jobs
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import br.com.evnotec.nativeclient.AppTest
+import java.io.ByteArrayInputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Section I of jobs.md: the company's support requests to the platform team. */
@@ -14,7 +19,7 @@ class CompanySupportJobsTest : AppTest() {
     fun i1_listSupportRequests() {
         signIn()
         tap("Suporte da plataforma")
-        assertShows("Solicitações da sua empresa", "#951 Dúvida sobre a fatura")
+        assertShows("Solicitações da sua empresa", "#951 Dúvida sobre a fatura", "Aberta · 01/12/2026 07:00")
     }
 
     @Test
@@ -22,7 +27,7 @@ class CompanySupportJobsTest : AppTest() {
         signIn()
         tap("Suporte da plataforma")
         tap("Dúvida sobre a fatura")
-        assertShows("#951 Dúvida sobre a fatura", "A fatura de dezembro veio com dois lançamentos iguais.")
+        assertShows("#951 Dúvida sobre a fatura", "A fatura de dezembro veio com dois lançamentos iguais.", "Carlos Souza · 01/12/2026 07:05")
     }
 
     @Test
@@ -32,9 +37,15 @@ class CompanySupportJobsTest : AppTest() {
         tap("Nova solicitação")
         type("Assunto", "Usuário bloqueado")
         type("Descreva o que precisa", "A conta da Beatriz não entra.")
+        val picked = Uri.parse("content://media/tela-erro.txt")
+        shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream("Conta bloqueada".toByteArray()))
+        tap("Selecionar arquivos")
+        shadowOf(activity).apply { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked)) }
+        tree.settle()
         tap("Enviar")
-        assertShows("Usuário bloqueado", "A conta da Beatriz não entra.")
-        assertTrue(server.records("companies/1/support").any { it.optString("title") == "Usuário bloqueado" && it.optString("status") == "open" })
+        assertShows("Usuário bloqueado", "A conta da Beatriz não entra.", "Anexos", "Aberta")
+        val sent = server.records("companies/1/support").single { it.optString("title") == "Usuário bloqueado" && it.optString("status") == "open" }
+        assertEquals(15, server.records("companies/1/support/" + sent.getLong("id") + "/attachments").single().getInt("size"))
     }
 
     @Test

@@ -17,11 +17,16 @@ class KnowledgeJobsTest : AppTest() {
     fun h1_searchArticles() {
         signIn()
         tap("Base de conhecimento")
-        assertShows("Como conectar à VPN")
+        assertShows("Como conectar à VPN", "rede · Publicado")
         type("Buscar artigos", "impressora")
         tap("Buscar")
         assertShows("Nenhum artigo encontrado.")
         assertFalse(tree.screen(), tree.existsText("Como conectar à VPN"))
+        type("Buscar artigos", "VPN")
+        tree.tap("Todas", below = "Situação")
+        tap("Rascunho")
+        tap("Buscar")
+        assertShows("Nenhum artigo encontrado.") // the VPN article is published
     }
 
     @Test
@@ -63,7 +68,8 @@ class KnowledgeJobsTest : AppTest() {
     @Test
     fun h4_viewEarlierRevision() {
         editVpnArticle()
-        tap("Revisão ")
+        assertTrue(tree.screen(), tree.screen().contains("[button] Revisão 1 ")) // the article's first revision
+        tap("Revisão 1")
         assertShows("Abra o cliente VPN e entre com seu usuário.", "Voltar ao artigo")
     }
 
