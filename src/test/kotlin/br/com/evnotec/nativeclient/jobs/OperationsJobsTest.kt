@@ -128,7 +128,7 @@ class OperationsJobsTest : AppTest() {
         signIn()
         tap("Contratos")
         tap("Suporte de rede 2026")
-        assertShows("Serviços cobertos", "Horas consumidas no mês · 1.5", "Chamado #101 · 90 min")
+        assertShows("Suporte de rede 2026", "Serviços cobertos", "Suporte remoto", "Horas consumidas no mês · 1.5", "Chamado #101 · 90 min")
     }
 
     @Test
@@ -238,6 +238,15 @@ class OperationsJobsTest : AppTest() {
         tap("Salvar")
         assertShows("Registro salvo.", "Manutenção de impressoras")
         assertEquals("Print Sul", server.records("companies/1/contracts").single { it.optString("name") == "Manutenção de impressoras" }.getString("supplier"))
+        tap("Suporte de rede 2026")
+        tap("Editar contrato")
+        type("Fornecedor", "Redes Norte")
+        tap("Salvar")
+        assertEquals("Redes Norte", server.records("companies/1/contracts").single { it.getLong("id") == 601L }.getString("supplier"))
+        tap("Suporte remoto")
+        type("Horas por mês", "30")
+        tap("Salvar")
+        assertEquals("30", server.records("companies/1/contracts/601/services").single().get("monthly_hours").toString())
     }
 
     @Test
