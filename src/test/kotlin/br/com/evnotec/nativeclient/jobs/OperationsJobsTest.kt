@@ -136,6 +136,8 @@ class OperationsJobsTest : AppTest() {
         signIn()
         tap("Estoque")
         assertShows("Estoque de equipamentos", "Impressora HP 408", "Emprestar · ")
+        tap("Impressora HP 408")
+        assertShows("Patrimônio PAT-0002")
     }
 
     @Test
