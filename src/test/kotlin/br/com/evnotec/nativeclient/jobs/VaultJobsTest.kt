@@ -109,11 +109,14 @@ class VaultJobsTest : AppTest() {
         openVault()
         tap("Nova credencial")
         type("Título", "Wi-Fi visitantes")
+        tap("Grupo")
+        tap("Rede")
         type("Usuário", "convidado")
         type("Senha da credencial", "Visita2026x")
         tap("Salvar")
         assertShows("Credencial salva.", "Wi-Fi visitantes")
         val saved = server.records(vault).single { it.optString("title") == "Wi-Fi visitantes" }
+        assertEquals("Rede", saved.getString("group_name"))
         assertEquals("Visita2026x", saved.getString("password"))
         assertEquals("convidado", saved.getJSONObject("credentials").getString("username"))
     }
