@@ -63,6 +63,11 @@ class BusinessJobsTest : AppTest() {
         signIn()
         tap("Relatório de chamados")
         assertShows("Impressora sem conexão", "Acesso ao sistema fiscal")
+        tap("Situação")
+        tap("Em andamento")
+        tap("Aplicar filtros")
+        assertShows("Acesso ao sistema fiscal")
+        assertFalse(tree.existsText("Impressora sem conexão"))
     }
 
     @Test

@@ -46,6 +46,10 @@ class OperationsJobsTest : AppTest() {
         tap("Aplicar filtros")
         assertShows("Impressora HP 408")
         absent("Notebook Dell 14")
+        tap("Situação")
+        tap("Em uso")
+        tap("Aplicar filtros")
+        absent("Impressora HP 408")
     }
 
     @Test
