@@ -187,6 +187,9 @@ class OperationsJobsTest : AppTest() {
         assertShows("ativos.csv", "2 linha(s)", "Equipamento 1 de 2")
         type("Equipamento", "Monitor LG 27")
         tap("Confirmar importação")
+        tap("Revisar novamente") // closes the confirmation, back to the rows
+        absent("Importar equipamentos")
+        tap("Confirmar importação")
         tap("Importar equipamentos")
         assertShows("2 registro(s) importado(s).")
         assertEquals(listOf("PAT-0003", "PAT-0004"), server.records(assets).filter { it.optString("name") in listOf("Monitor LG 27", "Teclado") }.map { it.getString("code") })
