@@ -29,6 +29,9 @@ class BusinessJobsTest : AppTest() {
         signIn()
         tap("Financeiro")
         tap("Liquidar")
+        tap("Voltar") // back to the finance entries
+        assertShows("Mensalidade do link de internet")
+        tap("Liquidar")
         type("Data da liquidação", "2026-12-16")
         type("Conta", "Caixa")
         tap("Salvar")

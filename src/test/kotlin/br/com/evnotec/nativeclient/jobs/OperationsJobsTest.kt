@@ -70,6 +70,9 @@ class OperationsJobsTest : AppTest() {
     fun l4EditAnAsset() {
         openAsset()
         tap("Editar equipamento")
+        tap("Voltar") // back to the asset the form was opened from
+        assertShows("Registrar manutenção")
+        tap("Editar equipamento")
         type("Nome", "Notebook Dell 14 (TI)")
         tap("Salvar")
         assertShows("Alterações salvas.", "Notebook Dell 14 (TI)")
@@ -258,6 +261,7 @@ class OperationsJobsTest : AppTest() {
 
     @Test
     fun l18BrowseTheContractDirectory() {
+        repeat(15) { server.add("companies/1/contracts", org.json.JSONObject().put("name", "Plantão de novembro ${it + 1}").put("starts_on", "2026-11-01").put("ends_on", "2026-11-30")) }
         signIn()
         tap("Diretório de contratos")
         // it opens on the current month; the seed's technical contract runs through December 2026
@@ -270,5 +274,11 @@ class OperationsJobsTest : AppTest() {
         tap("Atendimento")
         assertShows("Nenhum contrato nesta área.")
         absent("Locação do escritório")
+        repeat(2) { tap("Mês anterior") } // November 2026: sixteen technical contracts, on two pages
+        tap("Próxima")
+        assertShows("Contratos de atendimento", "Plantão de novembro 15", "2/2")
+        tap("Plantão de novembro 15")
+        tap("Voltar") // back to the directory the contract was opened from
+        assertShows("Contratos de atendimento", "Suporte de rede 2026")
     }
 }
