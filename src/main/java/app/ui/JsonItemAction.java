@@ -1,6 +1,7 @@
 /*
- * The record cards' open buttons: 5 a business metric opens its report module, and 15 (a ticket),
- * 17 (a work item) and 20 (a module) open the record as JsonActionRunnable does.
+ * The record cards' open buttons: 5 a business metric opens its report module, 20 a sector's "Alterar
+ * situação" turns its is_active over (the unit's edit request), and 15 (a ticket) and 17 (a work item)
+ * open the record as JsonActionRunnable does.
  */
 package app.ui;
 
@@ -21,6 +22,8 @@ public final class JsonItemAction implements v4.a_2 {
     public Object a() {
         if (kind == 5) {
             viewModel.openModule(record.optString("module", "business-intelligence"));
+        } else if (kind == 20) {
+            viewModel.toggleUnitActive(record);
         } else {
             new JsonActionRunnable(viewModel, record, kind).run();
         }

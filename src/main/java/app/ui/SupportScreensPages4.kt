@@ -720,7 +720,7 @@ fun DirectoryFormScreen(viewModel: WorkspaceViewModel) {
             "members" -> CheckList("Membros", sets[3], busy, jsonToIdNameMap(state.listMeta.optJSONArray("people")))
             else -> {
                 FieldInput("Nome", name, busy)
-                FieldInput("Descrição", description, busy, singleLine = false)
+                if (state.section == "teams") FieldInput("Descrição", description, busy, singleLine = false)
                 FieldInput("Tipo", kind, busy)
                 FieldInput("Unidade superior (código)", parentId, busy, keyboard = KeyboardType.Number)
             }

@@ -81,12 +81,17 @@ class PeopleJobsTest : AppTest() {
         tap("Estrutura")
         tap("Ver setores") // Matriz's card
         tap("Adicionar setor aqui")
+        assertFalse(tree.screen(), tree.existsText("Descrição")) // a unit's description is not sent
         type("Nome", "Compras")
         tap("Salvar")
         assertShows("Compras", "Filial: Matriz")
         val created = server.records("companies/1/units").single { it.optString("name") == "Compras" }
         assertEquals("department", created.getString("kind"))
         assertEquals(1101L, created.getLong("parent_id"))
+        tap("Ver setores")
+        tap("Alterar situação")
+        assertShows("Desativado")
+        assertFalse(created.getBoolean("is_active"))
     }
 
     @Test
