@@ -25,8 +25,10 @@ class InvitationJobsTest : AppTest() {
         tap("Setor")
         tap("Matriz")
         tap("Confirmar")
-        assertShows("Convites e importação", "joao@empresa.test")
-        assertTrue(invites().any { it.optString("email") == "joao@empresa.test" })
+        assertShows("Convites e importação", "joao@empresa.test", "Matriz")
+        assertTrue(invites().any { it.optString("email") == "joao@empresa.test" && it.optString("status") == "pending" })
+        tap("Usados")
+        assertFalse(tree.screen(), tree.existsText("joao@empresa.test"))
     }
 
     @Test
@@ -57,7 +59,7 @@ class InvitationJobsTest : AppTest() {
         type("E-mail", "bruno@empresa.test") // Bruno's row came without one
         tap("Importar validados")
         assertShows("2 registro(s) importado(s).", "bruno@empresa.test", "ana@empresa.test")
-        assertTrue(invites().any { it.optString("email") == "bruno@empresa.test" && it.optString("status") == "pending" })
+        assertTrue(invites().any { it.optString("email") == "bruno@empresa.test" && it.optString("status") == "pending" && it.has("expires_at") })
     }
 
     @Test

@@ -127,7 +127,7 @@ class PeopleJobsTest : AppTest() {
     fun o9_switchBetweenPendingAndUsedInvitations() {
         signIn()
         tap("Convites")
-        assertShows("Convites e importação", "beatriz@empresa.test", "Expira: ")
+        assertShows("Convites e importação", "beatriz@empresa.test", "Financeiro", "Expira: ")
         tap("Usados")
         assertShows("Nenhum registro nesta página.", "Limpar antigos")
         tap("Pendentes")
