@@ -89,12 +89,17 @@ class PeopleJobsTest : AppTest() {
         tap("Estrutura")
         tap("Ver setores") // Matriz's card
         tap("Adicionar setor aqui")
+        assertFalse(tree.screen(), tree.existsText("Descrição")) // a unit's description is not sent
         type("Nome", "Compras")
         tap("Salvar")
         assertShows("Compras", "Filial: Matriz")
         val created = server.records("companies/1/units").single { it.optString("name") == "Compras" }
         assertEquals("department", created.getString("kind"))
         assertEquals(1101L, created.getLong("parent_id"))
+        tap("Ver setores")
+        tap("Alterar situação")
+        assertShows("Desativado")
+        assertFalse(created.getBoolean("is_active"))
     }
 
     @Test
@@ -130,7 +135,7 @@ class PeopleJobsTest : AppTest() {
     fun o9_switchBetweenPendingAndUsedInvitations() {
         signIn()
         tap("Convites")
-        assertShows("Convites e importação", "beatriz@empresa.test", "Expira: ")
+        assertShows("Convites e importação", "beatriz@empresa.test", "Financeiro", "Expira: ")
         tap("Usados")
         assertShows("Nenhum registro nesta página.", "Limpar antigos")
         tap("Pendentes")
