@@ -133,6 +133,8 @@ class PlatformJobsTest : AppTest() {
         signInAdmin()
         openClient("Empresa Exemplo Ltda")
         tap("Editar assinatura")
+        tap("Plano")
+        tap("Essencial")
         type("Vagas adicionais da equipe", "abc")
         type("Motivo da alteração", "Cliente pediu mais vagas")
         assertTrue(tree.screen(), tree.screen().contains("[button] Revisar antes de confirmar (disabled)"))
@@ -144,6 +146,10 @@ class PlatformJobsTest : AppTest() {
         val subscription = company(1)!!.getJSONObject("subscription")
         assertEquals(991L, subscription.getLong("service_plan_id"))
         assertEquals(2, subscription.getInt("additional_seats"))
+        assertEquals("[\"tickets\",\"tasks\"]", subscription.getJSONArray("modules").toString()) // the plan's modules
+        tap("Menu")
+        tap("Planos de serviço")
+        assertShows("1 assinatura(s) vinculada(s)")
     }
 
     @Test
@@ -162,6 +168,7 @@ class PlatformJobsTest : AppTest() {
         assertShows("Empresa ativada.")
         val created = server.records("companies").first { it.getString("name") == "Padaria Nova" }
         assertTrue(created.getBoolean("is_active"))
+        assertEquals(2, created.getJSONArray("modules").length()) // the plan's modules
         assertEquals("dono@padarianova.test", server.records("companies/" + created.getLong("id") + "/onboarding/invites").single().getString("email"))
     }
 
