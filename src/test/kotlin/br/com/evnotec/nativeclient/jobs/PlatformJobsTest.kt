@@ -1,11 +1,16 @@
 package br.com.evnotec.nativeclient.jobs
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import br.com.evnotec.nativeclient.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.ByteArrayInputStream
 
 /** Platform administration (jobs.md section P), signed in as the platform staff member. */
 class PlatformJobsTest : AppTest() {
@@ -240,6 +245,12 @@ class PlatformJobsTest : AppTest() {
         type("Motivo", "Contrato anual")
         tap("Configurar mensalidade")
         assertShows("Mensalidade e acesso", "350,00", "Próximo vencimento ·")
+        tap("Configurar mensalidade")
+        tap("Gerar mensalidades recorrentes")
+        type("Motivo", "Cliente pediu o fim")
+        tap("Configurar mensalidade")
+        assertShows("Mensalidade recorrente desativada")
+        assertFalse(tree.screen(), tree.existsText("Próximo vencimento ·"))
     }
 
     @Test
@@ -282,9 +293,16 @@ class PlatformJobsTest : AppTest() {
         signInAdmin()
         tap("Solicitações abertas")
         tap("Abrir")
+        assertShows("Empresa · Empresa Exemplo Ltda", "Solicitante · Carlos Souza", "Situação · Aberta", "Prioridade · Normal")
         tap("Responder ao cliente")
         type("Sua resposta", "Estornamos o lançamento duplicado.")
+        val picked = Uri.parse("content://media/estorno.png")
+        shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream("png".toByteArray()))
+        tap("Selecionar arquivos")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        tree.settle()
         tap("Enviar")
+        assertShows("estorno.png")
         assertShows("Conversa", "Equipe Northwind · Ana Plataforma", "Estornamos o lançamento duplicado.")
         tap("Editar acompanhamento")
         type("Próxima ação", "Conferir o estorno")
