@@ -330,6 +330,8 @@ class PlatformJobsTest : AppTest() {
         tap("Bloquear autor neste ambiente")
         assertEquals(953L, server.records("companies/1/support/951/safety/blocks").single().getLong("source_id"))
         assertShows("Usuários bloqueados", "Carlos Souza")
+        tap("Início") // the platform's bar
+        assertShows("Administração Orbina")
     }
 
     @Test
@@ -361,7 +363,8 @@ class PlatformJobsTest : AppTest() {
         assertShows("Central de incidentes", "0 incidente(s) em aberto ou em tratamento.")
         tap("Atualizar agora")
         assertFalse(server.records("platform/operations/incidents").isEmpty())
-        assertShows("Varredura concluída: 2 novo(s) incidente(s).", "2 incidente(s) em aberto ou em tratamento.", "Assumir incidente")
+        assertShows("Varredura concluída: 2 novo(s) incidente(s).", "2 incidente(s) em aberto ou em tratamento.", "Assumir incidente",
+            "· Cobranças", "Assinatura dezembro venceu em 2026-12-10 e segue em aberto.", "Aberto · Empresa Exemplo Ltda", "Recolocar envio na fila")
     }
 
     @Test
