@@ -1,11 +1,16 @@
 package br.com.evnotec.nativeclient.jobs
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import br.com.evnotec.nativeclient.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.ByteArrayInputStream
 
 /** Platform administration (jobs.md section P), signed in as the platform staff member. */
 class PlatformJobsTest : AppTest() {
@@ -149,6 +154,8 @@ class PlatformJobsTest : AppTest() {
         signInAdmin()
         openClient("Empresa Exemplo Ltda")
         tap("Editar assinatura")
+        tap("Plano")
+        tap("Essencial")
         type("Vagas adicionais da equipe", "abc")
         type("Motivo da alteração", "Cliente pediu mais vagas")
         assertTrue(tree.screen(), tree.screen().contains("[button] Revisar antes de confirmar (disabled)"))
@@ -160,6 +167,10 @@ class PlatformJobsTest : AppTest() {
         val subscription = company(1)!!.getJSONObject("subscription")
         assertEquals(991L, subscription.getLong("service_plan_id"))
         assertEquals(2, subscription.getInt("additional_seats"))
+        assertEquals("[\"tickets\",\"tasks\"]", subscription.getJSONArray("modules").toString()) // the plan's modules
+        tap("Menu")
+        tap("Planos de serviço")
+        assertShows("1 assinatura(s) vinculada(s)")
     }
 
     @Test
@@ -178,6 +189,7 @@ class PlatformJobsTest : AppTest() {
         assertShows("Empresa ativada.")
         val created = server.records("companies").first { it.getString("name") == "Padaria Nova" }
         assertTrue(created.getBoolean("is_active"))
+        assertEquals(2, created.getJSONArray("modules").length()) // the plan's modules
         assertEquals("dono@padarianova.test", server.records("companies/" + created.getLong("id") + "/onboarding/invites").single().getString("email"))
     }
 
@@ -254,6 +266,12 @@ class PlatformJobsTest : AppTest() {
         type("Motivo", "Contrato anual")
         tap("Configurar mensalidade")
         assertShows("Mensalidade e acesso", "350,00", "Próximo vencimento ·")
+        tap("Configurar mensalidade")
+        tap("Gerar mensalidades recorrentes")
+        type("Motivo", "Cliente pediu o fim")
+        tap("Configurar mensalidade")
+        assertShows("Mensalidade recorrente desativada")
+        assertFalse(tree.screen(), tree.existsText("Próximo vencimento ·"))
     }
 
     @Test
@@ -296,9 +314,16 @@ class PlatformJobsTest : AppTest() {
         signInAdmin()
         tap("Solicitações abertas")
         tap("Abrir")
+        assertShows("Empresa · Empresa Exemplo Ltda", "Solicitante · Carlos Souza", "Situação · Aberta", "Prioridade · Normal")
         tap("Responder ao cliente")
         type("Sua resposta", "Estornamos o lançamento duplicado.")
+        val picked = Uri.parse("content://media/estorno.png")
+        shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream("png".toByteArray()))
+        tap("Selecionar arquivos")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        tree.settle()
         tap("Enviar")
+        assertShows("estorno.png")
         assertShows("Conversa", "Equipe Northwind · Ana Plataforma", "Estornamos o lançamento duplicado.")
         tap("Editar acompanhamento")
         type("Próxima ação", "Conferir o estorno")
@@ -326,6 +351,8 @@ class PlatformJobsTest : AppTest() {
         tap("Bloquear autor neste ambiente")
         assertEquals(953L, server.records("companies/1/support/951/safety/blocks").single().getLong("source_id"))
         assertShows("Usuários bloqueados", "Carlos Souza")
+        tap("Início") // the platform's bar
+        assertShows("Administração Orbina")
     }
 
     @Test
@@ -357,7 +384,8 @@ class PlatformJobsTest : AppTest() {
         assertShows("Central de incidentes", "0 incidente(s) em aberto ou em tratamento.")
         tap("Atualizar agora")
         assertFalse(server.records("platform/operations/incidents").isEmpty())
-        assertShows("Varredura concluída: 2 novo(s) incidente(s).", "2 incidente(s) em aberto ou em tratamento.", "Assumir incidente")
+        assertShows("Varredura concluída: 2 novo(s) incidente(s).", "2 incidente(s) em aberto ou em tratamento.", "Assumir incidente",
+            "· Cobranças", "Assinatura dezembro venceu em 2026-12-10 e segue em aberto.", "Aberto · Empresa Exemplo Ltda", "Recolocar envio na fila")
     }
 
     @Test
