@@ -102,11 +102,11 @@ open class DashboardActions(
     // the request.
     val response = viewModel.api.requestJson("${viewModel.currentPath()}quotes/${viewModel.currentState.detail.getJSONObject("data").getLong("id")}/order-form")
     // A response with data opens commerce-detail under the orders filter; otherwise the whole
-    // response becomes the metadata of a new-order form.
+    // response becomes the metadata of a new-order form (a form left from the quote is cleared).
     if (response.has("data")) {
       viewModel.replaceState(viewModel.currentState.copy(screen = "commerce-detail", detail = response, section = "orders"))
     } else {
-      viewModel.replaceState(viewModel.currentState.copy(screen = "commerce-form", commerceMeta = response, commerceMode = "new-order"))
+      viewModel.replaceState(viewModel.currentState.copy(screen = "commerce-form", commerceMeta = response, commerceForm = JSONObject(), commerceMode = "new-order"))
     }
   }
 

@@ -65,6 +65,7 @@ class CommerceJobsTest : AppTest() {
         tap("Salvar")
         assertShows("Orçamento #701", "Rede e Wi-Fi")
         assertEquals("Rede e Wi-Fi", quote(701).getString("title"))
+        assertEquals(4200.0, quote(701).getDouble("total"), 0.001) // the seeded items make the total
     }
 
     @Test
@@ -123,8 +124,16 @@ class CommerceJobsTest : AppTest() {
     fun j15_anExpiringOrderPreviewRefreshesByItself() {
         openQuote701()
         tap("Gerar pedido")
-        assertTrue(tree.screen(), tree.screen().contains("Título do pedido *: Instalação de rede"))
-        quote(701).put("title", "Rede e Wi-Fi") // the quote changes while its preview is on the screen
+        type("Título do pedido", "Pedido da rede")
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(16))
+        tree.settle()
+        assertTrue(tree.screen(), tree.screen().contains("Título do pedido *: Pedido da rede")) // the preview holds 5 minutes
+        tap("Voltar")
+        tap("Instalação de rede")
+        quote(701).put("preview_seconds", 1) // the next preview holds 1 s (of the clock the app compares it with)
+        tap("Gerar pedido")
+        quote(701).put("title", "Rede e Wi-Fi").remove("preview_seconds") // the quote changes while its preview is on the screen
+        Thread.sleep(1000)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(16))
         tree.settle()
         assertTrue(tree.screen(), tree.screen().contains("Título do pedido *: Rede e Wi-Fi"))
@@ -162,6 +171,8 @@ class CommerceJobsTest : AppTest() {
     @Test
     fun j8_turnAQuoteIntoAnOrder_andOpenThatOrderAfterwards() {
         openQuote701()
+        tap("Editar orçamento") // a quote form seen before leaves the order form alone
+        tap("Salvar")
         tap("Gerar pedido")
         assertShows("Novo pedido", "A partir do orçamento #701")
         type("Título do pedido", "Pedido da rede")
