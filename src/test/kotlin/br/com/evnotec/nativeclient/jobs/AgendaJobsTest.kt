@@ -27,7 +27,8 @@ class AgendaJobsTest : AppTest() {
     @Test
     fun g1_agendaOfAMonth() {
         agendaAtDecember2026()
-        assertShows("Dezembro de 2026", "COMPROMISSO", "Visita técnica na filial", "Trocar cabos do rack")
+        assertShows("Dezembro de 2026", "COMPROMISSO", "Visita técnica na filial", "Trocar cabos do rack", "Sexta-feira, 18 de dezembro", "Impressora sem conexão")
+        assertFalse(tree.existsText("Outros registros")) // tickets and finance entries under their days
         tap("Próxima")
         assertShows("Janeiro de 2027", "Nenhum compromisso ou prazo neste mês.")
     }
