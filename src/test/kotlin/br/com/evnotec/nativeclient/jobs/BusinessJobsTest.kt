@@ -97,6 +97,7 @@ class BusinessJobsTest : AppTest() {
     fun m7_openAnEntryFromAList() {
         signIn()
         tap("Ver pendências")
+        tap("Todas as pendências")
         tap("Financeiro")
         tap("Mensalidade do link de internet")
         assertShows("Mensalidade do link de internet", "A pagar · R$ 450,00", "Liquidar")

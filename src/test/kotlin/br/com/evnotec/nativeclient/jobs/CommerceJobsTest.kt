@@ -116,6 +116,7 @@ class CommerceJobsTest : AppTest() {
         assertFalse(tree.existsText("#701")) // a draft is not in negotiation
         tap("Ver pendências comerciais")
         assertShows("Pendências comerciais", "Propostas em negociação e compras em andamento")
+        tap("Todas as pendências")
         tap("Cabeamento do galpão")
         assertShows("Orçamento #702", "Oficina Sul")
     }

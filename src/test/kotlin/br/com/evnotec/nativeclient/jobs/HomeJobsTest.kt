@@ -75,9 +75,15 @@ class HomeJobsTest : AppTest() {
 
     @Test
     fun d6_seePendingWorkAcrossModules() {
+        server.records("companies/1/tickets").first { it.getLong("id") == 101L }.put("due_on", java.time.LocalDate.now().minusDays(1).toString())
         signIn()
-        tap("Ver pendências")
+        tap("Ver pendências") // the overdue window
         assertShows("Central de pendências", "Pendências por área", "Agendamentos", "Compras")
+        tap("Chamados")
+        assertShows("Impressora sem conexão")
+        assertFalse(tree.existsText("Acesso ao sistema fiscal")) // #102 has no due date
+        tap("Todas as pendências")
+        assertShows("Acesso ao sistema fiscal")
     }
 
     @Test
@@ -85,6 +91,7 @@ class HomeJobsTest : AppTest() {
     fun d7_openItemsFromThePendingScreenAndGoBack() {
         signIn()
         tap("Ver pendências")
+        tap("Todas as pendências")
         for ((area, item, opened) in listOf(Triple("Chamados", "Impressora sem conexão", "Chamado #101"),
                 Triple("Tarefas", "Trocar cabos do rack", "Checklist"), Triple("Compras", "Toner para impressora", "Solicitação de compra #901"))) {
             tap(area) // its card: the area's queue
