@@ -113,5 +113,10 @@ class AgendaJobsTest : AppTest() {
         tap("Salvar")
         assertShows("Impressoras", "Rede e conectividade")
         assertTrue(server.records("companies/1/administrative/categories").any { it.optString("name") == "Impressoras" })
+        tap("Início")
+        tap("Rotinas")
+        tap("Nova rotina")
+        tap("Categoria de TI") // the routine form offers it
+        assertShows("Impressoras")
     }
 }
