@@ -75,7 +75,7 @@ class HomeJobsTest : AppTest() {
 
     @Test
     fun d6_seePendingWorkAcrossModules() {
-        server.records("companies/1/tickets").first { it.getLong("id") == 101L }.put("due_on", java.time.LocalDate.now().minusDays(1).toString())
+        server.records("companies/1/tickets").first { it.getLong("id") == 101L }.put("due_on", java.time.LocalDate.now().minusDays(1).toString()).put("assigned_to", 2)
         signIn()
         tap("Ver pendências") // the overdue window
         assertShows("Central de pendências", "Pendências por área", "Agendamentos", "Compras")
@@ -84,6 +84,12 @@ class HomeJobsTest : AppTest() {
         assertFalse(tree.existsText("Acesso ao sistema fiscal")) // #102 has no due date
         tap("Todas as pendências")
         assertShows("Acesso ao sistema fiscal")
+        tap("Responsável, setor e outros filtros")
+        tap("Responsável")
+        tap("Minhas pendências")
+        tap("Aplicar filtros")
+        assertShows("Impressora sem conexão") // #101, now Carlos's
+        assertFalse(tree.existsText("Acesso ao sistema fiscal")) // #102, nobody's
     }
 
     @Test
