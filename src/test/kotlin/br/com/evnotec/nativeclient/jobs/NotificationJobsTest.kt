@@ -41,8 +41,12 @@ class NotificationJobsTest : AppTest() {
     @Test
     fun e4_seeTheCompanyActionHistory() {
         signIn()
+        tap("Preferências de notificações")
+        tap("Salvar preferências") // an action in the app: the history names who acted
+        tap("Voltar")
         tap("Histórico de ações")
-        assertShows("Histórico de ações", "PATCH", "Carlos Souza · 01/12/2026")
+        val today = java.time.LocalDate.now(java.time.ZoneId.of("America/Sao_Paulo")).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        assertShows("Histórico de ações", "PATCH", "Carlos Souza · 01/12/2026", "Carlos Souza · $today")
     }
 
     @Test
