@@ -66,6 +66,7 @@ internal open class RecordLoader() : suspend () -> Unit {
             current.copy(
                 blockSupportId = memberRecordId,
                 screen = "user-blocks",
+                lastScreen = current.screen, returnDetail = current.detail, // where back() returns
                 detail = response,
             )
         )

@@ -47,6 +47,7 @@ class SafetyBlockSubmit(
                 blockSupportId = targetId,
                 page = 0,
                 screen = "user-blocks",
+                lastScreen = current.screen, returnDetail = current.detail, // where back() returns
                 detail = list,
                 notice = JsonFields.string("message", "", res),
             )

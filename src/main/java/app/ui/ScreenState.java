@@ -70,6 +70,8 @@ public class ScreenState {
      * returns; "" when none. Set on a copy by the copy forms, which carry it over.
      */
     @NonNull public String lastScreen = "";
+    /** The detail of the screen user-blocks was opened from (set with lastScreen), shown again by back(). */
+    @NonNull public JSONObject returnDetail = new JSONObject();
     /**
      * Bit 0x200 of mask0; defaults to an empty JSONObject.
      */
@@ -768,6 +770,7 @@ public class ScreenState {
                          (mask2 & 0x8000) != 0 ? state.knowledgeRevision :
                                  knowledgeRevision);
         copy.lastScreen = state.lastScreen;
+        copy.returnDetail = state.returnDetail;
         return copy;
     }
 

@@ -28,6 +28,7 @@ fun ScreenState.copy(
     pendingPages: Map<String, Int> = this.pendingPages,
     pendingReturnScreen: String = this.pendingReturnScreen,
     lastScreen: String = this.lastScreen,
+    returnDetail: JSONObject = this.returnDetail,
     categoryDraft: JSONObject = this.categoryDraft,
     listFilters: Map<String, String> = this.listFilters,
     listMeta: JSONObject = this.listMeta,
@@ -114,4 +115,4 @@ fun ScreenState.copy(
         contractDirectory, commerceMeta, commerceForm, commerceMode, commerceStatus, commerceFrom,
         commerceUntil, commerceAssigned, knowledgeMeta, knowledgeCategory, knowledgeStatus,
         knowledgeVisibility, knowledgeRevision
-).also { it.lastScreen = lastScreen }
+).also { it.lastScreen = lastScreen; it.returnDetail = returnDetail }

@@ -114,6 +114,8 @@ class OperationsJobsTest : AppTest() {
         tap("Abrir na caixa de entrada")
         assertShows("NOTEBOOK-TI")
         absent("PC-RECEPCAO")
+        tap("Voltar") // to the asset
+        assertShows("Patrimônio PAT-0001")
     }
 
     @Test

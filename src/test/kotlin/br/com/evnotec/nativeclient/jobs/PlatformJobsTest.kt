@@ -305,6 +305,8 @@ class PlatformJobsTest : AppTest() {
         tap("Bloquear autor neste ambiente")
         assertEquals(953L, server.records("companies/1/support/951/safety/blocks").single().getLong("source_id"))
         assertShows("Usuários bloqueados", "Carlos Souza")
+        tap("Voltar") // to the request
+        assertShows("Segue a fatura em anexo.")
     }
 
     @Test
