@@ -87,7 +87,7 @@ class DetailSyncJob private constructor(
                     "adm_tasks" -> "adm-tasks"
                     "routines" -> "tasks"
                     "loans" -> "inventory"
-                    "tasks" -> "tasks"
+                    "tasks", "appointments" -> "tasks"
                     "adm_routines" -> "adm-routines"
                     else -> "finance"
                 }
@@ -96,7 +96,7 @@ class DetailSyncJob private constructor(
                     "purchases" -> "purchases/$id"
                     "tickets" -> "tickets/$id"
                     "quotes" -> "quotes/$id"
-                    "routines", "tasks" -> "work/$id"
+                    "routines", "tasks", "appointments" -> "work/$id"
                     "loans" -> "assets/$id"
                     "adm_tasks", "adm_routines" -> "administrative/${module.removePrefix("adm-")}/$id"
                     else -> ""
@@ -108,7 +108,9 @@ class DetailSyncJob private constructor(
                     vm.loadModule(1, mapOf("entry" to id.toString()))
                 } else {
                     val detail = vm.api.requestJson(vm.companyPath() + path)
-                    // Tickets, routines and tasks share the plain "detail" screen, and detailType
+                    // The choices (statuses, priorities…) come with a list answer: an entry opened before any list fetches them
+                    val options = if (vm.state.options.has("ticket_statuses")) vm.state.options else vm.api.requestJson(vm.companyPath() + "options").optJSONObject("data") ?: vm.state.options
+                    // Tickets, routines, tasks and appointments share the plain "detail" screen, and detailType
                     // separates tickets from the rest.
                     val detailSegment = when (resource) {
                         "service_orders" -> "commerce-detail"
@@ -117,12 +119,14 @@ class DetailSyncJob private constructor(
                         "quotes" -> "commerce-detail"
                         "routines" -> "detail"
                         "loans" -> "operational-detail"
-                        "tasks" -> "detail"
+                        "tasks", "appointments" -> "detail"
                         else -> "administrative-detail"
                     }
                     vm.state = vm.state.copy(
                         screen = detailSegment,
-                        kind = if (resource == "tickets") "tickets" else "tasks",
+                        // an appointment (a work item whose kind says so) keeps its own kind: its form and saves are the appointments'
+                        kind = if (resource == "tickets") "tickets" else if (detail.optJSONObject("data")?.optString("kind") == "appointment") "appointments" else "tasks",
+                        options = options,
                         detail = detail,
                         section = module,
                         commerceForm = JSONObject()

@@ -133,11 +133,11 @@ fun CreateScreen(viewModel: WorkspaceViewModel) {
     val assetId = textState(key + "asset_id", data.label("asset_id"))
     val serviceId = textState(key + "contract_service_id", data.label("contract_service_id"))
     val status = textState(key + "status", data.optString("status"))
-    val assignedTo = textState(key + "assigned_to", data.optString("assigned_to"))
-    val unitId = textState(key + "organization_unit_id", data.optString("organization_unit_id"))
-    val dueAt = textState(key + "due_at", data.optString("due_at"))
-    val categoryId = textState(key + "category_id", data.optString("category_id"))
-    val startsAt = textState(key + "starts_at", data.optString("starts_at"))
+    val assignedTo = textState(key + "assigned_to", data.label("assigned_to"))
+    val unitId = textState(key + "organization_unit_id", data.label("organization_unit_id"))
+    val dueAt = textState(key + "due_at", formatDateTimeBr(data.label("due_at")))
+    val categoryId = textState(key + "category_id", data.label("category_id"))
+    val startsAt = textState(key + "starts_at", formatDateTimeBr(data.label("starts_at")))
     val checklist = textState(key + "checklist_text")
     val attachments = remember(key) { mutableStateOf<List<Uri>>(emptyList()) }
     val holders = remember(key) {

@@ -156,7 +156,7 @@ val contentSafetyItemText: x0.c_2 = slotText("Bloquear participante")
 val entriesItemText: x0.c_2 = slotText("Denunciar mensagem")
 
 @get:JvmName("JournalSectionContent")
-val JournalSectionContent: x0.c_2 = slotText("Minhas denúncias")
+val JournalSectionContent: x0.c_2 = slotText("Ver pendências")
 
 @get:JvmName("optionsItemText")
 val optionsItemText: x0.c_2 = slotText("Denunciar chamado")

@@ -119,13 +119,14 @@ class ComposeTree(private val activity: Activity) {
         }
     }
 
-    /** A real tap at the centre of the node with this text (exact text first, else a text containing it). */
+    /** A real tap at the centre of the node with this text (exact text first, else a text containing it, else the test tag). */
     fun tap(text: String, below: String? = null) {
         reveal(below ?: text)
         // below: the first one under the node with that text (a button of a card, under the card's title)
         val top = below?.let { b -> find(b) { n -> texts(n).any { b in it } }.boundsInRoot.top } ?: Float.NEGATIVE_INFINITY
         val node = nodes().firstOrNull { text in texts(it) && it.boundsInRoot.top > top && it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsActions.SetText) == null }
             ?: nodes().firstOrNull { text in texts(it) && it.boundsInRoot.top > top && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == text } // a control without text (⋮), by its test tag
             ?: find(text) { n -> texts(n).any { text in it } }
         val root = roots().first { r -> r.semanticsOwner.getAllSemanticsNodes(true).any { it.id == node.id } }
         val b = node.boundsInRoot

@@ -86,13 +86,18 @@ class HomeJobsTest : AppTest() {
         signIn()
         tap("Ver pendências")
         for ((area, item, opened) in listOf(Triple("Chamados", "Impressora sem conexão", "Chamado #101"),
-                Triple("Tarefas", "Trocar cabos do rack", "Checklist"), Triple("Compras", "Toner para impressora", "Solicitação de compra #901"))) {
+                Triple("Tarefas", "Trocar cabos do rack", "Checklist"), Triple("Agendamentos", "Visita técnica na filial", "#511"),
+                Triple("Compras", "Toner para impressora", "Solicitação de compra #901"))) {
             tap(area) // its card: the area's queue
             tap(item)
             assertShows(opened)
             tap("Voltar")
             assertShows("Central de pendências", item)
         }
+        tap("Chamados") // a ticket opened before any list: its status and priority choices are there
+        tap("Impressora sem conexão")
+        tap("Gerenciar atendimento")
+        assertTrue(tree.screen(), tree.screen().contains("[field] Situação: Aberto\n[field] Prioridade: Normal"))
     }
 
     @Test

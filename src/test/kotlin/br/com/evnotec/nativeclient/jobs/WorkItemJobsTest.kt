@@ -192,8 +192,10 @@ class WorkItemJobsTest : AppTest() {
     fun f14_contactRequesterOnWhatsApp() {
         openTicket()
         assertShows("Contato do solicitante", "E-mail", "+55 11 3333-4444")
+        type("Texto da mensagem", "Chego às 10h")
+        assertTrue(tree.screen(), tree.screen().contains("[field] Texto da mensagem: Chego às 10h"))
         tap("Abrir")
-        assertEquals("https://wa.me/5511988887777", shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals("https://wa.me/5511988887777?text=Chego%20%C3%A0s%2010h", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test
@@ -202,10 +204,13 @@ class WorkItemJobsTest : AppTest() {
         tap("Tarefas")
         tap("Trocar cabos do rack")
         tap("Editar tarefa")
+        assertTrue(tree.screen(), tree.screen().contains("horário de São Paulo: 20/12/2026 15:00")) // its deadline, in São Paulo time
         type("Título", "Trocar cabos e etiquetar o rack")
         tap("Salvar")
         assertShows("Trocar cabos e etiquetar o rack")
         assertEquals("Trocar cabos e etiquetar o rack", server.records("companies/1/tasks").first { it.getLong("id") == 501L }.getString("title"))
+        tap("Editar tarefa") // absent values read as empty
+        assertFalse(tree.screen(), tree.screen().contains(": null"))
     }
 
     @Test
@@ -277,18 +282,10 @@ class WorkItemJobsTest : AppTest() {
         assertTrue(server.records("companies/1/tasks/501/attachments").isEmpty())
     }
 
-    /** The ticket header's moderation menu: its only icon button without a name (⋮). */
-    private fun openModerationMenu() {
-        val button = tree.nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text) == null &&
-            n.config.getOrNull(SemanticsProperties.ContentDescription) == null }.minBy { it.boundsInRoot.top }
-        button.config[SemanticsActions.OnClick].action!!.invoke()
-        tree.settle()
-    }
-
     @Test
     fun f20_hideATicketMessage() {
         openTicket()
-        openModerationMenu()
+        tap("ticket-options") // the ⋮ moderation menu, by its test tag
         tap("Ocultar mensagem")
         tap("Motivo")
         tap("Spam ou propaganda")
@@ -296,16 +293,19 @@ class WorkItemJobsTest : AppTest() {
         val report = server.records("companies/1/tickets/101/reports").single()
         assertEquals("message 1701 spam", "${report.getString("target")} ${report.getLong("message_id")} ${report.getString("reason")}")
         assertTrue(server.records("companies/1/tickets/101/messages").first { it.getLong("id") == 1701L }.getBoolean("hidden_by_moderation"))
+        assertShows("Mensagem oculta pela moderação.") // the ticket loaded again
     }
 
     @Test
     fun f21_blockATicketParticipant() {
         openTicket()
-        openModerationMenu()
+        tap("ticket-options")
         tap("Bloquear participante")
         tap("Bloquear")
         assertShows("Usuários bloqueados", "Marcos Pereira", "Fulano Insistente")
         assertEquals(9L, server.records("companies/1/user-blocks").last().getLong("blocked_user_id"))
+        tap("Voltar") // to the ticket
+        assertShows("Chamado #101")
     }
 
     @Test
@@ -320,12 +320,19 @@ class WorkItemJobsTest : AppTest() {
         tap("Salvar")
         val report = server.records("companies/1/tasks/501/comment-reports").single()
         assertEquals(1703L, report.getLong("comment_id"))
+        tap("Denunciar") // the comment's own control: the record's reasons, and the task stays on the screen
+        tap("Motivo")
+        tap("Ofensa ou assédio")
+        tap("Enviar")
+        assertEquals("content abuse", server.records("companies/1/work-comment/1703/reports").single().let { "${it.getString("target")} ${it.getString("reason")}" })
+        assertShows("Checklist", "Vendo cabos baratos, chame no privado.")
     }
 
     @Test
     fun f23_reportATicketAttachment() {
         openTicket()
         tap("Ações do chamado")
+        assertShows("Ver pendências") // the menu's item names what it opens (Central de pendências)
         tap("Denunciar anexo")
         assertTrue(tree.screen(), tree.screen().contains("[button] Enviar denúncia (disabled)")) // no reason yet
         tap("Motivo")
@@ -364,6 +371,12 @@ class WorkItemJobsTest : AppTest() {
         tap("Agenda")
         tap("Visita técnica na filial")
         assertShows("#511", "Visita técnica na filial")
+        tap("Editar compromisso") // an appointment's own form, saved as an appointment
+        assertShows("Editar Agenda", "Início", "Término")
+        type("Título", "Visita técnica na filial norte")
+        tap("Salvar alterações")
+        assertShows("Visita técnica na filial norte")
+        assertEquals("Visita técnica na filial norte", server.records("companies/1/appointments").single().getString("title"))
     }
 
     @Test
