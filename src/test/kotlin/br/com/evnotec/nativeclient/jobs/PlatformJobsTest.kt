@@ -350,9 +350,9 @@ class PlatformJobsTest : AppTest() {
         assertShows("Solicitar personalização", "Segue a fatura em anexo.")
         tap("Bloquear autor neste ambiente")
         assertEquals(953L, server.records("companies/1/support/951/safety/blocks").single().getLong("source_id"))
-        assertShows("Usuários bloqueados", "Carlos Souza")
-        tap("Início") // the platform's bar
-        assertShows("Administração Orbina")
+        assertShows("Usuários bloqueados", "Carlos Souza", "Empresas", "Planos") // the platform's bar
+        tap("Voltar") // to the request
+        assertShows("Segue a fatura em anexo.")
     }
 
     @Test
