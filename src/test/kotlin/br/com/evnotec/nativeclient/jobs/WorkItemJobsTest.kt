@@ -341,6 +341,9 @@ class WorkItemJobsTest : AppTest() {
         val report = server.records("companies/1/tickets/101/reports").single()
         assertEquals("attachment 1702 abuse", "${report.getString("target")} ${report.getLong("attachment_id")} ${report.getString("reason")}")
         assertFalse(tree.screen(), tree.existsText("Enviar denúncia"))
+        tap("Ações do chamado")
+        tap("Ver pendências")
+        assertShows("Central de pendências")
     }
 
     @Test
