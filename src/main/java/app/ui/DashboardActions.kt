@@ -123,7 +123,7 @@ open class DashboardActions(
   private suspend fun loadPlatformOverview() {
     val response = viewModel.api.requestJson("platform/overview")
     // Drops the selected company and payment URL when moving to the overview.
-    viewModel.replaceState(viewModel.currentState.copy(screen = "platform-overview", company = null, detail = response, platformInvite = ""))
+    viewModel.replaceState(viewModel.currentState.copy(screen = "platform-overview", section = "platform-overview", company = null, detail = response, platformInvite = ""))
   }
 
   private suspend fun markNotificationsRead() {

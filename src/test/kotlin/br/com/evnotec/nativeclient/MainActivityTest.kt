@@ -2,6 +2,7 @@ package br.com.evnotec.nativeclient
 
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import server.ServerStub
 
 class MainActivityTest : AppTest() {
 
@@ -14,6 +15,11 @@ class MainActivityTest : AppTest() {
         tap("Entrar")
         assertFalse(tree.screen(), tree.existsText("Acesse seu ambiente"))
         assertShows("Regras de conteúdo")
+        // rules published while the user reads them: the page shows them, and they are accepted in turn
+        (ServerStub::class.java.getDeclaredField("contentRules").apply { isAccessible = true }.get(server) as org.json.JSONObject).put("version", "2026-02")
+        tree.tap("Li e concordo com as regras")
+        tap("Aceitar e continuar")
+        assertShows("As regras foram atualizadas.", "Versão 2026-02")
         tree.tap("Li e concordo com as regras")
         tap("Aceitar e continuar")
         assertFalse(tree.screen(), tree.existsText("Regras de conteúdo"))

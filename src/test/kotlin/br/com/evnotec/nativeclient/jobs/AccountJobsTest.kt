@@ -57,12 +57,18 @@ class AccountJobsTest : AppTest() {
         tree.tap("Li e concordo com as regras")
         tap("Aceitar e continuar")
         tap("Agora não")
+        tap("Abrir menu")
+        tap("Trocar de ambiente")
+        tree.tap("Entrar no ambiente", below = "Filial Norte")
+        tree.settle()
+        tap("Agora não") // the welcome dialog
         tap("Conta")
         assertShows("Verificação em duas etapas: ativada")
         type("Código atual", ServerStub.totp(secret, 0))
         type("Senha atual", "senha123")
         tap("Desativar verificação em duas etapas")
-        assertShows("Autenticação em dois fatores desativada.")
+        assertShows("Autenticação em dois fatores desativada.", "Filial Norte") // still in the company it was done in
+        assertFalse(tree.screen(), tree.existsText("Empresa Exemplo"))
         assertFalse(carlos().getBoolean("two_factor_enabled"))
     }
 

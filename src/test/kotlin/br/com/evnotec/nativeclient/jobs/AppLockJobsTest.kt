@@ -33,6 +33,14 @@ class AppLockJobsTest : AppTest() {
         tree.settle()
         assertShows("Olá, Carlos")
         assertFalse(tree.screen(), tree.existsText("Agora não")) // not offered again
+        tap("Abrir menu")
+        tap("Sair da conta")
+        type("E-mail", "admin@evnotec.test")
+        type("Senha", "admin123")
+        tap("Entrar")
+        tree.tap("Li e concordo com as regras")
+        tap("Aceitar e continuar")
+        assertShows("Proteger o acesso ao", "Agora não") // platform staff are offered it too, on the overview
     }
 
     private fun lockPrefs() = activity.getSharedPreferences("device_app_lock", Context.MODE_PRIVATE)
