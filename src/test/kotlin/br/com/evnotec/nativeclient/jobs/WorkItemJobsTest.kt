@@ -54,6 +54,11 @@ class WorkItemJobsTest : AppTest() {
         tap("Buscar")
         assertShows("#102 Acesso ao sistema fiscal")
         assertFalse(tree.screen(), tree.existsText("#101"))
+        type("Buscar por título ou número", "")
+        type("De (data de criação)", "2026-12-01") // #102 has no creation date
+        tap("Buscar")
+        assertShows("#101 Impressora sem conexão")
+        assertFalse(tree.screen(), tree.existsText("#102"))
     }
 
     @Test
@@ -69,9 +74,13 @@ class WorkItemJobsTest : AppTest() {
         tap("Novo")
         type("Título", "Mouse quebrado")
         type("Descrição", "O botão esquerdo falha")
+        tap("Tipo")
+        tap("Solicitação")
+        tap("Equipamento relacionado")
+        tap("Notebook Dell 14 (PAT-0001)")
         tap("Salvar")
         assertShows("Chamado #", "Mouse quebrado", "O botão esquerdo falha")
-        assertTrue(server.records("companies/1/tickets").any { it.optString("title") == "Mouse quebrado" && it.optString("status") == "open" })
+        assertTrue(server.records("companies/1/tickets").any { it.optString("title") == "Mouse quebrado" && it.optString("status") == "open" && it.optString("type") == "request" && it.optLong("asset_id") == 301L })
 
         tap("Voltar") // the list as it is now: the new ticket in it
         assertShows("Chamados", "Mouse quebrado", "#101 Impressora sem conexão")
