@@ -1,14 +1,15 @@
 package br.com.evnotec.nativeclient.jobs
 
+import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import app.ui.WorkspaceViewModel
 import br.com.evnotec.nativeclient.AppTest
-import java.io.File
 import java.time.YearMonth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Section G of jobs.md: agenda, kanban and routines. */
@@ -37,6 +38,10 @@ class AgendaJobsTest : AppTest() {
         signIn()
         tap("Quadro de tarefas")
         assertShows("Aberto (1)", "Trocar cabos do rack") // the first column; the others lie to its right
+        tap("Trocar cabos do rack")
+        assertShows("#501", "Checklist")
+        tap("Voltar")
+        assertShows("Aberto (1)", "Trocar cabos do rack")
     }
 
     @Test
@@ -86,7 +91,9 @@ class AgendaJobsTest : AppTest() {
         tap("Rotinas")
         tap("Backup semanal")
         tap("Backup semanal · 12/12")
-        assertShows("#504", "Backup semanal · 12/12")
+        assertShows("#504", "Backup semanal · 12/12", "Checklist")
+        tap("Voltar")
+        assertShows("Ocorrências", "Backup semanal · 12/12")
     }
 
     @Test
@@ -97,9 +104,10 @@ class AgendaJobsTest : AppTest() {
         tap("Anexos da rotina")
         tap("procedimento-backup.txt")
         assertShows("Anexo salvo em procedimento-backup.txt.")
-        // The view model's own cache (its Application can be an earlier test's: the factory that made it is static)
-        val saved = File(ViewModelProvider(activity)[WorkspaceViewModel::class.java].cacheDir, "procedimento-backup.txt")
-        assertEquals("1. Conectar o disco 2. Executar", saved.readText())
+        // opened in the device's viewer through the FileProvider
+        val view = shadowOf(ViewModelProvider(activity)[WorkspaceViewModel::class.java].app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "text/plain", view.action to view.type)
+        assertEquals("1. Conectar o disco 2. Executar", activity.contentResolver.openInputStream(view.data!!)!!.reader().readText())
     }
 
     @Test

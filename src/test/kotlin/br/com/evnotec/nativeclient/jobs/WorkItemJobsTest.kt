@@ -354,6 +354,8 @@ class WorkItemJobsTest : AppTest() {
         tap("Salvar")
         assertShows("Reunião com fornecedor")
         assertTrue(server.records("companies/1/appointments").any { it.optString("title") == "Reunião com fornecedor" })
+        tap("Voltar") // the month again
+        assertShows("Novo compromisso", "Próxima")
     }
 
     @Test
@@ -364,7 +366,9 @@ class WorkItemJobsTest : AppTest() {
         type("Título", "Etiquetar patch panel")
         tap("Salvar")
         assertShows("Etiquetar patch panel")
-        assertTrue(server.records("companies/1/tasks").any { it.optString("title") == "Etiquetar patch panel" })
+        assertTrue(server.records("companies/1/tasks").any { it.optString("title") == "Etiquetar patch panel" && it.optString("status") == "open" })
+        tap("Voltar") // the board again, the new task in the column of its status
+        assertShows("Aberto (2)", "Etiquetar patch panel")
     }
 
     @Test
