@@ -126,7 +126,7 @@ class ComposeTree(private val activity: Activity) {
         val top = below?.let { b -> find(b) { n -> texts(n).any { b in it } }.boundsInRoot.top } ?: Float.NEGATIVE_INFINITY
         val node = nodes().firstOrNull { text in texts(it) && it.boundsInRoot.top > top && it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsActions.SetText) == null }
             ?: nodes().firstOrNull { text in texts(it) && it.boundsInRoot.top > top && it.config.getOrNull(SemanticsActions.OnClick) != null }
-            ?: find(text) { n -> texts(n).any { text in it } }
+            ?: find(text) { n -> texts(n).any { text in it } }.let { toggleInRow(it) ?: it }
         val root = roots().first { r -> r.semanticsOwner.getAllSemanticsNodes(true).any { it.id == node.id } }
         val b = node.boundsInRoot
         val x = (b.left + b.right) / 2f
@@ -139,6 +139,12 @@ class ComposeTree(private val activity: Activity) {
         root.view.dispatchTouchEvent(up)
         down.recycle(); up.recycle()
         idle()
+    }
+
+    /** The switch or box without text of its own in the row of [label] (the text that names it), if any. */
+    private fun toggleInRow(label: SemanticsNode): SemanticsNode? = nodes().firstOrNull {
+        it.config.getOrNull(SemanticsProperties.ToggleableState) != null && it.config.getOrNull(SemanticsActions.OnClick) != null &&
+            it.boundsInRoot.top < label.boundsInRoot.bottom && it.boundsInRoot.bottom > label.boundsInRoot.top
     }
 
     /** Types into the text field whose label (or placeholder) has this text, replacing what it held. */

@@ -137,6 +137,10 @@ class WorkItemJobsTest : AppTest() {
         tap("Alta")
         assertShows("open · high")
         assertEquals("high", ticket(101).getString("priority"))
+        tap("Responsável")
+        tap("Carlos Souza")
+        tap("Voltar") // the list names the responsible person
+        assertShows("open · high · Carlos Souza")
     }
 
     @Test
@@ -227,6 +231,9 @@ class WorkItemJobsTest : AppTest() {
         tap("Adicionar ao checklist")
         assertShows("1 de 3 etapas concluídas.", "Testar a rede")
         assertTrue(server.records("companies/1/tasks/501/checklist").any { it.optString("label") == "Testar a rede" && !it.getBoolean("completed") })
+        tap("Testar a rede") // its box
+        assertShows("2 de 3 etapas concluídas.")
+        assertTrue(server.records("companies/1/tasks/501/checklist").any { it.optString("label") == "Testar a rede" && it.getBoolean("completed") })
     }
 
     private fun openTask() {
@@ -408,11 +415,14 @@ class WorkItemJobsTest : AppTest() {
         signIn()
         tap("SLA de atendimento")
         assertShows("Configuração de SLA")
+        assertTrue(tree.screen(), tree.screen().contains("[field] Contagem: Horário de atendimento"))
         type("Avisar com quantos minutos de antecedência", "45")
+        tap("Pausar enquanto aguarda retorno") // its switch
         tap("Salvar SLA")
         assertShows("Configuração de SLA salva.")
         val sla = server.records("companies").first { it.getLong("id") == 1L }.getJSONObject("sla-settings")
         assertEquals("45", sla.getJSONObject("policy").getString("warning_minutes"))
+        assertEquals(false to "business", sla.getJSONObject("policy").let { it.getBoolean("pause_waiting") to it.getString("mode") })
     }
 
     @Test
