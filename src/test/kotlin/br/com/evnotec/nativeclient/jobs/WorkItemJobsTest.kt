@@ -371,9 +371,11 @@ class WorkItemJobsTest : AppTest() {
         tap("Quadro de tarefas")
         tap("Nova tarefa")
         type("Título", "Etiquetar patch panel")
+        tap("Responsável")
+        tap("Carlos Souza")
         tap("Salvar")
         assertShows("Etiquetar patch panel")
-        assertTrue(server.records("companies/1/tasks").any { it.optString("title") == "Etiquetar patch panel" && it.optString("status") == "open" })
+        assertTrue(server.records("companies/1/tasks").any { it.optString("title") == "Etiquetar patch panel" && it.optString("status") == "open" && it.optLong("assigned_to") == 2L })
         tap("Voltar") // the board again, the new task in the column of its status
         assertShows("Aberto (2)", "Etiquetar patch panel")
     }
