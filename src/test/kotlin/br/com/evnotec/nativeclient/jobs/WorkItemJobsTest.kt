@@ -54,6 +54,11 @@ class WorkItemJobsTest : AppTest() {
         tap("Buscar")
         assertShows("#102 Acesso ao sistema fiscal")
         assertFalse(tree.screen(), tree.existsText("#101"))
+        type("Buscar por título ou número", "")
+        type("De (data de criação)", "2026-12-01") // #102 has no creation date
+        tap("Buscar")
+        assertShows("#101 Impressora sem conexão")
+        assertFalse(tree.screen(), tree.existsText("#102"))
     }
 
     @Test
@@ -69,9 +74,13 @@ class WorkItemJobsTest : AppTest() {
         tap("Novo")
         type("Título", "Mouse quebrado")
         type("Descrição", "O botão esquerdo falha")
+        tap("Tipo")
+        tap("Solicitação")
+        tap("Equipamento relacionado")
+        tap("Notebook Dell 14 (PAT-0001)")
         tap("Salvar")
         assertShows("Chamado #", "Mouse quebrado", "O botão esquerdo falha")
-        assertTrue(server.records("companies/1/tickets").any { it.optString("title") == "Mouse quebrado" && it.optString("status") == "open" })
+        assertTrue(server.records("companies/1/tickets").any { it.optString("title") == "Mouse quebrado" && it.optString("status") == "open" && it.optString("type") == "request" && it.optLong("asset_id") == 301L })
 
         tap("Voltar") // the list as it is now: the new ticket in it
         assertShows("Chamados", "Mouse quebrado", "#101 Impressora sem conexão")
@@ -128,6 +137,10 @@ class WorkItemJobsTest : AppTest() {
         tap("Alta")
         assertShows("open · high")
         assertEquals("high", ticket(101).getString("priority"))
+        tap("Responsável")
+        tap("Carlos Souza")
+        tap("Voltar") // the list names the responsible person
+        assertShows("open · high · Carlos Souza")
     }
 
     @Test
@@ -223,6 +236,9 @@ class WorkItemJobsTest : AppTest() {
         tap("Adicionar ao checklist")
         assertShows("1 de 3 etapas concluídas.", "Testar a rede")
         assertTrue(server.records("companies/1/tasks/501/checklist").any { it.optString("label") == "Testar a rede" && !it.getBoolean("completed") })
+        tap("Testar a rede") // its box
+        assertShows("2 de 3 etapas concluídas.")
+        assertTrue(server.records("companies/1/tasks/501/checklist").any { it.optString("label") == "Testar a rede" && it.getBoolean("completed") })
     }
 
     private fun openTask() {
@@ -355,6 +371,8 @@ class WorkItemJobsTest : AppTest() {
         tap("Salvar")
         assertShows("Reunião com fornecedor")
         assertTrue(server.records("companies/1/appointments").any { it.optString("title") == "Reunião com fornecedor" })
+        tap("Voltar") // the month again
+        assertShows("Novo compromisso", "Próxima")
     }
 
     @Test
@@ -363,9 +381,13 @@ class WorkItemJobsTest : AppTest() {
         tap("Quadro de tarefas")
         tap("Nova tarefa")
         type("Título", "Etiquetar patch panel")
+        tap("Responsável")
+        tap("Carlos Souza")
         tap("Salvar")
         assertShows("Etiquetar patch panel")
-        assertTrue(server.records("companies/1/tasks").any { it.optString("title") == "Etiquetar patch panel" })
+        assertTrue(server.records("companies/1/tasks").any { it.optString("title") == "Etiquetar patch panel" && it.optString("status") == "open" && it.optLong("assigned_to") == 2L })
+        tap("Voltar") // the board again, the new task in the column of its status
+        assertShows("Aberto (2)", "Etiquetar patch panel")
     }
 
     @Test
@@ -411,11 +433,14 @@ class WorkItemJobsTest : AppTest() {
         signIn()
         tap("SLA de atendimento")
         assertShows("Configuração de SLA")
+        assertTrue(tree.screen(), tree.screen().contains("[field] Contagem: Horário de atendimento"))
         type("Avisar com quantos minutos de antecedência", "45")
+        tap("Pausar enquanto aguarda retorno") // its switch
         tap("Salvar SLA")
         assertShows("Configuração de SLA salva.")
         val sla = server.records("companies").first { it.getLong("id") == 1L }.getJSONObject("sla-settings")
         assertEquals("45", sla.getJSONObject("policy").getString("warning_minutes"))
+        assertEquals(false to "business", sla.getJSONObject("policy").let { it.getBoolean("pause_waiting") to it.getString("mode") })
     }
 
     @Test
