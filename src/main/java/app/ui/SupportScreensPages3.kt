@@ -47,6 +47,9 @@ private fun JSONObject.label(key: String): String = when (val v = opt(key)) {
     else -> v.toString()
 }
 
+/** An article's status or visibility by its label among the list's choices ([choices]: "statuses", "visibilities"). */
+private fun JSONObject.choiceLabel(meta: JSONObject, choices: String, key: String) = choicesOf(meta.opt(choices))[optString(key)] ?: label(key)
+
 /** Search field with its button; [onSearch] gets the trimmed text. */
 @Composable
 private fun SearchLine(key: Any?, initial: String, busy: Boolean, label: String, onSearch: (String) -> Unit) {
@@ -278,10 +281,12 @@ fun KnowledgeDetailScreen(viewModel: WorkspaceViewModel) {
     val busy = state.busy
     val data = state.detail.optJSONObject("data") ?: JSONObject()
     val id = data.optLong("id")
-    ScreenPage(data.optString("title"), listOf(data.label("category"), data.label("visibility"), data.label("status")).filter { it.isNotEmpty() }.joinToString(" · "), actions = {
+    ScreenPage(data.optString("title"), listOf(data.label("category"), data.choiceLabel(state.knowledgeMeta, "visibilities", "visibility"), data.choiceLabel(state.knowledgeMeta, "statuses", "status")).filter { it.isNotEmpty() }.joinToString(" · "), actions = {
         Button(onClick = { viewModel.state = viewModel.state.copy(screen = "knowledge-form", editing = true, error = "") }, enabled = !busy) { Text("Editar") }
     }) {
         Text(data.optString("body"))
+        // the first commit's knowledge record view: report controls and "Atualizar artigo"
+        javaLambda(-41, DetailCard(viewModel, data, state as NativeState)).Draw(this)
         Text("Revisões", style = MaterialTheme.typography.titleMedium)
         RecordCards(
             state.detail.optJSONArray("revisions").jsonObjects(), busy, "Nenhuma revisão anterior.",
@@ -340,7 +345,7 @@ fun KnowledgeRevisionScreen(viewModel: WorkspaceViewModel) {
     val state = viewModel.state
     val revision = state.knowledgeRevision.optJSONObject("data") ?: state.knowledgeRevision
     ScreenPage(revision.optString("title"), "Revisão de " + formatDateTime(revision.optString("created_at"))) {
-        ValueLines(revision, listOf("author" to "Autor", "category" to "Categoria", "status" to "Situação"))
+        ValueLines(JSONObject(revision.toString()).put("status", revision.choiceLabel(state.knowledgeMeta, "statuses", "status")), listOf("author" to "Autor", "category" to "Categoria", "status" to "Situação"))
         Text(revision.optString("body"))
         TextButton(onClick = { viewModel.back() }, enabled = !state.busy) { Text("Voltar ao artigo") }
     }

@@ -71,6 +71,19 @@ class CompanySupportJobsTest : AppTest() {
     }
 
     @Test
+    fun reportSupportAttachment() {
+        signIn()
+        tap("Suporte da plataforma")
+        tap("Dúvida sobre a fatura")
+        tap("Denunciar") // under the attachment: the request's reasons
+        tap("Motivo")
+        tap("Spam ou propaganda")
+        tap("Enviar")
+        assertShows("Registro salvo.")
+        assertEquals("spam", server.records("companies/1/support-attachment/952/reports").single().getString("reason"))
+    }
+
+    @Test
     fun newSupportRequestNeedsSubjectAndDescription() {
         signIn()
         tap("Suporte da plataforma")

@@ -34,7 +34,23 @@ class KnowledgeJobsTest : AppTest() {
         signIn()
         tap("Base de conhecimento")
         tap("Como conectar à VPN")
-        assertShows("Abra o cliente VPN e entre com seu usuário.", "Revisões")
+        assertShows("rede · Interna · Publicado", "Abra o cliente VPN e entre com seu usuário.", "Revisões")
+    }
+
+    @Test
+    fun h2_reportAndRefreshAnArticle() {
+        signIn()
+        tap("Base de conhecimento")
+        tap("Como conectar à VPN")
+        tap("Denunciar")
+        tap("Motivo")
+        tap("Spam ou propaganda")
+        tap("Enviar")
+        assertShows("Registro salvo.")
+        assertEquals("spam", server.records("companies/1/knowledge/931/reports").single().getString("reason"))
+        article().put("body", "Use o cliente novo da VPN.") // changed by someone else
+        tap("Atualizar artigo")
+        assertShows("Use o cliente novo da VPN.")
     }
 
     @Test
@@ -70,7 +86,7 @@ class KnowledgeJobsTest : AppTest() {
         editVpnArticle()
         assertTrue(tree.screen(), tree.screen().contains("[button] Revisão 1 ")) // the article's first revision
         tap("Revisão 1")
-        assertShows("Abra o cliente VPN e entre com seu usuário.", "Voltar ao artigo")
+        assertShows("Publicado", "Abra o cliente VPN e entre com seu usuário.", "Voltar ao artigo")
     }
 
     @Test
