@@ -238,7 +238,7 @@ fun platformMenu(viewModel: WorkspaceViewModel, onSelect: v4.c_2) {
         if (allowed("platform_clients")) add(Triple("Empresas", "platform-clients") { WorkspaceViewModel.reloadWithFilters(viewModel, 0, emptyMap(), 1) })
         if (allowed("platform_plans")) add(Triple("Planos de serviço", "platform-plans") { launchJob { viewModel.loadPlans(1) } })
         if (allowed("platform_billing")) add(Triple("Faturamento", "platform-billing") { WorkspaceViewModel.loadQuotes(viewModel, 0, 0, "", "", 3) })
-        if (allowed("platform_clients")) add(Triple("Testes gratuitos", "platform-trials") { viewModel.loadPlatformTrialsPage(1) })
+        if (allowed("platform_clients")) add(Triple("Testes gratuitos", "platform-trials") { viewModel.openEditor(1, "", false) })
         if (allowed("platform_support")) add(Triple("Suporte", "platform-support") { viewModel.loadPlatformSupportPage(1) })
         if (allowed("platform_followups") || allowed("platform_monitoring")) {
             add(Triple("Operações", "platform-operations") { launchJob { viewModel.loadOperations("incidents") } })

@@ -202,7 +202,7 @@ class WorkspaceLambda(private val viewModel: WorkspaceViewModel, private val ind
             5 -> viewModel.platformOverview()
             6 -> viewModel.action { viewModel.loadPlans(1) }
             7 -> WorkspaceViewModel.reloadWithFilters(viewModel, 0, emptyMap(), 1)
-            8 -> viewModel.loadPlatformTrialsPage(1)
+            8 -> viewModel.openEditor(1, "", false)
             11 -> viewModel.loadPlatformSupportPage(1)
             12 -> viewModel.action { viewModel.loadOperations("followups", emptyMap(), 1) }
             15 -> viewModel.action { viewModel.loadOperations("monitoring", emptyMap(), 1) }

@@ -46,9 +46,10 @@ class PlatformJobsTest : AppTest() {
 
     @Test
     fun p3_listAndSearchClientCompanies() {
+        company(2)!!.put("subscription", org.json.JSONObject().put("service_plan_id", 991))
         signInAdmin()
         tap("Empresas")
-        assertShows("3 empresa(s) encontrada(s)", "Empresa Exemplo Ltda", "Filial Norte")
+        assertShows("3 empresa(s) encontrada(s)", "Empresa Exemplo Ltda", "Filial Norte", "Essencial") // Filial Norte's plan
         type("Nome, CNPJ ou contato", "Norte")
         tap("Aplicar filtros")
         assertShows("1 empresa(s) encontrada(s)", "Filial Norte")
@@ -186,7 +187,7 @@ class PlatformJobsTest : AppTest() {
         tap("Revisar antes de confirmar")
         assertShows("Convite inicial", "dono@padarianova.test")
         tap("Confirmar e ativar empresa")
-        assertShows("Empresa ativada.")
+        assertShows("Empresa ativada.", "Módulos", "Chamados", "Tarefas")
         val created = server.records("companies").first { it.getString("name") == "Padaria Nova" }
         assertTrue(created.getBoolean("is_active"))
         assertEquals(2, created.getJSONArray("modules").length()) // the plan's modules
@@ -290,11 +291,18 @@ class PlatformJobsTest : AppTest() {
     @Test
     fun p24_searchFreeTrials() {
         signInAdmin()
-        tap("Testes gratuitos")
+        tap("Testes perto do fim")
+        back()
+        tap("Testes gratuitos") // the whole list, not the ending-soon one last shown
         assertShows("1 resultado(s)", "Padaria Teste", "Fim do teste · 10/01/2027")
         type("Pesquisar empresa ou e-mail", "Mercado")
         tap("Pesquisar")
         assertShows("0 resultado(s)", "Nenhum teste encontrado.")
+        back()
+        tap("Testes perto do fim")
+        tap("Menu")
+        tap("Testes gratuitos") // from the menu as well
+        assertShows("1 resultado(s)", "Padaria Teste")
     }
 
     @Test
