@@ -44,10 +44,10 @@ public final class CardContent implements v4.f_2 {
 
     /**
      * A company notification (the notifications page): the row variant with the entry's title
-     * and its created_at.
+     * and its created_at as a date.
      */
     public CardContent(NativeState state, WorkspaceViewModel viewModel, JSONObject entry, int variant) {
-        this(0, variant, entry.optString("title", ""), entry.optString("created_at", ""));
+        this(0, variant, entry.optString("title", ""), SupportScreens.formatDisplayDate(entry.optString("created_at", "")));
     }
 
     @Override

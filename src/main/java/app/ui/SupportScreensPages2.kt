@@ -319,7 +319,7 @@ fun UserBlocksScreen(viewModel: WorkspaceViewModel) {
         RecordCards(
             listData(state.detail), state.busy, "Nenhum bloqueio ativo.",
             title = { it.optString("blocked_name", it.optString("name")) },
-            subtitle = { it.optString("created_at") },
+            subtitle = { formatDisplayDate(it.optString("created_at")) },
         ) { block ->
             TextButton(onClick = { viewModel.job(BlockUploadTask(viewModel, block.optLong("id"), null)) }, enabled = !state.busy) {
                 Text("Desbloquear")

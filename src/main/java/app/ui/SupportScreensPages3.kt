@@ -86,7 +86,7 @@ fun ListScreen(viewModel: WorkspaceViewModel) {
             state.items, busy, "Nenhum registro encontrado.",
             title = { "#" + it.optString("id") + " " + it.optString("title") },
             // the responsible person by name (the options' users), not by id
-            subtitle = { listOf(it.label("status"), it.label("priority"), state.options.optJSONArray("users").jsonObjects().firstOrNull { u -> u.optString("id") == it.optString("assigned_to") }?.optString("name") ?: it.label("assigned_to"), it.optString("created_at")).filter { s -> s.isNotEmpty() }.joinToString(" · ") },
+            subtitle = { listOf(it.label("status"), it.label("priority"), state.options.optJSONArray("users").jsonObjects().firstOrNull { u -> u.optString("id") == it.optString("assigned_to") }?.optString("name") ?: it.label("assigned_to"), formatDisplayDate(it.optString("created_at"))).filter { s -> s.isNotEmpty() }.joinToString(" · ") },
             onOpen = { WorkspaceViewModel.loadRecord(viewModel, it.optLong("id")) },
         )
         PaginationBar(state.page, state.lastPage, !busy) { WorkspaceViewModel.searchPage(viewModel, it) }

@@ -54,6 +54,9 @@ private fun JSONObject.text(key: String): String = when (val v = opt(key)) {
 
 private fun line(vararg parts: String) = parts.filter { it.isNotEmpty() }.joinToString(" · ")
 
+/** An amount in cents as "R$ 1.234,56"; blank when the record has none. */
+private fun money(json: JSONObject, key: String) = if (json.has(key)) formatCurrency(json.optLong(key)) else ""
+
 /** Options of a field descriptor as value → label. */
 private fun options(field: JSONObject): Map<String, String> = choicesOf(field.opt("options"))
 
@@ -176,7 +179,7 @@ fun CommerceScreen(viewModel: WorkspaceViewModel) {
         RecordCards(
             state.items, busy, "Nenhum registro encontrado.",
             title = { "#" + it.optString("number", it.optString("id")) + " " + it.text("customer").ifEmpty { it.optString("title") } },
-            subtitle = { line(it.text("status"), it.optString("total"), it.optString("created_at")) },
+            subtitle = { line(it.text("status"), money(it, "total_cents"), formatDisplayDate(it.optString("created_at"))) },
             onOpen = { item -> viewModel.job { viewModel.loadCommerceDetail(item.optLong("id"), 1, 1) } },
         )
         PaginationBar(state.page, state.lastPage, !busy) { load(it, state.query) }
@@ -192,12 +195,12 @@ fun CommerceDetailScreen(viewModel: WorkspaceViewModel) {
     val isQuote = state.section.contains("quote") || data.has("proposal_revision")
     val emailOpen = remember { mutableStateOf(false) }
     ScreenPage((if (isQuote) "Orçamento #" else "Pedido #") + data.optString("number", data.optString("id")), data.text("status")) {
-        ValueLines(data, listOf("title" to "Título", "customer" to "Cliente", "customer_name" to "Cliente", "customer_contact" to "Contato", "payment_status" to "Pagamento", "total" to "Total", "notes" to "Observações"))
+        ValueLines(JSONObject(data.toString()).put("total", money(data, "total_cents")), listOf("title" to "Título", "customer" to "Cliente", "customer_name" to "Cliente", "customer_contact" to "Contato", "payment_status" to "Pagamento", "total" to "Total", "notes" to "Observações"))
         for (item in (state.detail.optJSONArray("items") ?: data.optJSONArray("items")).jsonObjects()) {
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(12.dp)) {
                     Text(item.optString("description", item.text("service")), style = MaterialTheme.typography.titleSmall)
-                    Text(line("Qtd. " + item.optString("quantity"), item.optString("total")), style = MaterialTheme.typography.bodySmall)
+                    Text(line("Qtd. " + item.optString("quantity"), money(item, "total_cents")), style = MaterialTheme.typography.bodySmall)
                 }
             }
         }
@@ -405,7 +408,7 @@ fun CommerceCatalogScreen(viewModel: WorkspaceViewModel) {
                 onOpen = { viewModel.openCommerceForm("customer", JSONObject(it.toString()).put("record_id", it.optLong("id"))) })
             PaginationBar(customers?.optInt("page", 1) ?: 1, customers?.optInt("last_page", 1) ?: 1, !busy) { load(it, services?.optInt("page", 1) ?: 1) }
             Text("Serviços", style = MaterialTheme.typography.titleMedium)
-            RecordCards(listData(services), busy, "Nenhum serviço.", title = { it.optString("name") }, subtitle = { it.optString("price") },
+            RecordCards(listData(services), busy, "Nenhum serviço.", title = { it.optString("name") }, subtitle = { money(it, "unit_price_cents") },
                 onOpen = { viewModel.openCommerceForm("service", JSONObject(it.toString()).put("record_id", it.optLong("id"))) })
             PaginationBar(services?.optInt("page", 1) ?: 1, services?.optInt("last_page", 1) ?: 1, !busy) { load(customers?.optInt("page", 1) ?: 1, it) }
         }
@@ -424,7 +427,7 @@ fun PurchaseListScreen(viewModel: WorkspaceViewModel) {
         RecordCards(
             state.items, state.busy, "Nenhuma solicitação de compra.",
             title = { "#" + it.optString("id") + " " + it.optString("title", it.optString("description")) },
-            subtitle = { line(it.text("status"), it.text("requester"), it.optString("created_at")) },
+            subtitle = { line(it.text("status"), it.text("requester"), formatDisplayDate(it.optString("created_at"))) },
             onOpen = { viewModel.loadPurchase(it.optLong("id")) },
         )
         PaginationBar(state.page, state.lastPage, !state.busy) { WorkspaceViewModel.searchPage(viewModel, it) }
@@ -510,7 +513,7 @@ private fun RecordDetail(viewModel: WorkspaceViewModel, titlePrefix: String, pur
             Button(onClick = { viewModel.job { PurchaseFormLoader().loadForm(viewModel, "", true) } }, enabled = !busy && data.optBoolean("can_edit", true)) { Text("Editar") }
         }
     }) {
-        ValueLines(data, listOf("description" to "Descrição", "requester" to "Solicitante", "supplier" to "Fornecedor", "total" to "Total",
+        ValueLines(JSONObject(data.toString()).put("created_at", formatDisplayDate(data.optString("created_at"))), listOf("description" to "Descrição", "requester" to "Solicitante", "supplier" to "Fornecedor", "total" to "Total",
             (if (data.has("due_at")) "due_at" else "due_on") to "Prazo", "created_at" to "Criado em", "notes" to "Observações"))
         for (item in (state.detail.optJSONArray("items") ?: data.optJSONArray("items")).jsonObjects()) {
             Text("• " + line(item.optString("description", item.optString("name")), item.optString("quantity"), item.optString("total")))

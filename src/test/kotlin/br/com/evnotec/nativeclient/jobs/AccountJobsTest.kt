@@ -91,7 +91,7 @@ class AccountJobsTest : AppTest() {
         tap("Abrir menu")
         tap("Privacidade e convivência")
         tap("Bloqueios pessoais")
-        assertShows("Usuários bloqueados", "Fulano Insistente")
+        assertShows("Usuários bloqueados", "Fulano Insistente", "01/12/2026 07:00") // blocked at 10:00 UTC
         tap("Desbloquear")
         assertShows("Nenhum bloqueio ativo.")
         assertTrue(server.records("companies/1/user-blocks").isEmpty())

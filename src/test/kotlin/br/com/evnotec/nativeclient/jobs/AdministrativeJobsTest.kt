@@ -92,15 +92,17 @@ class AdministrativeJobsTest : AppTest() {
 
     @Test
     fun k4_listPurchaseRequests() {
+        purchase(901).put("created_at", "2026-12-10T12:00:00Z")
         signIn()
         tap("Compras")
-        assertShows("Compras", "#901 Toner para impressora")
+        assertShows("Compras", "#901 Toner para impressora", "open · 10/12/2026 09:00") // its date in São Paulo time
     }
 
     @Test
     fun k5_openAPurchaseRequest() {
+        purchase(901).put("created_at", "2026-12-10T12:00:00Z")
         openPurchase901()
-        assertShows("Papelaria Norte", "Aprovar compra", "Reprovar compra")
+        assertShows("Papelaria Norte", "Aprovar compra", "Reprovar compra", "Criado em", "10/12/2026 09:00")
     }
 
     @Test
@@ -197,7 +199,7 @@ class AdministrativeJobsTest : AppTest() {
         shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream("%PDF-1.4 toner".toByteArray()))
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
         tree.settle()
-        assertShows("Anexo enviado.")
+        assertShows("Anexo enviado.", "Aprovar compra", "Reprovar compra") // the purchase's actions stay
         val file = server.records("companies/1/purchases/901/attachments").single()
         assertShows("Baixar " + file.getString("name"))
         assertEquals("%PDF-1.4 toner".length, file.getInt("size"))

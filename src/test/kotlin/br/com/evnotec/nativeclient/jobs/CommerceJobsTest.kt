@@ -27,9 +27,10 @@ class CommerceJobsTest : AppTest() {
 
     @Test
     fun j1_listQuotesAndSearchThem() {
+        quote(701).put("created_at", "2026-12-10T12:00:00Z")
         signIn()
         tap("Orçamentos")
-        assertShows("#701 Instalação de rede")
+        assertShows("#701 Instalação de rede", "draft · R$ 4.200,00 · 10/12/2026 09:00") // its date in São Paulo time
         type("Buscar por cliente ou número", "Mercado")
         tap("Buscar")
         assertShows("Nenhum registro encontrado.")
@@ -62,10 +63,12 @@ class CommerceJobsTest : AppTest() {
         openQuote701()
         tap("Editar orçamento")
         type("Título", "Rede e Wi-Fi")
+        type("Quantidade inteira", "31")
+        type("Preço unitário", "60,10")
         tap("Salvar")
-        assertShows("Orçamento #701", "Rede e Wi-Fi", "Aprovar", "Reprovar")
+        assertShows("Orçamento #701", "Rede e Wi-Fi", "Aprovar", "Reprovar", "R$ 1.863,10", "Qtd. 31 · R$ 1.863,10")
         assertEquals("Rede e Wi-Fi", quote(701).getString("title"))
-        assertEquals(4200.0, quote(701).getDouble("total"), 0.001) // the seeded items make the total
+        assertEquals(186310L, quote(701).getLong("total_cents"))
     }
 
     @Test
@@ -82,10 +85,10 @@ class CommerceJobsTest : AppTest() {
         type("Quantidade inteira", "3")
         type("Preço unitário", "10,50")
         tap("Salvar")
-        assertShows("Hora técnica", "Qtd. 3")
+        assertShows("Hora técnica", "Qtd. 3 · R$ 31,50")
         val created = quotes.single { it.optString("customer_name") == "Loja Nova" }
         assertEquals(1, created.getJSONArray("items").length())
-        assertEquals(31.5, created.getDouble("total"), 0.001)
+        assertEquals(3150L, created.getLong("total_cents"))
     }
 
     @Test
@@ -257,6 +260,7 @@ class CommerceJobsTest : AppTest() {
         signIn()
         tap("Orçamentos")
         tap("Catálogo")
+        assertShows("Hora técnica", "R$ 120,00")
         tap("Novo cliente")
         type("Nome", "Loja Nova")
         type("E-mail", "contato@loja.test")

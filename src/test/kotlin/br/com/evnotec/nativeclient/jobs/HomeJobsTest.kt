@@ -76,9 +76,14 @@ class HomeJobsTest : AppTest() {
     @Test
     fun d6_seePendingWorkAcrossModules() {
         server.records("companies/1/tickets").first { it.getLong("id") == 101L }.put("due_on", java.time.LocalDate.now().minusDays(1).toString()).put("assigned_to", 2)
+        server.records("companies/1/appointments").single().put("starts_at", java.time.LocalDate.now().plusDays(1).toString() + "T14:00:00Z")
         signIn()
         tap("Ver pendências") // the overdue window
         assertShows("Central de pendências", "Pendências por área", "Agendamentos", "Compras")
+        tap("Próximos 7 dias")
+        tap("Agendamentos")
+        assertShows("Visita técnica na filial") // #511 starts tomorrow
+        tap("Atrasadas")
         tap("Chamados")
         assertShows("Impressora sem conexão")
         assertFalse(tree.existsText("Acesso ao sistema fiscal")) // #102 has no due date

@@ -12,9 +12,10 @@ class NotificationJobsTest : AppTest() {
 
     @Test
     fun e1_readTheInboxFromTheBell() {
+        inbox().first().put("created_at", "2026-12-10T12:00:00Z")
         signIn()
         tap("Notificações")
-        assertShows("Notificações", "Chamado 102 atualizado", "Nova tarefa atribuída: Trocar cabos do rack")
+        assertShows("Notificações", "Chamado 102 atualizado", "10/12/2026 09:00", "Nova tarefa atribuída: Trocar cabos do rack")
     }
 
     @Test

@@ -49,7 +49,7 @@ class WorkItemJobsTest : AppTest() {
     fun f1_listAndSearchTickets() {
         signIn()
         tap("Chamados")
-        assertShows("#101 Impressora sem conexão", "#102 Acesso ao sistema fiscal")
+        assertShows("#101 Impressora sem conexão", "open · normal · 10/12/2026 09:00", "#102 Acesso ao sistema fiscal") // created_at in São Paulo time
         type("Buscar por título ou número", "fiscal")
         tap("Buscar")
         assertShows("#102 Acesso ao sistema fiscal")
