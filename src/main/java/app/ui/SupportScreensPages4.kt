@@ -723,13 +723,16 @@ fun DirectoryFormScreen(viewModel: WorkspaceViewModel) {
             else -> {
                 FieldInput("Nome", name, busy)
                 if (state.section == "teams") FieldInput("Descrição", description, busy, singleLine = false)
-                FieldInput("Tipo", kind, busy)
-                FieldInput("Unidade superior (código)", parentId, busy, keyboard = KeyboardType.Number)
+                if (state.section == "organization") {
+                    FieldInput("Tipo", kind, busy)
+                    FieldInput("Unidade superior (código)", parentId, busy, keyboard = KeyboardType.Number)
+                }
             }
         }
         Button(
             onClick = { save.invoke() },
-            enabled = !busy && (mode != "remove" || confirm.value) && (mode !in setOf("new", "edit") || name.value.isNotBlank()),
+            enabled = !busy && (mode != "remove" || confirm.value) && (mode !in setOf("new", "edit") || name.value.isNotBlank())
+                && (mode != "organization" || unit.value.toLongOrNull() != null),
             modifier = Modifier.fillMaxWidth(),
         ) { Text(if (mode == "remove") "Remover" else "Salvar") }
         TextButton(onClick = { viewModel.back() }, enabled = !busy) { Text("Cancelar") }

@@ -29,6 +29,13 @@ class InvitationJobsTest : AppTest() {
         assertTrue(invites().any { it.optString("email") == "joao@empresa.test" && it.optString("status") == "pending" })
         tap("Usados")
         assertFalse(tree.screen(), tree.existsText("joao@empresa.test"))
+        tap("Pendentes")
+        tree.tap("Remover registro", below = "joao@empresa.test")
+        tree.settle()
+        tap("Confirmo esta ação")
+        tap("Confirmar")
+        assertShows("Registro removido.")
+        assertFalse(invites().any { it.optString("email") == "joao@empresa.test" })
     }
 
     @Test

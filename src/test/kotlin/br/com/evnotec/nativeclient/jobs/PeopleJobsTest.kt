@@ -62,6 +62,8 @@ class PeopleJobsTest : AppTest() {
         manageMarina()
         tap("Alterar lotação")
         assertTrue(tree.screen(), tree.screen().contains("[field] Unidade (código): 1104")) // her unit now, Financeiro
+        type("Unidade (código)", "")
+        assertTrue(tree.screen(), tree.screen().contains("[button] Salvar (disabled)")) // no unit code, no move
         type("Unidade (código)", "1102")
         tap("Salvar")
         assertShows("Cadastro da empresa", "Filial Norte")
@@ -86,6 +88,11 @@ class PeopleJobsTest : AppTest() {
     @Test
     fun o6_addADepartmentUnderABranch() {
         signIn()
+        tap("Equipes")
+        tap("Novo")
+        assertShows("Descrição") // a team is sent with its name and description only
+        assertFalse(tree.screen(), tree.existsText("Tipo") || tree.existsText("Unidade superior"))
+        tap("Início")
         tap("Estrutura")
         tap("Ver setores") // Matriz's card
         tap("Adicionar setor aqui")

@@ -249,7 +249,7 @@ class VaultJobsTest : AppTest() {
     }
 
     @Test
-    fun n17ExportCredentialsAsCsv() {
+    fun n17ExportCredentialsAsCsvOrAnEncryptedBackup() {
         openVault()
         tap("Importar e exportar")
         tap("Operação")
@@ -263,5 +263,23 @@ class VaultJobsTest : AppTest() {
         if (tree.existsText("Confirmar")) tap("Confirmar")
         assertShows("Arquivo salvo no local escolhido.")
         assertTrue(out.toString("UTF-8"), out.toString("UTF-8").contains("Roteador principal;http://192.168.0.1;admin;R0teador!2026"))
+        tap("Operação") // the encrypted backup is saved as a file, and the restore reads it back
+        tap("Salvar backup criptografado")
+        val (backupUri, backup) = savedTo("cofre.backup")
+        tap("Escolher destino")
+        answerPicker(backupUri)
+        type("Senha da sua conta", "senha123")
+        type("Senha do backup", "CofreBackup#2026abc")
+        type("Confirme a senha do backup", "CofreBackup#2026abc")
+        tap("Gerar e salvar arquivo")
+        tap("Operação")
+        tap("Recuperar backup criptografado")
+        tap("Escolher arquivo")
+        answerPicker(Uri.fromFile(File(activity.cacheDir, "cofre.backup").apply { writeBytes(backup.toByteArray()) }))
+        type("Senha da sua conta", "senha123")
+        type("Senha do backup", "CofreBackup#2026abc")
+        tap("Revisar importação")
+        tap("Confirmar")
+        assertShows("2 registro(s) importado(s).")
     }
 }
