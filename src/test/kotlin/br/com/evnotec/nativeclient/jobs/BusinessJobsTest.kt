@@ -2,6 +2,7 @@ package br.com.evnotec.nativeclient.jobs
 
 import android.content.Intent
 import br.com.evnotec.nativeclient.AppTest
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,6 +23,19 @@ class BusinessJobsTest : AppTest() {
         tap("Buscar")
         assertShows("Serviço de instalação")
         assertFalse(tree.existsText("Mensalidade do link de internet"))
+        type("Buscar", "")
+        tap("Buscar")
+        tap("Situação")
+        tap("Liquidado")
+        tap("Aplicar filtros")
+        assertShows("Serviço de instalação")
+        assertFalse(tree.existsText("Mensalidade do link de internet"))
+        tap("Situação")
+        tap("Todas")
+        type("Descrição ou contraparte", "Net") // the panel's own search, with the box empty
+        tap("Aplicar filtros")
+        assertShows("Mensalidade do link de internet")
+        assertFalse(tree.existsText("Serviço de instalação"))
     }
 
     @Test
@@ -63,6 +77,7 @@ class BusinessJobsTest : AppTest() {
 
     @Test
     fun m6_seeTheTicketsReport() {
+        val printer = server.records("companies/1/tickets").single { it.getLong("id") == 101L }.put("due_on", LocalDate.now().plusDays(1).toString())
         signIn()
         tap("Relatório de chamados")
         assertShows("Impressora sem conexão", "Acesso ao sistema fiscal")
@@ -71,6 +86,20 @@ class BusinessJobsTest : AppTest() {
         tap("Aplicar filtros")
         assertShows("Acesso ao sistema fiscal")
         assertFalse(tree.existsText("Impressora sem conexão"))
+        tap("Situação")
+        tap("Todas")
+        tap("Filial ou setor")
+        tap("Financeiro") // the printer's sector; the other ticket is the Matriz's
+        tap("Aplicar filtros")
+        assertShows("Impressora sem conexão")
+        assertFalse(tree.existsText("Acesso ao sistema fiscal"))
+        tap("SLA")
+        tap("Vencido")
+        tap("Aplicar filtros")
+        assertFalse(tree.existsText("Impressora sem conexão")) // due tomorrow
+        printer.put("due_on", LocalDate.now().minusDays(1).toString())
+        tap("Aplicar filtros")
+        assertShows("Impressora sem conexão")
     }
 
     @Test

@@ -127,9 +127,25 @@ class OperationsJobsTest : AppTest() {
 
     @Test
     fun l15ListContracts() {
+        val month = YearMonth.now()
+        server.add("companies/1/contracts", org.json.JSONObject().put("name", "Plantão do mês").put("starts_on", "$month-01").put("ends_on", month.atEndOfMonth().toString()))
         signIn()
         tap("Contratos")
-        assertShows("Suporte de rede 2026")
+        assertShows("Suporte de rede 2026", "Plantão do mês")
+        val csv = savedThroughSystemPicker(activity, tree, "REQ contract-export", "contratos.csv")
+        assertShows("Arquivo salvo no local escolhido.")
+        assertTrue(csv, csv.contains("Suporte de rede 2026"))
+        tap("REQ contract-import multipart")
+        answerPicker(Uri.fromFile(File(activity.cacheDir, "contratos.csv").apply { writeText("name,supplier,starts_on\nLink dedicado,Net Fibra,2026-01-01\n") }))
+        assertShows("1 registro(s) importado(s).", "Link dedicado")
+        assertEquals("Net Fibra", server.records("companies/1/contracts").single { it.optString("name") == "Link dedicado" }.getString("supplier"))
+        tap("Voltar")
+        tap("Diretório de contratos")
+        tap("Próximo mês")
+        tap("Voltar")
+        tap("Contratos") // the list of the month the directory moved to
+        assertShows("Consumo dos contratos no mês ${month.plusMonths(1)}.", "Link dedicado")
+        absent("Plantão do mês")
     }
 
     @Test
