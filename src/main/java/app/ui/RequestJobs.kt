@@ -136,14 +136,15 @@ class SubmitDocumentJob(
 
 /**
  * A platform operation form (support task, action or status change) sent as its JSON body; an action on a
- * record (take, release, retry) goes to that record's …/{id}/{mode}. The list reloads.
+ * record (take, release, retry) goes to that record's …/{id}/{mode}, an edit (no mode) to the record. The list reloads.
  */
 class SubmitTask(private val viewModel: ClientViewModel, completion: Continuation<*>?, private val request: JSONObject) : suspend () -> Unit {
     override suspend fun invoke() {
         val section = viewModel.state.platformOperationsSection.ifEmpty { "incidents" }
         val id = viewModel.state.detail.optLong("id")
         val mode = viewModel.state.commerceMode
-        val response = viewModel.api.requestJson("platform/operations/$section" + if (id > 0 && mode.isNotEmpty()) "/$id/$mode" else "", "POST", request)
+        val response = if (id > 0 && mode.isEmpty()) viewModel.api.requestJson("platform/operations/$section/$id", "PATCH", request)
+            else viewModel.api.requestJson("platform/operations/$section" + if (id > 0) "/$id/$mode" else "", "POST", request)
         viewModel.loadOperations(section, null, 1)
         viewModel.state = viewModel.state.copy(notice = response.optString("message", "Registro salvo."))
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import br.com.evnotec.nativeclient.AppTest
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -302,6 +303,11 @@ class PlatformJobsTest : AppTest() {
         signInAdmin()
         tap("Solicitações abertas")
         assertShows("Central de suporte", "#951 · Dúvida sobre a fatura")
+        tap("Fila"); tap("Comigo"); tap("Buscar")
+        assertShows("Nenhuma solicitação encontrada.") // #951 has nobody assigned
+        tap("Limpar")
+        type("Pesquisar empresa, solicitante ou número", "Exemplo") // its company
+        tap("Buscar")
         tap("Abrir")
         assertShows("Dúvida sobre a fatura", "Acompanhamento interno", "Responder ao cliente", "Conversa")
         assertFalse(tree.screen(), tree.existsText("Central de suporte"))
@@ -386,6 +392,30 @@ class PlatformJobsTest : AppTest() {
         assertFalse(server.records("platform/operations/incidents").isEmpty())
         assertShows("Varredura concluída: 2 novo(s) incidente(s).", "2 incidente(s) em aberto ou em tratamento.", "Assumir incidente",
             "· Cobranças", "Assinatura dezembro venceu em 2026-12-10 e segue em aberto.", "Aberto · Empresa Exemplo Ltda", "Recolocar envio na fila")
+        back() // the company follow-ups, from the overview
+        server.add("platform/operations/followups", JSONObject().put("company_id", 1).put("kind", "note").put("title", "Cliente pediu retorno").put("status", "open"))
+        tap("Acompanhamento de empresas")
+        tap("Novo acompanhamento")
+        tap("Empresa"); tap("Empresa Exemplo Ltda"); tap("Tipo"); tap("Tarefa")
+        type("Título", "Ligar para cobrança vencida")
+        tap("Responsável"); tap("Ana Plataforma")
+        type("Prazo", "01/12/2026")
+        type("Motivo", "Cobrança vencida")
+        tap("Confirmar")
+        assertShows("Empresa Exemplo Ltda", "Autor · Ana Plataforma", "Aberta · Ana Plataforma", "Cliente pediu retorno")
+        val queue = { label: String -> tap("Fila"); tap(label); tap("Buscar") }
+        queue("Comigo")
+        assertFalse(tree.screen(), tree.existsText("Cliente pediu retorno"))
+        tap("Editar acompanhamento")
+        tap("Situação"); tap("Concluída")
+        type("Motivo", "Cliente pagou")
+        tap("Confirmar")
+        assertEquals(listOf("open", "done"), server.records("platform/operations/followups").map { it.getString("status") })
+        queue("Pendentes")
+        assertFalse(tree.screen(), tree.existsText("Ligar para cobrança vencida"))
+        queue("Concluídas")
+        assertShows("Ligar para cobrança vencida")
+        assertFalse(tree.screen(), tree.existsText("Cliente pediu retorno"))
     }
 
     @Test
