@@ -163,7 +163,7 @@ class PlatformJobsTest : AppTest() {
         tap("Revisar antes de confirmar")
         assertShows("Revisar assinatura", "Condições atuais", "Após confirmar", "Vagas adicionais · 2")
         tap("Confirmar condições")
-        assertShows("Assinatura atualizada.", "Essencial")
+        assertShows("Assinatura atualizada.", "Essencial", "Pessoas da equipe · 1 / 7") // the plan's 5 users and the 2 extra seats
         val subscription = company(1)!!.getJSONObject("subscription")
         assertEquals(991L, subscription.getLong("service_plan_id"))
         assertEquals(2, subscription.getInt("additional_seats"))
@@ -230,6 +230,9 @@ class PlatformJobsTest : AppTest() {
         signInAdmin()
         tap("Planos")
         assertShows("Cobranças da plataforma", "Empresa Exemplo Ltda", "Filial Norte")
+        tap("Abrir ficha da empresa") // under the charge: its company's charges
+        assertShows("Cobranças do cliente", "Empresa Exemplo Ltda", "Assinatura dezembro")
+        tap("Planos")
         tap("Cadastrar cobrança")
         assertShows("Nova cobrança", "Empresa Exemplo Ltda")
         type("Referência da cobrança", "JAN-2027")
@@ -239,6 +242,10 @@ class PlatformJobsTest : AppTest() {
         tap("Criar cobrança")
         assertShows("Cobranças do cliente", "Mensalidade janeiro")
         assertEquals("350.00", server.records("companies/1/billing").first { it.optString("reference") == "JAN-2027" }.getString("amount"))
+        tap("Planos")
+        type("Pesquisar empresa ou contato", "Norte")
+        tap("Filtrar")
+        assertShows("Filial Norte", "Nenhuma cobrança encontrada.") // none of Empresa Exemplo's charges
     }
 
     @Test
@@ -251,6 +258,7 @@ class PlatformJobsTest : AppTest() {
         type("Referência do pagamento", "PIX-123")
         type("Motivo", "Comprovante recebido")
         tap("Registrar pagamento")
+        assertShows("Referência do pagamento · PIX-123")
         assertEquals("paid", server.records("companies/1/billing").first { it.getLong("id") == 981L }.getString("state"))
     }
 
@@ -373,7 +381,12 @@ class PlatformJobsTest : AppTest() {
         assertEquals(true, server.records("users").first { it.optString("email") == "bruno@evnotec.test" }.getBoolean("platform_staff"))
         tap("Menu")
         tap("Auditoria")
-        assertShows("Auditoria administrativa", "Autor · Ana Plataforma", "Motivo · Reforço no suporte")
+        assertShows("Auditoria administrativa", "Conta interna criada", "Autor · Ana Plataforma", "Motivo · Reforço no suporte")
+        type("ID do autor", "999")
+        tap("Buscar")
+        assertShows("Nenhuma ação corresponde aos filtros.")
+        tap("Limpar")
+        assertShows("Conta interna criada")
     }
 
     @Test
