@@ -257,6 +257,9 @@ class PlatformJobsTest : AppTest() {
         tap("Cobranças do cliente")
         assertShows("Assinatura dezembro", "Vencimento · 2026-12-10")
         tap("Registrar pagamento")
+        tap("Abrir ficha da empresa") // the charge's company
+        assertShows("Cobranças do cliente", "Empresa Exemplo Ltda")
+        tap("Registrar pagamento")
         type("Referência do pagamento", "PIX-123")
         type("Motivo", "Comprovante recebido")
         tap("Registrar pagamento")
@@ -414,7 +417,7 @@ class PlatformJobsTest : AppTest() {
         assertShows("Varredura concluída: 2 novo(s) incidente(s).", "2 incidente(s) em aberto ou em tratamento.", "Assumir incidente",
             "· Cobranças", "Assinatura dezembro venceu em 2026-12-10 e segue em aberto.", "Aberto · Empresa Exemplo Ltda", "Recolocar envio na fila")
         back() // the company follow-ups, from the overview
-        server.add("platform/operations/followups", JSONObject().put("company_id", 1).put("kind", "note").put("title", "Cliente pediu retorno").put("status", "open"))
+        server.add("platform/operations/followups", JSONObject().put("company_id", 1).put("kind", "note").put("title", "Cliente pediu retorno").put("status", "open").put("due_at", "15/01/2099"))
         tap("Acompanhamento de empresas")
         tap("Novo acompanhamento")
         tap("Empresa"); tap("Empresa Exemplo Ltda"); tap("Tipo"); tap("Tarefa")
@@ -426,6 +429,9 @@ class PlatformJobsTest : AppTest() {
         assertShows("Empresa Exemplo Ltda", "Autor · Ana Plataforma", "Aberta · Ana Plataforma", "Cliente pediu retorno")
         val queue = { label: String -> tap("Fila"); tap(label); tap("Buscar") }
         queue("Comigo")
+        assertFalse(tree.screen(), tree.existsText("Cliente pediu retorno"))
+        queue("Em atraso") // days as typed (DD/MM/AAAA)
+        assertShows("Ligar para cobrança vencida")
         assertFalse(tree.screen(), tree.existsText("Cliente pediu retorno"))
         tap("Editar acompanhamento")
         tap("Situação"); tap("Concluída")
