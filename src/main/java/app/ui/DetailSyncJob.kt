@@ -104,7 +104,7 @@ class DetailSyncJob private constructor(
                 // Finance entries are not fetched here. The finance module is loaded instead, with
                 // the entry id passed as a parameter.
                 if (resource == "finance") {
-                    vm.state = vm.state.copy(section = module)
+                    vm.state = vm.state.copy(section = module, businessFilters = mapOf("entry" to id.toString())) // kept for the entry's page loaded again
                     vm.loadModule(1, mapOf("entry" to id.toString()))
                 } else {
                     val detail = vm.api.requestJson(vm.companyPath() + path)

@@ -217,6 +217,7 @@ fun WorkspaceHeader(viewModel: WorkspaceViewModel, title: String, subtitle: Stri
 fun showNavigationMenu(viewModel: WorkspaceViewModel, state: ScreenState, onMenu: v4.Function0) {
     // No bar before the user is inside a company or the platform area.
     if (state.screen in setOf("boot", "anonymous", "password-recovery", "challenge", "setup", "codes", "companies", "content-rules")) return
+    if (state.company == null && !state.user.optBoolean("platform_overview")) return // a company user outside a company: none, as on the picker
     val platform = state.screen.startsWith("platform-") || state.company == null // staff outside a company get the platform bar
     val colors = m0.NavigationBarColors(NavigationBarItemDefaults.colors())
     val items = javaLambda(

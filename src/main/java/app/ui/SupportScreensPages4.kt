@@ -597,7 +597,9 @@ fun BusinessScreen(viewModel: WorkspaceViewModel) {
         return
     }
     val busy = state.busy
-    ScreenPage(state.listMeta.optString("title").ifEmpty { state.section.replace('-', ' ').replaceFirstChar { it.uppercase() } }) {
+    // without a title in the answer: the module's name ("Financeiro")
+    val module = state.company?.optJSONArray("modules").objects().firstOrNull { it.optString("id") == state.section }?.optString("label")
+    ScreenPage(state.listMeta.optString("title").ifEmpty { module ?: state.section.replace('-', ' ').replaceFirstChar { it.uppercase() } }) {
         showWorkflowGuidance(state.listMeta, state.section)
         val query = textState("business-query" + state.section, state.query)
         FieldInput("Buscar", query, busy)
