@@ -108,7 +108,13 @@ class BusinessJobsTest : AppTest() {
         tap("Todas as pendências")
         tap("Financeiro")
         tap("Mensalidade do link de internet")
-        assertShows("Mensalidade do link de internet", "A pagar · R$ 450,00", "Liquidar")
+        assertShows("Financeiro", "Mensalidade do link de internet", "A pagar · R$ 450,00", "Liquidar")
         assertFalse(tree.existsText("Serviço de instalação"))
+        tap("Liquidar")
+        tap("Voltar") // the form: to the entry, which goes back to the pending screen it was opened from
+        assertShows("Mensalidade do link de internet")
+        assertFalse(tree.existsText("Serviço de instalação"))
+        tap("Voltar")
+        assertShows("Central de pendências")
     }
 }

@@ -121,6 +121,10 @@ class CommerceJobsTest : AppTest() {
         tap("Todas as pendências")
         tap("Cabeamento do galpão")
         assertShows("Orçamento #702", "Oficina Sul")
+        tap("Editar orçamento")
+        tap("Voltar") // the form: to the quote, which goes back to the pending screen it was opened from
+        tap("Voltar")
+        assertShows("Propostas em negociação e compras em andamento")
     }
 
     @Test

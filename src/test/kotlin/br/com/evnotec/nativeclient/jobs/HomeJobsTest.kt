@@ -128,6 +128,14 @@ class HomeJobsTest : AppTest() {
     @Test
     fun d9_bottomBarModulesOpensTheDrawer() {
         signIn()
+        tap("C")
+        tap("Trocar empresa") // outside a company: no bar, and back goes to the picker
+        tap("C")
+        tap("Minha conta")
+        assertFalse(tree.existsText("Início"))
+        activity.onBackPressedDispatcher.onBackPressed(); tree.settle()
+        assertShows("Meus acessos")
+        tap("Entrar no ambiente")
         tap("Módulos")
         assertShows("Sair da conta", "Primeiros passos")
     }

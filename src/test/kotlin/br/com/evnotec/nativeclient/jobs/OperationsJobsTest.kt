@@ -138,6 +138,12 @@ class OperationsJobsTest : AppTest() {
         tap("Contratos")
         tap("Suporte de rede 2026")
         assertShows("Suporte de rede 2026", "Serviços cobertos", "Suporte remoto", "Horas consumidas no mês · 1.5", "Chamado #101 · 90 min")
+        tap("Abrir chamado") // the hours entry's ticket (the company has can_tickets)
+        assertShows("Chamado #101")
+        tap("Voltar") // to the contract, then to the list it was opened from
+        assertShows("Horas consumidas no mês · 1.5")
+        tap("Voltar")
+        assertShows("Contratos de atendimento")
     }
 
     @Test
@@ -295,7 +301,13 @@ class OperationsJobsTest : AppTest() {
         tap("Próxima")
         assertShows("Contratos de atendimento", "Plantão de novembro 15", "2/2")
         tap("Plantão de novembro 15")
-        tap("Voltar") // back to the directory the contract was opened from
+        tap("Editar contrato")
+        tap("Voltar") // the form: to the contract, which goes back to the directory it was opened from
+        tap("Voltar")
         assertShows("Contratos de atendimento", "Suporte de rede 2026")
+        tap("Novo contrato de atendimento")
+        type("Nome", "Plantão de dezembro")
+        tap("Salvar") // saved from the directory: back in the directory
+        assertShows("Registro salvo.", "Novo contrato administrativo")
     }
 }

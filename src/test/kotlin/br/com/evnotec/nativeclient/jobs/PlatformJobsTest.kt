@@ -232,6 +232,9 @@ class PlatformJobsTest : AppTest() {
         assertShows("Cobranças da plataforma", "Empresa Exemplo Ltda", "Filial Norte")
         tap("Cadastrar cobrança")
         assertShows("Nova cobrança", "Empresa Exemplo Ltda")
+        back() // to the billing page, with its data
+        assertShows("Cobranças da plataforma")
+        tap("Cadastrar cobrança")
         type("Referência da cobrança", "JAN-2027")
         type("Descrição da cobrança", "Mensalidade janeiro")
         type("Valor em reais", "350,00")
@@ -278,6 +281,12 @@ class PlatformJobsTest : AppTest() {
     fun p22_cancelACharge() {
         signInAdmin()
         openClient("Empresa Exemplo Ltda")
+        tap("Cobranças do cliente")
+        tap("Cancelar cobrança")
+        back() // to the client's charges, then to the client
+        assertShows("Assinatura dezembro")
+        back()
+        assertShows("Editar cadastro")
         tap("Cobranças do cliente")
         tap("Cancelar cobrança")
         type("Motivo", "Lançada em duplicidade")

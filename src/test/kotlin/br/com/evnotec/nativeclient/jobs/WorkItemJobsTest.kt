@@ -314,14 +314,18 @@ class WorkItemJobsTest : AppTest() {
 
     @Test
     fun f21_blockATicketParticipant() {
-        openTicket()
+        signIn()
+        tap("Agenda")
+        tap("Impressora sem conexão")
         tap("ticket-options")
         tap("Bloquear participante")
         tap("Bloquear")
         assertShows("Usuários bloqueados", "Marcos Pereira", "Fulano Insistente")
         assertEquals(9L, server.records("companies/1/user-blocks").last().getLong("blocked_user_id"))
-        tap("Voltar") // to the ticket
+        tap("Voltar") // to the ticket, which goes back to the agenda it was opened from
         assertShows("Chamado #101")
+        tap("Voltar")
+        assertShows("Compromissos e prazos no horário de São Paulo.")
     }
 
     @Test
@@ -398,6 +402,12 @@ class WorkItemJobsTest : AppTest() {
         assertShows("#511", "Visita técnica na filial")
         tap("Editar compromisso") // an appointment's own form, saved as an appointment
         assertShows("Editar Agenda", "Início", "Término")
+        tap("Voltar") // left unsaved: to the appointment, which goes back to the agenda
+        assertShows("#511")
+        tap("Voltar")
+        assertShows("Compromissos e prazos no horário de São Paulo.")
+        tap("Visita técnica na filial")
+        tap("Editar compromisso")
         type("Título", "Visita técnica na filial norte")
         tap("Salvar alterações")
         assertShows("Visita técnica na filial norte")
