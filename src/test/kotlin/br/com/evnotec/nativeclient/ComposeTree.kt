@@ -105,15 +105,15 @@ class ComposeTree(private val activity: Activity) {
         return all.first()
     }
 
-    /** Scrolls (as a swipe would) the list holding the first node with this text into the window, when it lies outside. */
-    fun reveal(text: String) {
-        if (existsText(text)) return
+    /** Scrolls (as a swipe would) the list holding the first node with this text into the window, when it lies outside ([top]: to the list's top, so what lies under it shows). */
+    fun reveal(text: String, top: Boolean = false) {
+        if (!top && existsText(text)) return
         for (r in roots()) {
             val node = r.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { n -> texts(n).any { text in it } } ?: continue
             var list = node.parent
             while (list != null && list.config.getOrNull(SemanticsActions.ScrollBy) == null) list = list.parent
             val scroll = list?.config?.getOrNull(SemanticsActions.ScrollBy)?.action ?: return
-            scroll(0f, node.positionInRoot.y + node.size.height / 2f - list.boundsInRoot.center.y) // (bounds are clipped to the list)
+            scroll(0f, node.positionInRoot.y + (if (top) -list.boundsInRoot.top else node.size.height / 2f - list.boundsInRoot.center.y)) // (bounds are clipped to the list)
             idle()
             return
         }
@@ -121,7 +121,7 @@ class ComposeTree(private val activity: Activity) {
 
     /** A real tap at the centre of the node with this text (exact text first, else a text containing it, else the test tag). */
     fun tap(text: String, below: String? = null) {
-        reveal(below ?: text)
+        reveal(below ?: text, top = below != null)
         // below: the first one under the node with that text (a button of a card, under the card's title)
         val top = below?.let { b -> find(b) { n -> texts(n).any { b in it } }.boundsInRoot.top } ?: Float.NEGATIVE_INFINITY
         val node = nodes().firstOrNull { text in texts(it) && it.boundsInRoot.top > top && it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsActions.SetText) == null }

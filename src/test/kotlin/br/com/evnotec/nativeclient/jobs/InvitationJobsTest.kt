@@ -36,6 +36,12 @@ class InvitationJobsTest : AppTest() {
         tap("Confirmar")
         assertShows("Registro removido.")
         assertFalse(invites().any { it.optString("email") == "joao@empresa.test" })
+        tree.tap("Revogar convite", below = "beatriz@empresa.test") // an open invite
+        tree.settle()
+        tap("Confirmo esta ação")
+        tap("Confirmar")
+        assertShows("Convite revogado.")
+        assertEquals("revoked", invites().first { it.getLong("id") == 961L }.getString("status"))
     }
 
     @Test
