@@ -63,8 +63,8 @@ internal suspend fun ClientViewModel.saveSettings(
                     screen = "platform-client-billing",
                     notice = JsonUtils.getStringOrDefault("message", "", response)
                 )
-            // The billing list is reloaded from page 1 after the screen has switched.
-            loadClientBilling(state.platformBillingId, 1)
+            // The billing list is reloaded at the page the form was opened from after the screen has switched.
+            loadClientBilling(state.platformBillingId, state.commerceMeta.optInt("page", 1))
         }
         4 -> {
             if (state.screen != "platform-registration") return

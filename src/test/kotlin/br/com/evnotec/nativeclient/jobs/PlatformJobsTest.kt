@@ -255,6 +255,7 @@ class PlatformJobsTest : AppTest() {
 
     @Test
     fun p21_p23_seeAClientsChargesAndMarkOnePaid() {
+        repeat(15) { server.add("companies/1/billing", JSONObject().put("description", "Parcela ${it + 1}").put("amount", 100.0).put("due_on", "2026-12-20").put("state", "open")) }
         signInAdmin()
         openClient("Empresa Exemplo Ltda")
         tap("Cobranças do cliente")
@@ -266,8 +267,15 @@ class PlatformJobsTest : AppTest() {
         type("Referência do pagamento", "PIX-123")
         type("Motivo", "Comprovante recebido")
         tap("Registrar pagamento")
-        assertShows("Referência do pagamento · PIX-123")
+        assertShows("Referência do pagamento · PIX-123", "Pagamento registrado em")
         assertEquals("paid", server.records("companies/1/billing").first { it.getLong("id") == 981L }.getString("state"))
+        tree.tap("2", below = "Parcela 14") // the second page, and a charge's form opened from it keeps it
+        tree.tap("Registrar pagamento", below = "Parcela 15")
+        assertShows("Registrar pagamento", "Parcela 15") // the charge's card on its form
+        type("Referência do pagamento", "PIX-4242")
+        type("Motivo", "Comprovante recebido")
+        tap("Registrar pagamento")
+        assertShows("Parcela 15", "Referência do pagamento · PIX-4242", "Pagamento registrado em")
     }
 
     @Test
