@@ -173,6 +173,11 @@ class PlatformJobsTest : AppTest() {
         tap("Menu")
         tap("Planos de serviço")
         assertShows("1 assinatura(s) vinculada(s)")
+        tap("Editar plano")
+        type("Limite de usuários (vazio = sem limite)", "6")
+        tap("Salvar plano")
+        openClient("Empresa Exemplo Ltda")
+        assertShows("Pessoas da equipe · 1 / 7") // the subscription keeps the plan's limit as confirmed
     }
 
     @Test
@@ -206,6 +211,12 @@ class PlatformJobsTest : AppTest() {
         assertShows("Assinatura atualizada.")
         assertFalse(tree.screen(), tree.existsText("Converter teste em assinatura"))
         assertEquals("active", company(3)!!.getJSONObject("subscription").getString("status"))
+        tap("Menu")
+        tap("Auditoria")
+        assertShows("Assinatura atualizada", "Motivo · Cliente contratou o plano") // the reason given at the preview
+        val audit = server.records("platform/audit")
+        assertEquals(listOf("company.subscription_updated"), audit.map { it.getString("action") }) // no row for the preview
+        assertEquals("Cliente contratou o plano", audit.single().getString("reason"))
     }
 
     @Test
@@ -365,6 +376,10 @@ class PlatformJobsTest : AppTest() {
         tap("Salvar")
         assertShows("Próxima ação · Conferir o estorno")
         assertEquals("Estornamos o lançamento duplicado.", server.records("companies/1/support/951/messages").last().getString("body"))
+        tap("Responder ao cliente")
+        type("Sua resposta", "O estorno sai na próxima fatura.")
+        tap("Enviar")
+        assertEquals("support.replied", server.records("platform/audit").first().getString("action")) // a reply alone is logged as a reply
     }
 
     @Test
