@@ -55,6 +55,23 @@ class InvitationJobsTest : AppTest() {
         tap("Confirmar")
         assertShows("Convites e importação", "beatriz@empresa.test")
         assertEquals("1102", invites().first { it.getLong("id") == 961L }.get("organization_unit_id").toString())
+        tap("Importar") // an imported person is a pending record one may edit, then activate
+        val picked = Uri.parse("content://docs.test/pessoas.csv")
+        shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream("name,email\nAna Reis,ana@empresa.test\n".toByteArray()))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        tree.settle()
+        tap("Importar validados")
+        tree.tap("Editar cadastro", below = "ana@empresa.test")
+        tree.settle()
+        type("Nome", "Ana Reis Lima")
+        tap("Confirmar")
+        assertShows("Registro salvo.")
+        assertEquals("Ana Reis Lima", invites().first { it.optString("email") == "ana@empresa.test" }.getString("name"))
+        tree.tap("Ativar colaborador", below = "Ana Reis Lima")
+        tree.settle()
+        tap("Confirmo esta ação")
+        tap("Confirmar")
+        assertShows("Colaborador ativado.")
     }
 
     @Test

@@ -147,6 +147,12 @@ class PeopleJobsTest : AppTest() {
         assertShows("Nenhum registro nesta página.", "Limpar antigos")
         tap("Pendentes")
         assertShows("beatriz@empresa.test")
+        tree.tap("Revogar convite", below = "beatriz@empresa.test") // a revoked invite is a closed one, listed under Usados
+        tree.settle()
+        tap("Confirmo esta ação")
+        tap("Confirmar")
+        tap("Usados")
+        assertShows("beatriz@empresa.test", "Tipo: Revogado · Usado por: ")
     }
 
     @Test
