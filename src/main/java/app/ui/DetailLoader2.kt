@@ -8,6 +8,7 @@ package app.ui
 
 import android.app.NotificationManager
 import android.content.Context
+import org.json.JSONObject
 
 suspend fun detailLoader2(store: ClientViewModel, id: Long) = store.loadCompanySupport(id)
 
@@ -58,11 +59,9 @@ suspend fun detailLoaderWork(store: ClientViewModel, operationId: Long) {
     }
 }
 
+/** Opens the ticket on its own screen as openWork does, so Voltar returns to the page it was opened from (an asset's linked tickets). */
 suspend fun detailLoaderTicket(store: ClientViewModel, ticketId: Long) {
-    val response = store.api.requestJsonMethod(store.companyBasePath() + "tickets/" + ticketId)
-    store.setState {
-        copy(section = "detail", kind = "tickets", detail = response)
-    }
+    DetailSyncJob(JSONObject().put("id", ticketId), "tickets", store).invokeSuspend()
 }
 
 /** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */

@@ -54,8 +54,14 @@ class OperationsJobsTest : AppTest() {
 
     @Test
     fun l2OpenAnAsset() {
+        val ticket = server.add("companies/1/tickets", org.json.JSONObject().put("title", "Teclado do notebook falhando").put("status", "open").put("priority", "normal").put("asset_id", 301))
         openAsset()
         assertShows("Patrimônio PAT-0001", "Movimentar equipamento", "Emprestar", "Registrar manutenção")
+        tap("Chamados vinculados")
+        tap("Teclado do notebook falhando") // the linked ticket opens on its own page
+        assertShows("Chamado #" + ticket.getLong("id"), "open · normal")
+        tap("Voltar") // to the asset
+        assertShows("Patrimônio PAT-0001")
     }
 
     @Test
@@ -156,7 +162,13 @@ class OperationsJobsTest : AppTest() {
         assertShows("Suporte de rede 2026", "Serviços cobertos", "Suporte remoto", "Horas consumidas no mês · 1.5", "Chamado #101 · 90 min")
         tap("Abrir chamado") // the hours entry's ticket (the company has can_tickets)
         assertShows("Chamado #101")
-        tap("Voltar") // to the contract, then to the list it was opened from
+        tap("ticket-options")
+        tap("Bloquear participante")
+        tap("Bloquear")
+        assertShows("Usuários bloqueados")
+        tap("Voltar") // to the ticket, then to the contract, then to the list it was opened from
+        assertShows("Chamado #101")
+        tap("Voltar")
         assertShows("Horas consumidas no mês · 1.5")
         tap("Voltar")
         assertShows("Contratos de atendimento")

@@ -365,6 +365,13 @@ class PlatformJobsTest : AppTest() {
         tap("Salvar")
         assertShows("Próxima ação · Conferir o estorno")
         assertEquals("Estornamos o lançamento duplicado.", server.records("companies/1/support/951/messages").last().getString("body"))
+        tap("Alterar situação")
+        tap("Situação")
+        tap("Em atendimento")
+        type("Motivo", "Cliente respondeu")
+        tap("Salvar")
+        back() // the queue as it is now
+        assertShows("#951 · Dúvida sobre a fatura", "in_progress")
     }
 
     @Test
