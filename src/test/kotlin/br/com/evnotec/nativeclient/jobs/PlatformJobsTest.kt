@@ -388,6 +388,13 @@ class PlatformJobsTest : AppTest() {
         type("Sua resposta", "O estorno sai na próxima fatura.")
         tap("Enviar")
         assertEquals("support.replied", server.records("platform/audit").first().getString("action")) // a reply alone is logged as a reply
+        tap("Alterar situação")
+        tap("Situação")
+        tap("Em atendimento")
+        type("Motivo", "Cliente respondeu")
+        tap("Salvar")
+        back() // the queue as it is now
+        assertShows("#951 · Dúvida sobre a fatura", "in_progress")
     }
 
     @Test
