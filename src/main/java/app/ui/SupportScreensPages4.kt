@@ -427,7 +427,7 @@ fun PurchaseListScreen(viewModel: WorkspaceViewModel) {
         RecordCards(
             state.items, state.busy, "Nenhuma solicitação de compra.",
             title = { "#" + it.optString("id") + " " + it.optString("title", it.optString("description")) },
-            subtitle = { line(it.text("status"), it.text("requester"), formatDisplayDate(it.optString("created_at"))) },
+            subtitle = { line(it.text("status"), it.text("requester"), money(it, "estimated_total_cents"), formatDisplayDate(it.optString("created_at"))) },
             onOpen = { viewModel.loadPurchase(it.optLong("id")) },
         )
         PaginationBar(state.page, state.lastPage, !state.busy) { WorkspaceViewModel.searchPage(viewModel, it) }
@@ -513,7 +513,7 @@ private fun RecordDetail(viewModel: WorkspaceViewModel, titlePrefix: String, pur
             Button(onClick = { viewModel.job { PurchaseFormLoader().loadForm(viewModel, "", true) } }, enabled = !busy && data.optBoolean("can_edit", true)) { Text("Editar") }
         }
     }) {
-        ValueLines(JSONObject(data.toString()).put("created_at", formatDisplayDate(data.optString("created_at"))), listOf("description" to "Descrição", "requester" to "Solicitante", "supplier" to "Fornecedor", "total" to "Total",
+        ValueLines(JSONObject(data.toString()).put("created_at", formatDisplayDate(data.optString("created_at"))).put("estimated_total_cents", money(data, "estimated_total_cents")), listOf("description" to "Descrição", "requester" to "Solicitante", "supplier" to "Fornecedor", "estimated_total_cents" to "Estimativa",
             (if (data.has("due_at")) "due_at" else "due_on") to "Prazo", "created_at" to "Criado em", "notes" to "Observações"))
         for (item in (state.detail.optJSONArray("items") ?: data.optJSONArray("items")).jsonObjects()) {
             Text("• " + line(item.optString("description", item.optString("name")), item.optString("quantity"), item.optString("total")))

@@ -102,7 +102,7 @@ class AdministrativeJobsTest : AppTest() {
     fun k5_openAPurchaseRequest() {
         purchase(901).put("created_at", "2026-12-10T12:00:00Z")
         openPurchase901()
-        assertShows("Papelaria Norte", "Aprovar compra", "Reprovar compra", "Criado em", "10/12/2026 09:00")
+        assertShows("Papelaria Norte", "Aprovar compra", "Reprovar compra", "Criado em", "10/12/2026 09:00", "Estimativa", "R$ 320,00")
     }
 
     @Test
@@ -112,11 +112,12 @@ class AdministrativeJobsTest : AppTest() {
         tap("Nova solicitação")
         type("Título", "Cabos de rede")
         type("Fornecedor", "Loja de TI")
+        type("Valor estimado", "1.250,90")
         tap("Salvar")
-        assertShows("Compras", "Cabos de rede")
+        assertShows("Compras", "Cabos de rede", "R$ 1.250,90") // the estimate, in the list
         assertEquals("Loja de TI", server.records("companies/1/purchases").single { it.optString("title") == "Cabos de rede" }.getString("supplier"))
         tap("Cabos de rede")
-        assertShows("Aprovar compra", "Reprovar compra")
+        assertShows("Aprovar compra", "Reprovar compra", "Estimativa", "R$ 1.250,90")
     }
 
     @Test

@@ -77,12 +77,14 @@ class HomeJobsTest : AppTest() {
     fun d6_seePendingWorkAcrossModules() {
         server.records("companies/1/tickets").first { it.getLong("id") == 101L }.put("due_on", java.time.LocalDate.now().minusDays(1).toString()).put("assigned_to", 2)
         server.records("companies/1/appointments").single().put("starts_at", java.time.LocalDate.now().plusDays(1).toString() + "T14:00:00Z")
+        server.add("companies/1/appointments", org.json.JSONObject().put("title", "Reunião com fornecedor").put("status", "open") // as the app saves it: no end
+            .put("due_at", org.json.JSONObject.NULL).put("starts_at", java.time.LocalDate.now().plusDays(4).toString() + "T13:30:00Z"))
         signIn()
         tap("Ver pendências") // the overdue window
         assertShows("Central de pendências", "Pendências por área", "Agendamentos", "Compras")
         tap("Próximos 7 dias")
         tap("Agendamentos")
-        assertShows("Visita técnica na filial") // #511 starts tomorrow
+        assertShows("Visita técnica na filial", "Reunião com fornecedor") // #511 starts tomorrow, the meeting (due_at null) in four days
         tap("Atrasadas")
         tap("Chamados")
         assertShows("Impressora sem conexão")

@@ -300,6 +300,7 @@ class WorkItemJobsTest : AppTest() {
 
     @Test
     fun f20_hideATicketMessage() {
+        server.records("companies/1/tickets").first { it.getLong("id") == 101L }.remove("report_reasons") // the ticket's answer carries them
         openTicket()
         tap("ticket-options") // the ⋮ moderation menu, by its test tag
         tap("Ocultar mensagem")
