@@ -95,7 +95,7 @@ class AdministrativeJobsTest : AppTest() {
         purchase(901).put("created_at", "2026-12-10T12:00:00Z")
         signIn()
         tap("Compras")
-        assertShows("Compras", "#901 Toner para impressora", "open · 10/12/2026 09:00") // its date in São Paulo time
+        assertShows("Compras", "#901 Toner para impressora", "open · R$ 320,00 · 10/12/2026 09:00") // its estimate; its date in São Paulo time
     }
 
     @Test
