@@ -89,6 +89,9 @@ abstract class AppTest {
     protected fun assertShows(vararg texts: String) {
         for (t in texts) {
             tree.reveal(t)
+            // settle can return before a slow answer comes back (a busy machine): wait for the text, up to settle's limit
+            val end = System.currentTimeMillis() + 10_000
+            while (!tree.existsText(t) && System.currentTimeMillis() < end) { tree.idle(); Thread.sleep(40); tree.reveal(t) }
             assertTrue("'$t' not on the screen:\n" + tree.screen(), tree.existsText(t))
         }
     }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import br.com.evnotec.nativeclient.AppTest
 import java.io.ByteArrayInputStream
+import java.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,6 +19,7 @@ class InvitationJobsTest : AppTest() {
 
     @Test
     fun o10_inviteACollaborator() {
+        invites().first { it.getLong("id") == 961L }.put("expires_at", Instant.now().plusSeconds(7 * 86400).toString()) // open on any day (the seed's expires in January 2027)
         signIn()
         tap("Convites")
         tap("Novo convite")

@@ -37,6 +37,15 @@ class OperationsJobsTest : AppTest() {
 
     private fun asset(id: Long) = server.records(assets).single { it.getLong("id") == id }
 
+    /** The contracts of December 2026 (the seed's contract runs through it, its hours are in it): the directory opens on the current month. */
+    private fun contractsAtDecember2026() {
+        signIn()
+        tap("Diretório de contratos")
+        repeat(YearMonth.now().let { (it.year - 2026) * 12 + it.monthValue - 12 }) { tap("Mês anterior") }
+        tap("Voltar")
+        tap("Contratos")
+    }
+
     @Test
     fun l1SearchTheInventory() {
         signIn()
@@ -127,10 +136,9 @@ class OperationsJobsTest : AppTest() {
 
     @Test
     fun l15ListContracts() {
-        val month = YearMonth.now()
+        val month = YearMonth.of(2026, 12)
         server.add("companies/1/contracts", org.json.JSONObject().put("name", "Plantão do mês").put("starts_on", "$month-01").put("ends_on", month.atEndOfMonth().toString()))
-        signIn()
-        tap("Contratos")
+        contractsAtDecember2026()
         assertShows("Suporte de rede 2026", "Plantão do mês")
         val csv = savedThroughSystemPicker(activity, tree, "REQ contract-export", "contratos.csv")
         assertShows("Arquivo salvo no local escolhido.")
@@ -150,8 +158,7 @@ class OperationsJobsTest : AppTest() {
 
     @Test
     fun l16OpenAContract() {
-        signIn()
-        tap("Contratos")
+        contractsAtDecember2026()
         tap("Suporte de rede 2026")
         assertShows("Suporte de rede 2026", "Serviços cobertos", "Suporte remoto", "Horas consumidas no mês · 1.5", "Chamado #101 · 90 min")
         tap("Abrir chamado") // the hours entry's ticket (the company has can_tickets)
@@ -266,8 +273,7 @@ class OperationsJobsTest : AppTest() {
 
     @Test
     fun l17CreateAContract() {
-        signIn()
-        tap("Contratos")
+        contractsAtDecember2026()
         tap("REQ contract-new POST /v1/contracts")
         type("Nome", "Manutenção de impressoras")
         type("Fornecedor", "Print Sul")

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.ByteArrayInputStream
+import java.time.LocalDate
 
 /** Platform administration (jobs.md section P), signed in as the platform staff member. */
 class PlatformJobsTest : AppTest() {
@@ -36,6 +37,7 @@ class PlatformJobsTest : AppTest() {
 
     @Test
     fun p2_jumpFromAnIndicatorToTheFilteredClients() {
+        company(3)!!.put("trial_ends_at", LocalDate.now().plusDays(30).toString()) // later than the 7 days on any day (the seed's ends in January 2027)
         signInAdmin()
         tap("Empresas com cobrança vencida")
         assertShows("1 empresa(s) encontrada(s)", "Empresa Exemplo Ltda")

@@ -12,6 +12,7 @@ import br.com.evnotec.nativeclient.ComposeTree
 import br.com.evnotec.nativeclient.MainActivity
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.time.YearMonth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -316,6 +317,7 @@ class WorkItemJobsTest : AppTest() {
     fun f21_blockATicketParticipant() {
         signIn()
         tap("Agenda")
+        repeat(YearMonth.now().let { (it.year - 2026) * 12 + it.monthValue - 12 }) { tap("Anterior") } // the seed's records are in December 2026
         tap("Impressora sem conexão")
         tap("ticket-options")
         tap("Bloquear participante")
@@ -398,6 +400,7 @@ class WorkItemJobsTest : AppTest() {
     fun f25_openAppointmentFromAgenda() {
         signIn()
         tap("Agenda")
+        repeat(YearMonth.now().let { (it.year - 2026) * 12 + it.monthValue - 12 }) { tap("Anterior") } // the seed's records are in December 2026
         tap("Visita técnica na filial")
         assertShows("#511", "Visita técnica na filial")
         tap("Editar compromisso") // an appointment's own form, saved as an appointment
