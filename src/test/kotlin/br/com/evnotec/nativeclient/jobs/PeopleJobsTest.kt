@@ -1,6 +1,7 @@
 package br.com.evnotec.nativeclient.jobs
 
 import br.com.evnotec.nativeclient.AppTest
+import java.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -140,6 +141,7 @@ class PeopleJobsTest : AppTest() {
 
     @Test
     fun o9_switchBetweenPendingAndUsedInvitations() {
+        server.records("companies/1/onboarding/invites").first { it.getLong("id") == 961L }.put("expires_at", Instant.now().plusSeconds(7 * 86400).toString()) // open on any day
         signIn()
         tap("Convites")
         assertShows("Convites e importação", "beatriz@empresa.test", "Financeiro", "Expira: ")
