@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import java.io.ByteArrayOutputStream
+import java.time.YearMonth
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -84,6 +85,18 @@ abstract class AppTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(target))
         tree.settle()
         return written.toString(Charsets.UTF_8)
+    }
+
+    /** Months from December 2026 (the seed's month) to the current one: the lists that open on the current month step back by it. */
+    protected fun monthsAfterDecember2026() = YearMonth.now().let { (it.year - 2026) * 12 + it.monthValue - 12 }
+
+    /** The agenda opens on the current month; the seed's records are in December 2026. */
+    protected fun agendaAtDecember2026() {
+        signIn()
+        tap("Agenda")
+        var months = monthsAfterDecember2026()
+        while (months > 0) { tap("Anterior"); months-- }
+        while (months < 0) { tap("Próxima"); months++ }
     }
 
     protected fun assertShows(vararg texts: String) {

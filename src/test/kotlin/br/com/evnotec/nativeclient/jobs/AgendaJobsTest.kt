@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import app.ui.WorkspaceViewModel
 import br.com.evnotec.nativeclient.AppTest
-import java.time.YearMonth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,15 +14,6 @@ import org.robolectric.annotation.Config
 /** Section G of jobs.md: agenda, kanban and routines. */
 @Config(qualifiers = "h2400dp")
 class AgendaJobsTest : AppTest() {
-
-    /** The agenda opens on the current month; the seed's records are in December 2026. */
-    private fun agendaAtDecember2026() {
-        signIn()
-        tap("Agenda")
-        var months = YearMonth.now().let { (it.year - 2026) * 12 + it.monthValue - 12 }
-        while (months > 0) { tap("Anterior"); months-- }
-        while (months < 0) { tap("Próxima"); months++ }
-    }
 
     @Test
     fun g1_agendaOfAMonth() {

@@ -41,7 +41,7 @@ class OperationsJobsTest : AppTest() {
     private fun contractsAtDecember2026() {
         signIn()
         tap("Diretório de contratos")
-        repeat(YearMonth.now().let { (it.year - 2026) * 12 + it.monthValue - 12 }) { tap("Mês anterior") }
+        repeat(monthsAfterDecember2026()) { tap("Mês anterior") }
         tap("Voltar")
         tap("Contratos")
     }
@@ -323,8 +323,8 @@ class OperationsJobsTest : AppTest() {
         signIn()
         tap("Diretório de contratos")
         // it opens on the current month; the seed's technical contract runs through December 2026
-        repeat(YearMonth.now().let { (it.year - 2026) * 12 + it.monthValue - 12 }) { tap("Mês anterior") }
-        repeat(YearMonth.now().let { (2026 - it.year) * 12 + 12 - it.monthValue }) { tap("Próximo mês") }
+        repeat(monthsAfterDecember2026()) { tap("Mês anterior") }
+        repeat(-monthsAfterDecember2026()) { tap("Próximo mês") }
         assertShows("2026-12", "Suporte de rede 2026", "Locação do escritório", "Novo contrato de atendimento", "Novo contrato administrativo")
         tap("Próximo mês")
         assertShows("2027-01", "Nenhum contrato nesta área.", "Locação do escritório")

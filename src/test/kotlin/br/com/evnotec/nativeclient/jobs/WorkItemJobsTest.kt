@@ -12,7 +12,6 @@ import br.com.evnotec.nativeclient.ComposeTree
 import br.com.evnotec.nativeclient.MainActivity
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
-import java.time.YearMonth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -316,9 +315,7 @@ class WorkItemJobsTest : AppTest() {
 
     @Test
     fun f21_blockATicketParticipant() {
-        signIn()
-        tap("Agenda")
-        repeat(YearMonth.now().let { (it.year - 2026) * 12 + it.monthValue - 12 }) { tap("Anterior") } // the seed's records are in December 2026
+        agendaAtDecember2026()
         tap("Impressora sem conexão")
         tap("ticket-options")
         tap("Bloquear participante")
@@ -399,9 +396,7 @@ class WorkItemJobsTest : AppTest() {
 
     @Test
     fun f25_openAppointmentFromAgenda() {
-        signIn()
-        tap("Agenda")
-        repeat(YearMonth.now().let { (it.year - 2026) * 12 + it.monthValue - 12 }) { tap("Anterior") } // the seed's records are in December 2026
+        agendaAtDecember2026()
         tap("Visita técnica na filial")
         assertShows("#511", "Visita técnica na filial")
         tap("Editar compromisso") // an appointment's own form, saved as an appointment
