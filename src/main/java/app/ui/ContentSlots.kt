@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composer
 /**
  * Runs Kotlin composable content where the Java code hands a content lambda its composer and
  * changed flags (x0.h_2.d wraps such lambdas): the content is a real composable lambda, called
- * through its compiled form (composer, changed), and the scope argument of scoped slots is not used.
+ * through its compiled form (composer, changed: none of the caller's), and the scope argument of scoped slots is not used.
  */
 abstract class ComposeContent : v4.e_2, v4.f_2 {
     protected abstract val content: @Composable () -> Unit
 
     @Suppress("UNCHECKED_CAST")
     private fun run(composer: Any?, changed: Any?): Any {
-        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, changed as Int)
+        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0) // its own lambda: the caller's changed flags aren't its
         return g4.Unit.INSTANCE
     }
 

@@ -44,7 +44,7 @@ open class DashboardActions(
   private suspend fun resetAndLoadCompanies() {
     // Empties detail and companies before the reload, so entries from the earlier selection are
     // not kept in state.
-    viewModel.replaceState(viewModel.currentState.copy(detail = JSONObject(), companies = emptyList()))
+    viewModel.replaceState(viewModel.currentState.copy(screen = "companies", detail = JSONObject(), companies = emptyList()))
     viewModel.loadCompanies()
   }
 

@@ -36,7 +36,7 @@ class RecordSectionRenderer(
             val body: @Composable ColumnScope.() -> Unit = { Content() }
             // (a composable lambda implements every FunctionN: Kotlin's cast to Function3 would see only Function2)
             (body as androidx.compose.runtime.internal.ComposableLambda)
-                .invoke(scope as ColumnScope, composer as androidx.compose.runtime.Composer, changed as Int)
+                .invoke(scope as ColumnScope, composer as androidx.compose.runtime.Composer, 0) // its own lambda: the caller's changed flags aren't its
             return g4.Unit.INSTANCE
         }
 

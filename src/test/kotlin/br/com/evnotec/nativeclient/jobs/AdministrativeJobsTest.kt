@@ -181,7 +181,9 @@ class AdministrativeJobsTest : AppTest() {
     fun k12_addAnAdministrativeContract() {
         signIn()
         tap("Contratos administrativos")
-        assertShows("Locação do escritório")
+        tap("Locação do escritório")
+        assertShows("Início", "01/03/2025", "Fim", "28/02/2027", "Valor mensal", "R$ 6.500,00")
+        tap("Voltar")
         tap("Novo")
         type("Nome", "Limpeza do escritório")
         type("Fornecedor", "Limpa Bem")

@@ -259,6 +259,8 @@ class OperationsJobsTest : AppTest() {
         val code = server.records("$assets/collections").single { it.has("token") }
         assertEquals(1101L, code.getLong("organization_unit_id"))
         assertShows("Código válido até", code.getString("token"))
+        tap("Voltar")
+        assertShows("Buscar ativo") // the inventory it was opened from
     }
 
     @Test

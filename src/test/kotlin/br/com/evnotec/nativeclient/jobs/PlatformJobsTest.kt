@@ -379,6 +379,7 @@ class PlatformJobsTest : AppTest() {
         tree.settle()
         tap("Enviar")
         assertShows("estorno.png")
+        assertFalse(server.records("platform/audit").any { it.optString("action") == "support.status_updated" }) // no status was changed
         assertShows("Conversa", "Equipe Northwind · Ana Plataforma", "Estornamos o lançamento duplicado.")
         tap("Editar acompanhamento")
         type("Próxima ação", "Conferir o estorno")
@@ -423,6 +424,7 @@ class PlatformJobsTest : AppTest() {
 
     @Test
     fun p34_addAnInternalStaffMemberAndSeeItInTheAuditLog() {
+        server.add("platform/audit", JSONObject().put("action", "plan.updated").put("actor_id", 1).put("actor", "Ana Plataforma").put("reason", "Segunda revisão de anexos").put("details", JSONObject()))
         signInAdmin()
         tap("Menu")
         tap("Equipe interna")
@@ -445,6 +447,10 @@ class PlatformJobsTest : AppTest() {
         assertShows("Nenhuma ação corresponde aos filtros.")
         tap("Limpar")
         assertShows("Conta interna criada")
+        tap("Ação")
+        tap("Plano atualizado")
+        tap("Buscar")
+        assertShows("Motivo · Segunda revisão de anexos") // the row's own body, not the one drawn there before
     }
 
     @Test

@@ -75,6 +75,12 @@ class SessionJobsTest : AppTest() {
         user(2).remove("default_company_id") // no company to enter at once: the picker
         signIn()
         assertShows("Meus acessos", "Empresa Exemplo Ltda")
+        tree.tap("Entrar no ambiente", below = "Empresa Exemplo Ltda")
+        tree.settle()
+        tap("Chamados")
+        tap("Impressora sem conexão")
+        tap("Módulos") // the drawer, over the ticket
+        tap("Trocar de ambiente")
         tree.tap("Entrar no ambiente", below = "Filial Norte")
         tree.settle()
         assertShows("Seu espaço de trabalho", "Filial Norte")
@@ -100,6 +106,18 @@ class SessionJobsTest : AppTest() {
         activity.onBackPressedDispatcher.onBackPressed()
         tree.settle()
         assertShows("O que você precisa?")
+        tap("Chamados")
+        tap("Impressora sem conexão")
+        tap("Ações do chamado")
+        tap("Ver pendências")
+        tap("Todas as pendências")
+        tap("Tarefas")
+        tap("Trocar cabos do rack")
+        for (left in listOf("Central de pendências", "Chamado #101", "Registre um chamado por problema")) { // each screen left, in turn
+            activity.onBackPressedDispatcher.onBackPressed()
+            tree.settle()
+            assertShows(left)
+        }
     }
 
     @Test
