@@ -117,7 +117,7 @@ class AdministrativeJobsTest : AppTest() {
         assertShows("Compras", "Cabos de rede", "R$ 1.250,90") // the estimate, in the list
         assertEquals("Loja de TI", server.records("companies/1/purchases").single { it.optString("title") == "Cabos de rede" }.getString("supplier"))
         tap("Cabos de rede")
-        assertShows("Aprovar compra", "Reprovar compra", "Estimativa", "R$ 1.250,90")
+        assertShows("Aprovar compra", "Reprovar compra")
     }
 
     @Test

@@ -160,7 +160,7 @@ class OperationsJobsTest : AppTest() {
         tap("Contratos") // the list of the month the directory moved to
         assertShows("Consumo dos contratos no mês ${month.plusMonths(1)}.", "Link dedicado")
         absent("Plantão do mês")
-        assertFalse(savedThroughSystemPicker(activity, tree, "REQ contract-export", "contratos.csv").contains("Plantão do mês")) // the export holds the list's month
+        savedThroughSystemPicker(activity, tree, "REQ contract-export", "contratos.csv").let { assertTrue(it, it.contains("Link dedicado") && !it.contains("Plantão do mês")) } // the export holds the list's month
     }
 
     @Test

@@ -216,6 +216,8 @@ class PlatformJobsTest : AppTest() {
         tap("Menu")
         tap("Auditoria")
         assertShows("Assinatura atualizada", "Motivo · Cliente contratou o plano") // the reason given at the preview
+        tree.reveal("PUT") // the preview's own row (PUT, with the same reason) would lie under it
+        assertFalse(tree.screen(), tree.existsText("PUT"))
         val audit = server.records("platform/audit")
         assertEquals(listOf("company.subscription_updated"), audit.map { it.getString("action") }) // no row for the preview
         assertEquals("Cliente contratou o plano", audit.single().getString("reason"))

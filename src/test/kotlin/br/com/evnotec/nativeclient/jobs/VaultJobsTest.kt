@@ -272,7 +272,7 @@ class VaultJobsTest : AppTest() {
         type("Senha do backup", "CofreBackup#2026abc")
         type("Confirme a senha do backup", "CofreBackup#2026abc")
         tap("Gerar e salvar arquivo")
-        assertFalse(backup.toString("UTF-8"), backup.toString("UTF-8").contains("R0teador!2026")) // sealed, not plain JSON
+        assertTrue(backup.toString("UTF-8"), backup.size() > 0 && !backup.toString("UTF-8").contains("R0teador!2026")) // saved and sealed, not plain JSON
         tap("Operação")
         tap("Recuperar backup criptografado")
         tap("Escolher arquivo")
