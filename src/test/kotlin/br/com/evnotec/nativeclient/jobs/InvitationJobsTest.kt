@@ -48,6 +48,7 @@ class InvitationJobsTest : AppTest() {
 
     @Test
     fun o10_renewAnInvitesLink() {
+        server.add("users", org.json.JSONObject().put("name", "Ana Reis").put("email", "ana@empresa.test").put("password", "senha123").put("active", true)) // the person to import has an account
         signIn()
         tap("Convites")
         tap("Gerar novo link")
@@ -74,6 +75,9 @@ class InvitationJobsTest : AppTest() {
         tap("Confirmo esta ação")
         tap("Confirmar")
         assertShows("Colaborador ativado.")
+        tap("Usados")
+        assertShows("Usado por: Ana Reis", "Aceito") // a used invite is no longer a pending record to edit or activate
+        assertFalse(invites().first { it.optString("email") == "ana@empresa.test" }.optBoolean("can_edit"))
     }
 
     @Test
@@ -89,9 +93,15 @@ class InvitationJobsTest : AppTest() {
         tree.settle()
         assertShows("Revisar importação", "2 registros", "Linha 2", "Linha 3")
         type("E-mail", "bruno@empresa.test") // Bruno's row came without one
+        tap("Setor")
+        tap("TI")
         tap("Importar validados")
         assertShows("2 registro(s) importado(s).", "bruno@empresa.test", "ana@empresa.test")
         assertTrue(invites().any { it.optString("email") == "bruno@empresa.test" && it.optString("status") == "pending" && it.has("expires_at") })
+        assertEquals("1103", invites().first { it.optString("email") == "bruno@empresa.test" }.optString("organization_unit_id")) // the sector chosen, as the unit
+        tree.tap("Editar cadastro", below = "bruno@empresa.test")
+        tree.settle()
+        assertTrue(tree.screen(), tree.screen().contains("[field] Setor: TI"))
     }
 
     @Test

@@ -237,7 +237,15 @@ class PlatformJobsTest : AppTest() {
         tap("Novo plano")
         type("Nome do plano", "Completo")
         tap("Salvar plano")
-        assertShows("Completo", "Essencial Plus")
+        assertShows("Completo", "Essencial Plus", "Vagas · sem limite") // its user limit left empty: no limit
+        openClient("Empresa Exemplo Ltda")
+        tap("Editar assinatura")
+        tap("Plano")
+        tap("Completo")
+        type("Motivo da alteração", "Cliente contratou o plano completo")
+        tap("Revisar antes de confirmar")
+        tap("Confirmar condições")
+        assertShows("Assinatura atualizada.", "Pessoas da equipe · 1 / sem limite")
     }
 
     @Test
@@ -423,7 +431,16 @@ class PlatformJobsTest : AppTest() {
 
     @Test
     fun p34_addAnInternalStaffMemberAndSeeItInTheAuditLog() {
-        signInAdmin()
+        signIn() // a company user's own work is kept in the company's log, not the platform's
+        tap("Suporte da plataforma")
+        tap("Nova solicitação")
+        type("Assunto", "Impressora parada")
+        type("Descreva o que precisa", "A impressora do andar 2 não liga.")
+        tap("Enviar")
+        tap("Início")
+        tap("Abrir menu")
+        tap("Sair")
+        signIn("admin@evnotec.test", "admin123", relaunch = false)
         tap("Menu")
         tap("Equipe interna")
         assertShows("Ana Plataforma", "Administração", "Seu próprio perfil")
@@ -445,6 +462,8 @@ class PlatformJobsTest : AppTest() {
         assertShows("Nenhuma ação corresponde aos filtros.")
         tap("Limpar")
         assertShows("Conta interna criada")
+        assertEquals(listOf("staff.created"), server.records("platform/audit").map { it.getString("action") })
+        assertTrue(server.records("companies/1/audit").any { it.getString("action") == "POST" && it.getString("path") == "companies/1/support" })
     }
 
     @Test
