@@ -12,11 +12,11 @@ abstract class ComposeContent : v4.e_2, v4.f_2 {
     protected abstract val content: @Composable () -> Unit
 
     @Suppress("UNCHECKED_CAST")
-    private fun run(composer: Any?, changed: Any?): Any {
+    private fun run(composer: Any?): Any {
         (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0) // its own lambda: the caller's changed flags aren't its
         return g4.Unit.INSTANCE
     }
 
-    override fun d(composer: Any?, changed: Any?): Any = run(composer, changed)
-    override fun c(scope: Any?, composer: Any?, changed: Any?): Any = run(composer, changed)
+    override fun d(composer: Any?, changed: Any?): Any = run(composer)
+    override fun c(scope: Any?, composer: Any?, changed: Any?): Any = run(composer)
 }
