@@ -90,6 +90,15 @@ abstract class AppTest {
     /** Months from December 2026 (the seed's month) to the current one: the lists that open on the current month step back by it. */
     protected fun monthsAfterDecember2026() = YearMonth.now().let { (it.year - 2026) * 12 + it.monthValue - 12 }
 
+    /** The contracts of December 2026 (the seed's contract runs through it, its hours are in it): the directory opens on the current month. */
+    protected fun contractsAtDecember2026() {
+        signIn()
+        tap("Diretório de contratos")
+        repeat(monthsAfterDecember2026()) { tap("Mês anterior") }
+        tap("Voltar")
+        tap("Contratos")
+    }
+
     /** The agenda opens on the current month; the seed's records are in December 2026. */
     protected fun agendaAtDecember2026() {
         signIn()

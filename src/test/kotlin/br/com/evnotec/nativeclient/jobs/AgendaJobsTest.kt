@@ -62,6 +62,9 @@ class AgendaJobsTest : AppTest() {
         tap("Rotinas")
         tap("Backup semanal")
         tap("Editar")
+        tap("Voltar")
+        assertShows("Programação") // an edit left unsaved returns to its routine
+        tap("Editar")
         type("Título", "Backup semanal completo")
         tap("Salvar rotina")
         assertShows("Backup semanal completo")

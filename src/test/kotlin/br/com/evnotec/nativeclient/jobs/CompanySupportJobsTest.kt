@@ -54,6 +54,9 @@ class CompanySupportJobsTest : AppTest() {
         tap("Suporte da plataforma")
         tap("Dúvida sobre a fatura")
         tap("Responder")
+        tap("Voltar")
+        assertShows("A fatura de dezembro veio com dois lançamentos iguais.") // a reply left unsent returns to its request
+        tap("Responder")
         type("Mensagem", "Segue o número da fatura: 981.")
         tap("Enviar")
         assertShows("#951 Dúvida sobre a fatura", "Segue o número da fatura: 981.")

@@ -70,6 +70,9 @@ class KnowledgeJobsTest : AppTest() {
         tap("Base de conhecimento")
         tap("Como conectar à VPN")
         tap("Editar")
+        tap("Voltar")
+        assertShows("Revisões") // an edit left unsaved returns to its article
+        tap("Editar")
         type("Conteúdo", "Use o cliente novo da VPN.")
         tap("Salvar artigo")
     }

@@ -37,15 +37,6 @@ class OperationsJobsTest : AppTest() {
 
     private fun asset(id: Long) = server.records(assets).single { it.getLong("id") == id }
 
-    /** The contracts of December 2026 (the seed's contract runs through it, its hours are in it): the directory opens on the current month. */
-    private fun contractsAtDecember2026() {
-        signIn()
-        tap("Diretório de contratos")
-        repeat(monthsAfterDecember2026()) { tap("Mês anterior") }
-        tap("Voltar")
-        tap("Contratos")
-    }
-
     @Test
     fun l1SearchTheInventory() {
         signIn()

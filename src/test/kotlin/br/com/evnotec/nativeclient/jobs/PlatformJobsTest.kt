@@ -381,6 +381,9 @@ class PlatformJobsTest : AppTest() {
         tap("Abrir")
         assertShows("Empresa · Empresa Exemplo Ltda", "Solicitante · Carlos Souza", "Situação · Aberta", "Prioridade · Normal")
         tap("Responder ao cliente")
+        tap("Voltar")
+        assertShows("Solicitante · Carlos Souza") // a reply left unsent returns to its request
+        tap("Responder ao cliente")
         type("Sua resposta", "Estornamos o lançamento duplicado.")
         val picked = Uri.parse("content://media/estorno.png")
         shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream("png".toByteArray()))

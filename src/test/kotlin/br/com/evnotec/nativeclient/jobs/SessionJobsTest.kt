@@ -100,12 +100,16 @@ class SessionJobsTest : AppTest() {
 
     @Test
     fun a9_goBackOneScreen() {
-        signIn()
+        val backThrough = { screens: List<String> -> for (left in screens) { activity.onBackPressedDispatcher.onBackPressed(); tree.settle(); assertShows(left) } } // each screen left, in turn
+        contractsAtDecember2026()
+        tap("Suporte de rede 2026")
+        tap("Abrir chamado")
+        tap("Ações do chamado")
+        tap("Ver pendências") // opening the pending centre leaves the ticket's own way back (its contract) as it was
+        backThrough(listOf("Chamado #101", "Fim · 31/12/2026", "Consumo dos contratos", "O que você precisa?"))
         tap("Ver pendências")
         assertFalse(tree.screen(), tree.existsText("O que você precisa?"))
-        activity.onBackPressedDispatcher.onBackPressed()
-        tree.settle()
-        assertShows("O que você precisa?")
+        backThrough(listOf("O que você precisa?"))
         tap("Chamados")
         tap("Impressora sem conexão")
         tap("Ações do chamado")
@@ -113,11 +117,10 @@ class SessionJobsTest : AppTest() {
         tap("Todas as pendências")
         tap("Tarefas")
         tap("Trocar cabos do rack")
-        for (left in listOf("Central de pendências", "Chamado #101", "Registre um chamado por problema")) { // each screen left, in turn
-            activity.onBackPressedDispatcher.onBackPressed()
-            tree.settle()
-            assertShows(left)
-        }
+        tap("Editar tarefa")
+        type("Título", "Trocar cabos do rack hoje")
+        tap("Salvar") // the save returns to the task: the form is not a screen to go back to
+        backThrough(listOf("Central de pendências", "Chamado #101", "Registre um chamado por problema"))
     }
 
     @Test
