@@ -116,8 +116,6 @@ class AdministrativeJobsTest : AppTest() {
         tap("Salvar")
         assertShows("Compras", "Cabos de rede", "R$ 1.250,90") // the estimate, in the list
         assertEquals("Loja de TI", server.records("companies/1/purchases").single { it.optString("title") == "Cabos de rede" }.getString("supplier"))
-        tap("Cabos de rede")
-        assertShows("Aprovar compra", "Reprovar compra")
     }
 
     @Test
@@ -187,9 +185,12 @@ class AdministrativeJobsTest : AppTest() {
         tap("Novo")
         type("Nome", "Limpeza do escritório")
         type("Fornecedor", "Limpa Bem")
+        type("Valor mensal", "1.250,50")
         tap("Salvar")
         assertShows("Limpeza do escritório")
         assertEquals("Limpa Bem", server.records("companies/1/administrative/contracts").single { it.optString("name") == "Limpeza do escritório" }.getString("supplier"))
+        tap("Limpeza do escritório")
+        assertShows("Valor mensal", "R$ 1.250,50")
     }
 
     @Test

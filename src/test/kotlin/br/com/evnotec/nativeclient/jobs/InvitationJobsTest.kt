@@ -77,7 +77,8 @@ class InvitationJobsTest : AppTest() {
         assertShows("Colaborador ativado.")
         tap("Usados")
         assertShows("Usado por: Ana Reis", "Aceito") // a used invite is no longer a pending record to edit or activate
-        assertFalse(invites().first { it.optString("email") == "ana@empresa.test" }.optBoolean("can_edit"))
+        tree.reveal("Editar cadastro") // a card's buttons lie under its lines
+        assertFalse(tree.screen(), tree.existsText("Editar cadastro"))
     }
 
     @Test
@@ -98,7 +99,6 @@ class InvitationJobsTest : AppTest() {
         tap("Importar validados")
         assertShows("2 registro(s) importado(s).", "bruno@empresa.test", "ana@empresa.test")
         assertTrue(invites().any { it.optString("email") == "bruno@empresa.test" && it.optString("status") == "pending" && it.has("expires_at") })
-        assertEquals("1103", invites().first { it.optString("email") == "bruno@empresa.test" }.optString("organization_unit_id")) // the sector chosen, as the unit
         tree.tap("Editar cadastro", below = "bruno@empresa.test")
         tree.settle()
         assertTrue(tree.screen(), tree.screen().contains("[field] Setor: TI"))

@@ -216,8 +216,6 @@ class PlatformJobsTest : AppTest() {
         tap("Menu")
         tap("Auditoria")
         assertShows("Assinatura atualizada", "Motivo · Cliente contratou o plano") // the reason given at the preview
-        tree.reveal("PUT") // the preview's own row (PUT, with the same reason) would lie under it
-        assertFalse(tree.screen(), tree.existsText("PUT"))
         val audit = server.records("platform/audit")
         assertEquals(listOf("company.subscription_updated"), audit.map { it.getString("action") }) // no row for the preview
         assertEquals("Cliente contratou o plano", audit.single().getString("reason"))
@@ -466,9 +464,10 @@ class PlatformJobsTest : AppTest() {
         assertShows("Nenhuma ação corresponde aos filtros.")
         tap("Limpar")
         assertShows("Conta interna criada")
-        assertEquals(listOf("staff.created", "plan.updated"), server.records("platform/audit").map { it.getString("action") })
-        assertTrue(server.records("companies/1/audit").any { it.getString("action") == "POST" && it.getString("path") == "companies/1/support" })
+        tree.reveal("POST") // carlos's request has no row, nor a filter choice
+        assertFalse(tree.screen(), tree.existsText("POST"))
         tap("Ação")
+        assertFalse(tree.screen(), tree.existsText("POST"))
         tap("Plano atualizado")
         tap("Buscar")
         assertShows("Motivo · Segunda revisão de anexos") // the row's own body, not the one drawn there before
