@@ -515,7 +515,7 @@ private fun RecordDetail(viewModel: WorkspaceViewModel, titlePrefix: String, pur
     }) {
         ValueLines(JSONObject(data.toString()).put("created_at", formatDisplayDate(data.optString("created_at"))).put("estimated_total_cents", money(data, "estimated_total_cents"))
             .put("starts_on", formatDisplayDate(data.optString("starts_on"))).put("ends_on", formatDisplayDate(data.optString("ends_on")))
-            .put("monthly_value", if (!data.optDouble("monthly_value").isNaN()) formatCurrency(Math.round(data.optDouble("monthly_value") * 100)) else ""), // a contract's terms (its value in reais)
+            .put("monthly_value", data.optDouble("monthly_value").let { if (it.isNaN()) "" else formatCurrency(Math.round(it * 100)) }), // a contract's terms (its value in reais)
             listOf("description" to "Descrição", "requester" to "Solicitante", "supplier" to "Fornecedor", "starts_on" to "Início", "ends_on" to "Fim", "monthly_value" to "Valor mensal", "estimated_total_cents" to "Estimativa",
             (if (data.has("due_at")) "due_at" else "due_on") to "Prazo", "created_at" to "Criado em", "notes" to "Observações"))
         for (item in (state.detail.optJSONArray("items") ?: data.optJSONArray("items")).jsonObjects()) {
