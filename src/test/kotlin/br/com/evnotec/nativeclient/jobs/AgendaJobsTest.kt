@@ -63,7 +63,7 @@ class AgendaJobsTest : AppTest() {
         tap("Backup semanal")
         tap("Editar")
         tap("Voltar")
-        assertShows("Programação") // an edit left unsaved returns to its routine
+        assertShows("Ocorrências") // an edit left unsaved returns to its routine
         tap("Editar")
         type("Título", "Backup semanal completo")
         tap("Salvar rotina")

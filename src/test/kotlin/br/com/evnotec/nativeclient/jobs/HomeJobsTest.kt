@@ -130,6 +130,13 @@ class HomeJobsTest : AppTest() {
         tap("Atendimento")
         tap("Segurança")
         assertShows("Minha conta", "Verificação em duas etapas: desativada")
+        tap("Início")
+        tap("Chamados")
+        tap("Impressora sem conexão")
+        tap("Módulos") // a module opened from the drawer over a ticket's page: its list shows
+        tap("Atendimento")
+        tap("Tarefas")
+        assertShows("Trocar cabos do rack")
     }
 
     @Test

@@ -106,6 +106,7 @@ class SessionJobsTest : AppTest() {
         tap("Abrir chamado")
         tap("Ações do chamado")
         tap("Ver pendências") // opening the pending centre leaves the ticket's own way back (its contract) as it was
+        tap("Pendências") // the tab of the centre shown, tapped again, keeps its way back
         backThrough(listOf("Chamado #101", "Fim · 31/12/2026", "Consumo dos contratos", "O que você precisa?"))
         tap("Ver pendências")
         assertFalse(tree.screen(), tree.existsText("O que você precisa?"))
