@@ -13,8 +13,6 @@ suspend fun AttachmentRemover(
     viewModel: ClientViewModel,
     menuVisible: String
 ) {
-    // The state is taken before the request and updated from that snapshot
-    val state = viewModel.state
     // The attachment to remove is identified by menuVisible, sent as the only element of
     // remove_attachments.
     val response = viewModel.api.requestJson(
@@ -24,7 +22,7 @@ suspend fun AttachmentRemover(
             .put("version", documentId)
             .put("remove_attachments", JSONArray().put(menuVisible))
     )
-    viewModel.state = state.copy(
+    viewModel.state = viewModel.state.copy(
         vaultData = response,
         notice = "Anexo removido."
     )
