@@ -23,8 +23,8 @@ suspend fun AttachmentSaver2(
     if (viewModel.state.company?.optLong("id") != companyId) return
     if (viewModel.state.vaultDetail.optJSONObject("data")?.optLong("id") != documentId) return
     // The file name is URL-encoded so it stays one path segment; for example "a b.pdf" is sent as
-    // "a+b.pdf".
-    val bytes = viewModel.api.requestBytes("${viewModel.companyBasePath}vault/$documentId/attachments/${URLEncoder.encode(fileName, "UTF-8")}")
+    // "a%20b.pdf".
+    val bytes = viewModel.api.requestBytes("${viewModel.companyBasePath}vault/$documentId/attachments/${URLEncoder.encode(fileName, "UTF-8").replace("+", "%20")}")
     withContext(Dispatchers.IO) {
         // If openOutputStream returns null, error throws IllegalStateException and the notice
         // below is never set.
