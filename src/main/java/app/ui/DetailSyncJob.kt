@@ -171,10 +171,9 @@ class DetailSyncJob private constructor(
                 // When editing, the article id from the current detail is appended and a PATCH is
                 // sent. Otherwise a POST goes to the collection path.
                 val path = vm.knowledgePath() + if (vm.state.editing) "/" + vm.state.detail.getJSONObject("data").getLong("id") else ""
-                val current = vm.state
                 val method = if (vm.state.editing) "PATCH" else "POST"
                 val saved = vm.api.execute(path, method, body)
-                vm.state = current.copy(screen = "knowledge-detail", detail = saved, editing = false)
+                vm.state = vm.state.copy(screen = "knowledge-detail", detail = saved, editing = false)
             }
 
             else -> {
@@ -187,11 +186,10 @@ class DetailSyncJob private constructor(
                 if (isTicket) {
                     body.put("priority", data.getString("priority")).put("assigned_to", data.opt("assigned_to") ?: JSONObject.NULL)
                 }
-                val current = vm.state
                 // Tickets are patched at their detail path, while other types use a "/status"
                 // sub-path, for example detailPath(7) + "/status".
                 val updated = vm.api.execute(vm.detailPath(data.getLong("id")) + if (isTicket) "" else "/status", "PATCH", body)
-                vm.state = current.copy(detail = updated)
+                vm.state = vm.state.copy(detail = updated)
             }
         }
         return Unit
