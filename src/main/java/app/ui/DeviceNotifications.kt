@@ -45,6 +45,7 @@ object DeviceNotifications {
         val manager = context.getSystemService(NotificationManager::class.java)!!
         val remaining = if (mask and 2 != 0 || companyId == null) {
             manager.cancel(4003)
+            prefs.getStringSet("companies", emptySet()).orEmpty().forEach { manager.cancel(it, 4003) }
             emptySet()
         } else {
             manager.cancel(companyId.toString(), 4003)
