@@ -17,8 +17,6 @@ class OperationalDetailLoader(
     suspend fun load() {
         // Any section other than "contracts" requests the assets route.
         val route = if (viewModel.state.section == "contracts") "contracts" else "assets"
-        // The result is applied to the state taken before the request.
-        val current = viewModel.state
         // Each sub-list page is its own query parameter, and the month comes from the current
         // state.
         val detail = viewModel.api.getJson(
@@ -26,7 +24,7 @@ class OperationalDetailLoader(
                 "?month=${viewModel.state.month}&maintenance_page=$maintenancePage" +
                 "&movement_page=$movementPage&entry_page=$entryPage&ticket_page=$ticketPage"
         )
-        viewModel.state = current.copy(
+        viewModel.state = viewModel.state.copy(
             detail = detail,
             screen = "operational-detail"
         )
