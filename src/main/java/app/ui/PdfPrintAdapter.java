@@ -40,7 +40,14 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
             return;
         }
         try {
-            PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(this.file, 268435456));
+            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(this.file, 268435456);
+            PdfRenderer renderer;
+            try {
+                renderer = new PdfRenderer(descriptor);
+            } catch (IOException e) {
+                descriptor.close();
+                throw e;
+            }
             int pageCount;
             try {
                 pageCount = renderer.getPageCount();
