@@ -37,9 +37,9 @@ public final class QuoteGridContent implements v4.f_2 {
         }
         if ($composer.R(changed & 1, (changed & 0x13) != 18)) {
             int columns;
-            // Two columns when the box's a() is at least 320 times minColumnWidth, otherwise one.
-            // Example: with minColumnWidth 1, a() of 320 gives two columns and 319 gives one.
-            if (boxWithConstraints.a() >= 320 * this.$minColumnWidth) {
+            // Two columns when the box's a() is at least twice minColumnWidth, otherwise one.
+            // Example: with minColumnWidth 150, a() of 300 gives two columns and 299 gives one.
+            if (boxWithConstraints.a() >= 2 * this.$minColumnWidth) {
                 columns = 2;
             } else {
                 columns = 1;
