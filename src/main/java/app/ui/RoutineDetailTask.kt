@@ -12,12 +12,11 @@ internal class RoutineDetailTask(
     override suspend fun invoke() = run()
 
     suspend fun run() {
-        val state = viewModel.state
         val company = viewModel.state.company!!
         val path = "companies/" + company.getLong("id") + "/routines/" + routineId + "?page=" + page
         val document = viewModel.api.requestJson(path) as JSONObject
         viewModel.setState(
-            state.copy(screen = "routine-detail", detail = document)
+            viewModel.state.copy(screen = "routine-detail", detail = document)
         )
     }
 }
