@@ -4,7 +4,7 @@
  * when no output stream can be opened. invoke makes a fresh job through create with the given
  * continuation and immediately runs that job's invokeSuspend with Unit, so the write completes on
  * the calling thread before invoke returns. invokeSuspend has no suspension point of its own: it
- * opens the stream in "w" mode, writes the whole array in one call and closes the stream after a
+ * opens the stream in "wt" mode, writes the whole array in one call and closes the stream after a
  * successful write. The three switches on kind must list the same kinds.
  */
 package app.ui;
@@ -39,7 +39,7 @@ public final class SaveToUriJob extends SuspendLambda implements Function2 {
      */
     public final WorkspaceViewModel host;
     /**
-     * Opened with mode "w" in every kind.
+     * Opened with mode "wt" in every kind.
      */
     public final Uri uri;
 
@@ -178,7 +178,7 @@ public final class SaveToUriJob extends SuspendLambda implements Function2 {
                     // AppException with this kind's message rather than a NullPointerException at
                     // write. It can also throw FileNotFoundException, which the outer catch
                     // rethrows unchanged.
-                    openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(target, "w");
+                    openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(target, "wt");
                     if (openOutputStream == null) {
                         throw new AppException("Não foi possível salvar o arquivo.");
                     }
@@ -198,7 +198,7 @@ public final class SaveToUriJob extends SuspendLambda implements Function2 {
                     return unit;
                 case 1:
                     y4.a_2.R(result);
-                    openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(target, "w");
+                    openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(target, "wt");
                     if (openOutputStream == null) {
                         // This message is shared by kinds 1, 7, 9 and the default.
                         throw new AppException("Não foi possível salvar o anexo.");
@@ -216,7 +216,7 @@ public final class SaveToUriJob extends SuspendLambda implements Function2 {
                     return unit;
                 case 2:
                     y4.a_2.R(result);
-                    openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(target, "w");
+                    openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(target, "wt");
                     if (openOutputStream == null) {
                         // Kinds 2 and 3 produce identical text, so callers cannot tell them apart
                         // by the message.
@@ -235,7 +235,7 @@ public final class SaveToUriJob extends SuspendLambda implements Function2 {
                     return unit;
                 case 3:
                     y4.a_2.R(result);
-                    openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(target, "w");
+                    openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(target, "wt");
                     if (openOutputStream == null) {
                         // Same report message as kind 2.
                         throw new AppException("Não foi possível salvar o relatório.");
@@ -253,7 +253,7 @@ public final class SaveToUriJob extends SuspendLambda implements Function2 {
                     return unit;
                 case 4:
                     y4.a_2.R(result);
-                    openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(target, "w");
+                    openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(target, "wt");
                     if (openOutputStream == null) {
                         // Same message as kind 0.
                         throw new AppException("Não foi possível salvar o arquivo.");
@@ -271,7 +271,7 @@ public final class SaveToUriJob extends SuspendLambda implements Function2 {
                     return unit;
                 case 5:
                     y4.a_2.R(result);
-                    openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(target, "w");
+                    openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(target, "wt");
                     if (openOutputStream == null) {
                         // Kind 5 has a message that no other kind uses.
                         throw new AppException("Não foi possível salvar no destino escolhido.");
@@ -289,7 +289,7 @@ public final class SaveToUriJob extends SuspendLambda implements Function2 {
                     return unit;
                 case 6:
                     y4.a_2.R(result);
-                    openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(target, "w");
+                    openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(target, "wt");
                     if (openOutputStream == null) {
                         // Kind 6's message is also used by no other kind.
                         throw new AppException("Não foi possível salvar o modelo.");
@@ -307,7 +307,7 @@ public final class SaveToUriJob extends SuspendLambda implements Function2 {
                     return unit;
                 case 7:
                     y4.a_2.R(result);
-                    openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(target, "w");
+                    openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(target, "wt");
                     if (openOutputStream == null) {
                         // Same message as kind 1.
                         throw new AppException("Não foi possível salvar o anexo.");
@@ -325,7 +325,7 @@ public final class SaveToUriJob extends SuspendLambda implements Function2 {
                     return unit;
                 case 8:
                     y4.a_2.R(result);
-                    openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(target, "w");
+                    openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(target, "wt");
                     if (openOutputStream == null) {
                         // Kind 8's message is unique to it.
                         throw new AppException("Não foi possível salvar o PDF.");
@@ -343,7 +343,7 @@ public final class SaveToUriJob extends SuspendLambda implements Function2 {
                     return unit;
                 case 9:
                     y4.a_2.R(result);
-                    openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(target, "w");
+                    openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(target, "wt");
                     if (openOutputStream == null) {
                         // Kind 9 reuses the message of kinds 1 and 7.
                         throw new AppException("Não foi possível salvar o anexo.");
@@ -361,7 +361,7 @@ public final class SaveToUriJob extends SuspendLambda implements Function2 {
                     return unit;
                 default:
                     y4.a_2.R(result);
-                    openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(target, "w");
+                    openOutputStream = viewModel.getApplication().getContentResolver().openOutputStream(target, "wt");
                     if (openOutputStream == null) {
                         // Reached by kind 10, which create produces for every kind outside 0 to 9,
                         // and by any other value passed straight to the constructor.
