@@ -80,14 +80,14 @@ public final class ShareAction2 implements a_2 {
                     // reserved characters.
                     uri = a2.c_2.y("mailto:", Uri.encode(recipient, "@"));
                     String body = m_2.b0(m_2.b0(message, "\r\n", "\n"), "\n", "\r\n");
-                    if (!f_2.m0(subject)) {
+                    boolean hasSubject = !f_2.m0(subject);
+                    if (hasSubject) {
                         uri = a2.c_2.l(uri, "?subject=", Uri.encode(subject));
-                        // The body is appended only inside the subject branch because it is joined
-                        // with "&"; when f_2.m0 holds for the subject, the link carries no body
-                        // either.
-                        if (!f_2.m0(body)) {
-                            uri = a2.c_2.l(uri, "&body=", Uri.encode(body));
-                        }
+                    }
+                    // The body is joined with "&" after a subject and with "?" when the link
+                    // carries no subject.
+                    if (!f_2.m0(body)) {
+                        uri = a2.c_2.l(uri, hasSubject ? "&body=" : "?body=", Uri.encode(body));
                     }
                 } else {
                     // The WhatsApp link puts the recipient in the path and adds the message as the
