@@ -18,13 +18,12 @@ open class TicketActionLambda(
         when (caseIndex) {
             0 -> {
                 val vm = model
-                // State is read before the request and used as the base of the update, so changes
-                // made while the claim is pending are replaced. A detail without data or id makes
+                // State is read again after the request and used as the base of the update, so changes
+                // made while the claim is pending are kept. A detail without data or id makes
                 // the next line throw.
-                val current = vm.state
                 val ticketId = vm.state.detail.getJSONObject("data").getLong("id")
                 val response = vm.api.requestJson(vm.ticketPath(ticketId) + "/claim", "POST", JSONObject())
-                vm.state = current.copy(detail = response, notice = "Chamado vinculado a você.")
+                vm.state = vm.state.copy(detail = response, notice = "Chamado vinculado a você.")
             }
             1 -> {
                 val vm = model
@@ -37,7 +36,7 @@ open class TicketActionLambda(
                 val key = vm.state.categoryDraft.getString("key")
                 // URL-encoding keeps a key with spaces or slashes inside one path segment.
                 vm.api.requestJson(
-                    vm.companyPath() + "ticket-categories/" + URLEncoder.encode(key, "UTF-8"),
+                    vm.companyPath() + "ticket-categories/" + URLEncoder.encode(key, "UTF-8").replace("+", "%20"),
                     "DELETE",
                     JSONObject().put("confirm_removal", true),
                 )
