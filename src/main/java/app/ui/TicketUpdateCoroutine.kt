@@ -2,7 +2,7 @@
  * Both functions PATCH the open work item and resend its current status alongside the changed
  * values, so every request carries a full set of status, priority and assignee. New values pass
  * through e5.m_2.e0, and a null result is sent as JSON null. The response replaces detail in the
- * state captured before the request.
+ * state current when it arrives.
  */
 package app.ui
 
@@ -20,11 +20,9 @@ fun ClientViewModel.updateTicketAssignment(
                 .put("status", workItem.getString("status"))
                 .put("priority", priority)
                 .put("assigned_to", e5.m_2.e0(assignee) ?: JSONObject.NULL)
-        // The result is applied to the state read before the request.
-        val current = state
         // This path is built from the company base, the current kind and the id.
         val response = api.requestJson("${joinPath(companyBasePath, state.kind)}/${workItem.getLong("id")}", "PATCH", payload)
-        state = current.copy(detail = response)
+        state = state.copy(detail = response)
     }
 }
 
@@ -40,10 +38,8 @@ fun ClientViewModel.updateTicketField(
                 .put("priority", workItem.getString("priority"))
                 .put("assigned_to", workItem.opt("assigned_to") ?: JSONObject.NULL)
                 .put(field, e5.m_2.e0(value) ?: JSONObject.NULL)
-        // The result is applied to the state read before the request.
-        val current = state
         val response = api.requestJson(workItemPath(workItem.getLong("id")), "PATCH", payload)
-        state = current.copy(detail = response)
+        state = state.copy(detail = response)
     }
 }
 
