@@ -28,7 +28,7 @@ suspend fun AttachmentSaver2(
     withContext(Dispatchers.IO) {
         // If openOutputStream returns null, error throws IllegalStateException and the notice
         // below is never set.
-        viewModel.app.contentResolver.openOutputStream(uri)?.use { stream ->
+        viewModel.app.contentResolver.openOutputStream(uri, "wt")?.use { stream ->
             stream.write(bytes)
         } ?: error("Não foi possível salvar o anexo.")
     }
