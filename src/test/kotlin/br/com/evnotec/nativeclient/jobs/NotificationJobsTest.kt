@@ -96,6 +96,16 @@ class NotificationJobsTest : AppTest() {
         assertTrue(tree.screen(), tree.screen().contains("2 Notificações"))
     }
 
+    @Test
+    fun e8_signingOutTakesThePostedNotificationsAway() {
+        e8_pollForNewNotificationsAndPostThem()
+        tap("Voltar")
+        tap("Abrir menu")
+        tap("Sair da conta")
+        assertShows("Acesse seu ambiente")
+        assertTrue(notifications().allNotifications.toString(), notifications().allNotifications.isEmpty())
+    }
+
     private fun notifications() = org.robolectric.Shadows.shadowOf(activity.getSystemService(android.app.NotificationManager::class.java))
 
     private fun turnDeviceNotificationsOn() {
