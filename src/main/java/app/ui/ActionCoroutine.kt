@@ -23,15 +23,13 @@ fun ClientViewModel.savePlanning(
                 .put("planned_start_at", plannedStartAt)
                 .put("planned_end_at", plannedEndAt)
                 .put("planning_notes", planningNotes)
-        // The result is applied to the state read before the request.
-        val current = state
         // The id is read from detail's "data" object, so a work item must already be loaded, and
         // getJSONObject throws if "data" is absent.
         val workItem = state.detail.getJSONObject("data")
         val response = api.requestJson(joinPath(workItemPath(workItem.getLong("id")), "/plan"), "POST", payload)
         // The server response replaces detail wholesale, so the screen shows what the server
         // stored rather than the local inputs.
-        state = current.copy(detail = response, notice = "Planejamento salvo e comunicado.")
+        state = state.copy(detail = response, notice = "Planejamento salvo e comunicado.")
     }
 }
 

@@ -91,10 +91,8 @@ class ActionCoroutine2() : suspend () -> Unit {
                     // Editing quote 5 gives the quotes path with the id suffix and PATCH; a new
                     // quote posts to the bare quotes path.
                     val path = PathBuilder.concat("quotes", if (editing) PathBuilder.withId(viewModel.state.detail.getJSONObject("data").getLong("id"), "/") else "")
-                    // The new state is derived from the state as it was before the request.
-                    val previous = viewModel.state
                     val response = viewModel.api.requestJson(PathBuilder.join(basePath, path), if (editing) "PATCH" else "POST", payload)
-                    viewModel.state = previous.copy(screen = "commerce-detail", detail = response)
+                    viewModel.state = viewModel.state.copy(screen = "commerce-detail", detail = response)
                 }
             }
         }

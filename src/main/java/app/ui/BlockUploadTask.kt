@@ -29,13 +29,11 @@ suspend fun blockUploadTask(store: ClientViewModel, blockId: Long) {
     } else {
         "${store.companyBasePath()}user-blocks"
     }
-    // The state is taken before the block list is reloaded.
-    val state = store.state
     val blockList = store.api.requestJsonMethod(blocks)
-    // Only message and detail differ from the snapshot, and message falls back to empty when the
+    // Only message and detail change, and message falls back to empty when the
     // unblock response has none.
     store.setState {
-        state.copy(
+        store.state.copy(
             notice = jsonString("message", "", response),
             detail = blockList
         )
@@ -51,14 +49,13 @@ suspend fun blockUploadTask(store: ClientViewModel, companyId: Long, purchaseId:
         throw FileTooLargeException("Selecione novamente o arquivo na requisição desejada.")
     }
     val attachment = withContext(Dispatchers.IO) { prepareUpload(store, uri) }
-    val state = store.state
     val response = store.api.requestWithBody(
         "${store.companyBasePath()}purchases/$purchaseId/attachments",
         "attachments[]",
         attachment.first,
         attachment.second
     )
-    store.setState { state.copy(notice = "Anexo enviado.", detail = response) }
+    store.setState { store.state.copy(notice = "Anexo enviado.", detail = response) }
 }
 
 /** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */

@@ -11,14 +11,11 @@ internal suspend fun ClientViewModel.loadCommerceDetail(
     page: Int,
     timePage: Int
 ) {
-    // The state is captured before the request, so any change made to it during the await is
-    // overwritten.
-    val current = state
     val kind = if (state.section == "orders") "orders" else "quotes"
     val path = companyBasePath() + kind + "/" + orderId + "?page=" + page +
             "&history_page=" + page + "&time_page=" + timePage
     val body = api.requestGet(path)
-    state = current.copy(
+    state = state.copy(
         screen = "commerce-detail",
         detail = body,
         commerceMeta = JSONObject()

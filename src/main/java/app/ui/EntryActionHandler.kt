@@ -34,18 +34,16 @@ class EntryActionHandler private constructor(
             val payload = JSONObject().put("action", "toggle")
                 .put("entry", entry.getString("id")).put("completed", completed)
                 .put("checklist_version", data.getInt("checklist_version"))
-            val current = viewModel.state
             val result = viewModel.api.requestJson(
                 "${viewModel.workItemPath(data.getLong("id"))}/checklist",
                 "POST",
                 payload
             )
-            viewModel.state = current.copy(detail = result)
+            viewModel.state = viewModel.state.copy(detail = result)
         }
         1 -> {
             // ToggleOrderChecklistEntry
             val data = viewModel.state.detail.getJSONObject("data")
-            val current = viewModel.state
             val result = viewModel.api.requestJson(
                 "${viewModel.companyBasePath()}orders/${data.getLong("id")}/action",
                 "POST",
@@ -55,7 +53,7 @@ class EntryActionHandler private constructor(
                     .put("step", entry.getString("id"))
                     .put("completed", completed)
             )
-            viewModel.state = current.copy(detail = result)
+            viewModel.state = viewModel.state.copy(detail = result)
         }
         else -> {
             // ExportVaultFile

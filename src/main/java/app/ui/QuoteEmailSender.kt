@@ -37,11 +37,9 @@ suspend fun QuoteEmailSender(
         return
     }
 
-    // The state is taken before reloading the quote and updated from that snapshot
-    val state = viewModel.state
     val updatedQuote = viewModel.api.requestJson(quotePath)
 
-    viewModel.state = state.copy(detail = updatedQuote)
+    viewModel.state = viewModel.state.copy(detail = updatedQuote)
 }
 
 /** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */

@@ -25,11 +25,10 @@ internal class ReceiptDownloadTask(
         if (mode == 0) {
             val recurring = viewModel.administrativeKind == "purchases"
             val routineKind = if (recurring) "purchases" else "administrative/${viewModel.administrativeKind}"
-            val state = viewModel.state
             val path = "$routineKind/$recordId?page=$page&event_page=$page"
             val document = viewModel.api.requestJson("${viewModel.companyBasePath}$path") as JSONObject
             viewModel.setState(
-                state.copy(
+                viewModel.state.copy(
                     screen = if (recurring) "purchase-detail" else "administrative-detail",
                     detail = document,
                 )

@@ -33,10 +33,9 @@ internal open class RecordLoader() : suspend () -> Unit {
     override suspend fun invoke() = job()
 
     suspend fun loadDetail(source: WorkspaceViewModel, recordId: Long) {
-        val current = source.getState()
         val response = source.api.request(source.workItemPath(recordId))
         source.setState(
-            current.copy(
+            source.getState().copy(
                 screen = "detail",
                 detail = response,
             )
@@ -63,7 +62,7 @@ internal open class RecordLoader() : suspend () -> Unit {
         val response = source.api.request(blocksPath)
         // companyId receives memberRecordId, so it becomes 0 whenever a company is set.
         source.setState(
-            current.copy(
+            source.getState().copy(
                 blockSupportId = memberRecordId,
                 screen = "user-blocks",
                 lastScreen = current.screen, returnDetail = current.detail, // where back() returns
@@ -72,13 +71,12 @@ internal open class RecordLoader() : suspend () -> Unit {
         )
     }
     suspend fun loadInventoryCollection(source: WorkspaceViewModel, collectionId: Long) {
-        val current = source.getState()
         // An id of zero or less adds no filter, while an id of 7 gives ?asset_id=7.
         val assetQuery = if (collectionId > 0L) "?asset_id=$collectionId" else ""
         val response = source.api.request(source.companyBasePath() + "assets/collections" + assetQuery)
         // Section and search are cleared, and the collection id is kept as transferAsset.
         source.setState(
-            current.copy(
+            source.getState().copy(
                 screen = "inventory-collections",
                 collectionData = response,
                 vaultPanel = "",
@@ -88,12 +86,11 @@ internal open class RecordLoader() : suspend () -> Unit {
         )
     }
     suspend fun loadCommerceOrder(source: WorkspaceViewModel, orderId: Long) {
-        val current = source.getState()
         val response = source.api.request(source.companyBasePath() + "orders/" + orderId)
         // Search and every filter are reset so the detail opens under the orders section, and
         // loadCommerceQuote does the same for quotes.
         source.setState(
-            current.copy(
+            source.getState().copy(
                 screen = "commerce-detail",
                 detail = response,
                 query = "",
@@ -106,10 +103,9 @@ internal open class RecordLoader() : suspend () -> Unit {
         )
     }
     suspend fun loadCommerceQuote(source: WorkspaceViewModel, quoteId: Long) {
-        val current = source.getState()
         val response = source.api.request(source.companyBasePath() + "quotes/" + quoteId)
         source.setState(
-            current.copy(
+            source.getState().copy(
                 screen = "commerce-detail",
                 detail = response,
                 query = "",
@@ -132,17 +128,16 @@ internal open class RecordLoader() : suspend () -> Unit {
         )
         // The DELETE response replaces detail, so the screen shows whatever the server returned.
         source.setState(
-            current.copy(
+            source.getState().copy(
                 detail = response,
                 notice = "Anexo removido.",
             )
         )
     }
     suspend fun loadAdministrativeTask(source: WorkspaceViewModel, taskId: Long) {
-        val current = source.getState()
         val response = source.api.request(source.companyBasePath() + "administrative/tasks/" + taskId)
         source.setState(
-            current.copy(
+            source.getState().copy(
                 screen = "administrative-detail",
                 section = "adm-tasks",
                 detail = response,

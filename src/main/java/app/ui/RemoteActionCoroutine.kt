@@ -18,9 +18,8 @@ suspend fun ClientViewModel.addChecklistItem(label: String, afterSave: () -> Uni
         "POST",
         JSONObject().put("action", "add").put("label", label).put("checklist_version", detail.getInt("checklist_version"))
     )
-    // The response replaces the whole detail, and copying the earlier snapshot drops any state
-    // change made while the request was awaited.
-    state = snapshot.copy(detail = response)
+    // The response replaces the whole detail.
+    state = state.copy(detail = response)
     afterSave()
 }
 
@@ -31,7 +30,7 @@ suspend fun ClientViewModel.sendMessage(body: String, afterSave: () -> Unit) {
         "POST",
         JSONObject().put("body", body)
     )
-    state = snapshot.copy(detail = response)
+    state = state.copy(detail = response)
     afterSave()
 }
 
@@ -52,11 +51,10 @@ suspend fun ClientViewModel.reportContent(target: String, itemId: String, reason
 }
 
 suspend fun ClientViewModel.savePermission(resource: String, payload: JSONObject) {
-    val snapshot = state
     val response = api.requestJson(
         "${companyBasePath()}vault/permissions/$resource",
         "POST",
         payload
     )
-    state = snapshot.copy(editing = false, notice = "Permissão salva.", vaultData = response)
+    state = state.copy(editing = false, notice = "Permissão salva.", vaultData = response)
 }

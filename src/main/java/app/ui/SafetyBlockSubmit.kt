@@ -43,7 +43,7 @@ class SafetyBlockSubmit(
         val listPath = blockPath + (if (targetId > 0L) "blocks" else "user-blocks")
         val list = api.get(listPath) as JSONObject
         vm.setState(
-            current.copy(
+            vm.getState().copy(
                 blockSupportId = targetId,
                 page = 0,
                 screen = "user-blocks",

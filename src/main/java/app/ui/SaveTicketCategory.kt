@@ -32,10 +32,9 @@ suspend fun WorkspaceViewModel.saveTicketCategory(visible: Boolean, name: String
         method = if (key.isNullOrBlank()) "POST" else "PATCH",
         body = body,
     )
-    // Reload the options after saving; the state snapshot is taken before the request
-    val current = state
+    // Reload the options after saving
     val options = api.requestOptions(PathUtils.buildPathSegment(companyBasePath(), "options")) as JSONObject
-    state = current.copy(
+    state = state.copy(
         options = options,
     )
     loadTicketCategories(state.page)

@@ -27,9 +27,8 @@ open class TicketActionLambda(
             }
             1 -> {
                 val vm = model
-                val current = vm.state
                 val response = vm.api.requestJson("content-rules")
-                vm.state = current.copy(contentRules = response, screen = "content-rules", error = "")
+                vm.state = vm.state.copy(contentRules = response, screen = "content-rules", error = "")
             }
             2 -> {
                 val vm = model
@@ -40,9 +39,8 @@ open class TicketActionLambda(
                     "DELETE",
                     JSONObject().put("confirm_removal", true),
                 )
-                val current = vm.state
                 val options = vm.api.requestJson(vm.companyPath() + "options")
-                vm.state = current.copy(options = options)
+                vm.state = vm.state.copy(options = options)
                 vm.loadTicketCategories(1)
                 vm.state = vm.state.copy(
                     notice = "Categoria excluída. O histórico dos chamados foi preservado.",
@@ -53,9 +51,8 @@ open class TicketActionLambda(
                 // Section is set before the request, so it already reads getting-started while the
                 // call is pending.
                 vm.state = vm.state.copy(section = "getting-started")
-                val current = vm.state
                 val response = vm.api.requestJson(vm.companyPath() + "getting-started")
-                vm.state = current.copy(
+                vm.state = vm.state.copy(
                     setupGuide = response,
                     screen = "getting-started",
                     section = "getting-started",

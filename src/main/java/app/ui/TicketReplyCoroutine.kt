@@ -21,12 +21,9 @@ suspend fun contactReply(
         .put("contact_channel",   channel)
         .put("contact_outcome",   outcome)
         .put("contact_operation", operation)
-    // The state is captured before the suspending request, so every field except detail comes from
-    // this snapshot.
-    val state = model.state
     val pageQuery = "?page=${messagesPage}"
     val next  = model.api.requestJson("${model.workItemPath(id)}/contact-result$pageQuery", "POST", body)
-    model.state = state.copy(detail = next)
+    model.state = model.state.copy(detail = next)
     callback()
 }
 
@@ -47,9 +44,8 @@ suspend fun ticketComment(
     } else {
         JSONObject().put("comment", body)
     }
-    val state = model.state
     val next  = model.api.requestJson("${model.workItemPath(id)}/$endpoint", "POST", payload)
-    model.state = state.copy(detail = next)
+    model.state = model.state.copy(detail = next)
     callback()
 }
 

@@ -22,16 +22,13 @@ internal class VaultActions() : suspend () -> Unit {
             method = "POST",
             body = JSONObject().put("current_password", password),
         )
-        // State is read only after the POST completes, and the trash list is fetched again because
-        // the restore response is discarded.
-        val current = source.getState()
+        // The trash list is fetched again because the restore response is discarded.
         val response = source.api.request(source.companyBasePath() + "vault/trash")
-        source.setState(current.copy(vaultData = response, notice = "Credencial restaurada."))
+        source.setState(source.getState().copy(vaultData = response, notice = "Credencial restaurada."))
     }
     suspend fun deletePermission(source: WorkspaceViewModel, credentialId: String, permissionId: Long) {
-        val current = source.getState()
         // Here the DELETE response itself becomes vaultState, and nothing is fetched again.
         val response = source.api.request(source.companyBasePath() + "vault/permissions/" + credentialId + "/" + permissionId, method = "DELETE")
-        source.setState(current.copy(vaultData = response, notice = "Permissão removida."))
+        source.setState(source.getState().copy(vaultData = response, notice = "Permissão removida."))
     }
 }

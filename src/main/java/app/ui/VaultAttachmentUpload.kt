@@ -31,15 +31,12 @@ internal class VaultAttachmentUpload(
         val payload = withContext(Dispatchers.IO) {
             fetchFileSource(session, uri)
         }
-        // This snapshot is the base of the final state, so state changes made during the upload
-        // are replaced.
-        val before = session.state
         val response = session.api.requestWithBody(
             path = "${session.companyBasePath()}vault/$itemId/attachments?version=$version",
             field = "attachments[]",
             name = payload.first,
             bytes = payload.second
         ) as JSONObject
-        session.state = before.copy(notice = "Anexo salvo no cofre.", vaultData = response)
+        session.state = session.state.copy(notice = "Anexo salvo no cofre.", vaultData = response)
     }
 }

@@ -45,12 +45,10 @@ internal suspend fun ClientViewModel.loadQuoteForm(backup: Boolean) {
         "quotes/form"
     }
 
-    // The form is applied to the state as it was before the request
-    val current = state
     val form = api.requestJson("${companyBasePath()}$endpoint")
 
     setState(
-        current.copy(
+        state.copy(
             screen = "commerce-form",
             commerceForm = form,
             commerceMode = if (backup) "edit-quote" else "new-quote"
