@@ -80,7 +80,6 @@ import q.z1_2;
 
 import u.r_2;
 
-import w4.Intrinsics;
 import w4.u_2;
 import w4.w_2;
 
@@ -88,6 +87,7 @@ import z.e0_2;
 
 import g4.Pair;
 import g4.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An instance is bound to one branch of d for its whole life, because kind and receiver are final
@@ -134,7 +134,7 @@ public final class n_2 implements v4.e_2
                 char[] delimiters = (char[]) receiver;
                 CharSequence text = (CharSequence) arg1;
                 int fromIndex = (Integer) arg2;
-                Intrinsics.e(text, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
                 // f_2.l0 is given the delimiter set, the start index and false. A negative result
                 // means no delimiter was found, and the sequence then ends with null.
                 int hit = f_2.l0(text, delimiters, fromIndex, false);
@@ -192,7 +192,7 @@ public final class n_2 implements v4.e_2
 
                     // The hash is written when the node is new or when the value stored in the
                     // slot differs from it, so an unchanged node skips the write.
-                    if (composer.S || !Intrinsics.a(composer.O(), compositeKeyHash))
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash))
                     {
                         a2.c_2.u(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
@@ -511,7 +511,7 @@ public final class n_2 implements v4.e_2
                     // non-null selection that SupportScreens accepts. The assignment inside the
                     // condition only happens once the screen test has passed.
                     boolean modulesAvailable = Intrinsics
-                            .a(screenState
+                            .areEqual(screenState
                             .getUiState()
                             .screen, "modules")
                             && ((selected = screenState.getUiState().selected) != null

@@ -113,7 +113,6 @@ import graphics.RoundedOutline;
 import graphics.SolidBrush;
 import graphics.TintFilter;
 
-import internal.Intrinsics;
 import internal.Reflection;
 
 import java.io.File;
@@ -186,6 +185,7 @@ import unit.LayoutDirection;
 import util.CollectionUtils;
 
 import vectors.AnimatorList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the bodies of several single-argument callbacks; {@code kind} selects which one runs.

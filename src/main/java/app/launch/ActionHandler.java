@@ -53,7 +53,6 @@ import input.Transition;
 
 import internal.BooleanHolder;
 import internal.FloatRef;
-import internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -88,6 +87,7 @@ import ui.ViewSettings;
 import app.regex.Signal;
 import util.StringParsing;
 import app.regex.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ActionHandler implements ValueCallback {
     /**

@@ -13,7 +13,6 @@ import collections.CollectionsKt;
 import functions.BiFunction;
 import functions.ValueCallback;
 
-import internal.Intrinsics;
 
 import app.ui.AppLockController;
 
@@ -22,6 +21,7 @@ import result.ResultData;
 import runtime.MutableState;
 
 import snapshot.GlobalState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultCallback {
     public final int kind;

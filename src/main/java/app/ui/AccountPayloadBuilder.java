@@ -11,6 +11,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountPayloadBuilder implements v4.a_2 {
 
@@ -51,7 +52,7 @@ public final class AccountPayloadBuilder implements v4.a_2 {
       JSONObject object4 = object3.put("user_limit", userLimit == null ? JSONObject.NULL : userLimit);
       Object storageLimit = e5.m_2.e0(e5.f_2.u0((String) this.storageLimitState.getValue()).toString());
       JSONObject object5 = object4.put("storage_limit_mb", storageLimit == null ? JSONObject.NULL : storageLimit).put("reason", e5.f_2.u0((String) this.reasonState.getValue()).toString());
-      w4.j_2.d(object5, "put(...)");
+      Intrinsics.checkNotNullExpressionValue(object5, "put(...)");
       // The save starts only after the whole body is built, so a failure in any put above stops it
       // before runWithLoading is called.
       this.owner.runWithLoading(new RecordSaveCoroutine(this.owner, object5, null, 1), false);

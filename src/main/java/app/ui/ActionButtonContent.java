@@ -14,7 +14,7 @@ import m0.k5_2;
 import p0.q_2;
 import u.e1_2;
 import v4.Function3;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each label helper emits its button text unless the composer lets the group be skipped.
 public final class ActionButtonContent implements Function3 {
@@ -30,7 +30,7 @@ public final class ActionButtonContent implements Function3 {
      * changed = 16 the second argument is false; for 0, 1 or 17 it is true.
      */
     public static Unit contractingCompaniesLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             // The arguments around the string, including 6, 0 and 262142, are identical in every
             // helper of this class, so only the text differs between them.
@@ -46,7 +46,7 @@ public final class ActionButtonContent implements Function3 {
      * "$this$TextButton" receiver label, which refreshOverviewLabel also uses.
      */
     public static Unit clearFiltersLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Limpar filtros", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -59,7 +59,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 2; uses the OutlinedButton receiver label, like most helpers here.
      */
     public static Unit freeTrialsLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Testes gratuitos", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -73,7 +73,7 @@ public final class ActionButtonContent implements Function3 {
      * the same label.
      */
     public static Unit previousPageLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Anterior", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -86,7 +86,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 4, the outlined counterpart of previousPageLabel.
      */
     public static Unit nextPageLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Próxima", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -99,7 +99,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 5; outlined receiver.
      */
     public static Unit refreshCustomerLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Atualizar cliente", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -112,7 +112,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 6; one of the helpers bound to a plain Button receiver.
      */
     public static Unit editRegistrationLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Editar cadastro", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -125,7 +125,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 7; outlined receiver.
      */
     public static Unit customerChargesLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Cobranças do cliente", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -138,7 +138,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 8; plain Button receiver.
      */
     public static Unit convertTrialLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Converter teste em assinatura", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -151,7 +151,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 9; plain Button receiver.
      */
     public static Unit saveRegistrationLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Salvar cadastro", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -164,7 +164,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 10; outlined receiver.
      */
     public static Unit adminAuditLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Auditoria administrativa", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -177,7 +177,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 11; plain Button receiver.
      */
     public static Unit confirmDeletionLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Confirmar exclusão definitiva", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -190,7 +190,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 12; outlined receiver.
      */
     public static Unit userAccountsLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Contas de usuários", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -203,7 +203,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 13; outlined receiver.
      */
     public static Unit subscriptionsLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Assinaturas e cobranças", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -216,7 +216,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 14; outlined receiver.
      */
     public static Unit plansLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Planos e módulos", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -229,7 +229,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 15; outlined receiver.
      */
     public static Unit supportCenterLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Central de suporte", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -242,7 +242,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 16; outlined receiver.
      */
     public static Unit companyTrackingLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Acompanhamento de empresas", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -255,7 +255,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 17; outlined receiver.
      */
     public static Unit serverMonitoringLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Monitoramento do servidor", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -268,7 +268,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 18; outlined receiver.
      */
     public static Unit incidentCenterLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Central de incidentes", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -281,7 +281,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 19; outlined receiver.
      */
     public static Unit teamLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Equipe Nuvanta", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -294,7 +294,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 20; the second helper with the TextButton receiver label.
      */
     public static Unit refreshOverviewLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Atualizar visão geral", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -307,7 +307,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 21; outlined receiver.
      */
     public static Unit openCompanyRecordLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Abrir ficha da empresa", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -320,7 +320,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 22; outlined receiver.
      */
     public static Unit openRequestLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Abrir solicitação", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -333,7 +333,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 23; plain Button receiver.
      */
     public static Unit lookUpEmailLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Consultar e-mail", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -346,7 +346,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 24; plain Button receiver.
      */
     public static Unit newCompanyLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Nova empresa", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -359,7 +359,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 25; plain Button receiver.
      */
     public static Unit searchCompaniesLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Pesquisar empresas", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -372,7 +372,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 26; plain Button receiver.
      */
     public static Unit applyFiltersLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Aplicar filtros", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -385,7 +385,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 27; plain Button receiver.
      */
     public static Unit newInternalAccountLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Nova conta interna", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -398,7 +398,7 @@ public final class ActionButtonContent implements Function3 {
      * Index 28, the last explicit case; outlined receiver.
      */
     public static Unit changeRoleLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Alterar perfil", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -411,7 +411,7 @@ public final class ActionButtonContent implements Function3 {
      * Reached only through the default branch, that is, for any index other than 0 through 28.
      */
     public static Unit previousLabel(e1_2 scope, q_2 composer, int changed) {
-        Intrinsics.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             k5_2.b("Anterior", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {

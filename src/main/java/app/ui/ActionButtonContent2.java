@@ -14,7 +14,7 @@ import m0.TextKt;
 import p0.Composer;
 import u.RowScope;
 import v4.Function3;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves one label, because kind is fixed at construction; a caller that needs
@@ -52,7 +52,7 @@ public final class ActionButtonContent2 implements Function3 {
 
                 // The second argument names the receiver as "$this$OutlinedButton"; other branches
                 // pass their own receiver name here.
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // The second argument is true unless bit 4 is set with bit 0 clear. For example,
                 // $changed 16 gives 16 & 0x11 = 16, so it is false and the first argument is 0. A
                 // value of 17 gives 17, so it is true with first argument 1. A value of 0 gives
@@ -77,7 +77,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Same bit test as kind 0; only the text given to TextKt.b on the true path
                 // changes.
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
@@ -93,7 +93,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Revisar condições", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -107,7 +107,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Compartilhar convite inicial", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -121,7 +121,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Abrir atendimento", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -135,7 +135,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Anterior", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -150,7 +150,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Próxima", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -164,7 +164,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Editar acompanhamento", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -178,7 +178,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Responder ao cliente", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -192,7 +192,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Alterar situação", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -207,7 +207,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Atualizar conversa", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -221,7 +221,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Meus bloqueios neste ambiente", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -235,7 +235,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Remover prazo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -249,7 +249,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Baixar PDF", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -263,7 +263,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Imprimir proposta", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -277,7 +277,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Enviar PDF por e-mail", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -291,7 +291,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Compartilhar PDF", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -306,7 +306,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Enviar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -320,7 +320,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Cancelar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -334,7 +334,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Selecionar anexos", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -348,7 +348,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Limpar seleção", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -379,7 +379,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Enviar anexos", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -393,7 +393,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Fechar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -407,7 +407,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Remover anexo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -421,7 +421,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Cancelar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -435,7 +435,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Pegar chamado", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -449,7 +449,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Enviar mensagem", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -465,7 +465,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(WorkSection, "$this$WorkSection");
+                Intrinsics.checkNotNullParameter(WorkSection, "$this$WorkSection");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     // The label is a full sentence rather than a short caption, but it goes
                     // through the same TextKt.b call and constants.
@@ -482,7 +482,7 @@ public final class ActionButtonContent2 implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
 
-                Intrinsics.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     TextKt.b("Confirmar agendamento", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {

@@ -13,7 +13,7 @@ import m0.k5_2;
 import p0.q_2;
 import u.e1_2;
 import v4.f_2;
-import w4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ActionButtonContent3 implements f_2 {
     /**
@@ -47,7 +47,7 @@ public class ActionButtonContent3 implements f_2 {
                 int changed = (int) changedObj;
 
                 n_2 unit = n_2.a;
-                j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // R gets bit 0 of changed and whether bits 0 and 4 together differ from the
                 // pattern 16. For changed = 16 the second argument is false, because 16 & 17 is
                 // 16. For changed = 0 or 17 it is true. The label is emitted only when R returns
@@ -70,7 +70,7 @@ public class ActionButtonContent3 implements f_2 {
                 int changed2 = (int) changedObj;
 
                 n_2 unit2 = n_2.a;
-                j_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
                     k5_2.b(enabled ? "Nova equipe" : "Nova filial ou setor", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
@@ -87,7 +87,7 @@ public class ActionButtonContent3 implements f_2 {
                 // This case passes $this$OutlinedButton rather than $this$Button. Variants 2, 4
                 // and 8 and the default pass it, variant 7 passes $this$TextButton, and the rest
                 // pass $this$Button.
-                j_2.e(buttonScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if (composer3.R(changed3 & 1, (changed3 & 17) != 16)) {
                     k5_2.b(enabled ? "Assumir incidente" : "Liberar incidente", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
@@ -101,7 +101,7 @@ public class ActionButtonContent3 implements f_2 {
                 int changed4 = (int) changedObj;
 
                 n_2 unit4 = n_2.a;
-                j_2.e(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if (composer4.R(changed4 & 1, (changed4 & 17) != 16)) {
                     // The label is built by concatenation: enabled true gives "Confirmar
                     // inativação" and false gives "Confirmar reativação".
@@ -117,7 +117,7 @@ public class ActionButtonContent3 implements f_2 {
                 int changed5 = (int) changedObj;
 
                 n_2 unit5 = n_2.a;
-                j_2.e(buttonScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if (composer5.R(changed5 & 1, (changed5 & 17) != 16)) {
                     k5_2.b(enabled ? "Inativar ambiente" : "Reativar ambiente", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
@@ -131,7 +131,7 @@ public class ActionButtonContent3 implements f_2 {
                 int changed6 = (int) changedObj;
 
                 n_2 unit6 = n_2.a;
-                j_2.e(buttonScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if (composer6.R(changed6 & 1, (changed6 & 17) != 16)) {
                     k5_2.b(enabled ? "Criar conta interna" : "Confirmar alteração", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
@@ -145,7 +145,7 @@ public class ActionButtonContent3 implements f_2 {
                 int changed7 = (int) changedObj;
 
                 n_2 unit7 = n_2.a;
-                j_2.e(buttonScope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if (composer7.R(changed7 & 1, (changed7 & 17) != 16)) {
                     k5_2.b(enabled ? "Enviar resposta" : "Salvar alteração", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
@@ -159,7 +159,7 @@ public class ActionButtonContent3 implements f_2 {
                 int changed8 = (int) changedObj;
 
                 n_2 unit8 = n_2.a;
-                j_2.e(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if (composer8.R(changed8 & 1, (changed8 & 17) != 16)) {
                     k5_2.b(enabled ? "Confirmar bloqueio" : "Enviar denúncia", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
@@ -173,7 +173,7 @@ public class ActionButtonContent3 implements f_2 {
                 int changed9 = (int) changedObj;
 
                 n_2 unit9 = n_2.a;
-                j_2.e(buttonScope9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
                 if (composer9.R(changed9 & 1, (changed9 & 17) != 16)) {
                     k5_2.b(enabled ? "Escolher arquivo" : "Escolher destino", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
@@ -187,7 +187,7 @@ public class ActionButtonContent3 implements f_2 {
                 int changed10 = (int) changedObj;
 
                 n_2 unit10 = n_2.a;
-                j_2.e(buttonScope10, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if (composer10.R(changed10 & 1, (changed10 & 17) != 16)) {
                     k5_2.b(enabled ? "Revisar importação" : "Gerar e salvar arquivo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
@@ -203,7 +203,7 @@ public class ActionButtonContent3 implements f_2 {
                 int changed11 = (int) changedObj;
 
                 n_2 unit11 = n_2.a;
-                j_2.e(buttonScope11, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$OutlinedButton");
                 if (composer11.R(changed11 & 1, (changed11 & 17) != 16)) {
                     k5_2.b(enabled ? "Registrar atividade" : "Publicar comentário", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {

@@ -13,7 +13,7 @@ import m0.k5_2;
 import p0.q_2;
 import u.e1_2;
 import v4.f_2;
-import w4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Label content for the various buttons; each index draws one fixed label.
 public final class ActionButtonContent4 implements f_2 {
@@ -50,7 +50,7 @@ public final class ActionButtonContent4 implements f_2 {
                 int changed = ((Integer) changedObject).intValue();
                 // The scope is read only here, passed to j_2.e together with the name
                 // "$this$OutlinedButton"; no later step in the branch uses it.
-                j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Draw the label unless the composer can skip this group
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // The label string is the only argument that varies between branches. The
@@ -72,7 +72,7 @@ public final class ActionButtonContent4 implements f_2 {
                 int changed = ((Integer) changedObject).intValue();
                 // Index 1 passes "$this$Button" instead of "$this$OutlinedButton" to j_2.e; the
                 // steps after it are identical to case 0.
-                j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // changed & 17 keeps only bits 0 and 4, and the second argument is false just when
                 // bit 4 is set and bit 0 is clear. For example, changed = 16 gives 16 & 17 = 16,
                 // so R receives (0, false). changed = 17 gives 17, so R receives (1, true).
@@ -89,7 +89,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     k5_2.b("Atualizar solicitações", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -101,7 +101,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     k5_2.b("Ver conversa", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -113,7 +113,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Index 4 and index 15 draw the same "Anterior" label with the same receiver
                     // name, so both give identical output. If case 15 were removed, index 15 would
@@ -128,7 +128,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Index 5 mirrors index 16 in the same way: both draw "Próxima" with
                     // "$this$OutlinedButton", and each needs its own case to avoid the default
@@ -146,7 +146,7 @@ public final class ActionButtonContent4 implements f_2 {
                 // Indices 1, 6, 9, 11, 17, 18, 21, 23, 24 and 26 pass "$this$Button". Indices 19,
                 // 20, 22, 28 and the default pass "$this$TextButton", and every other index passes
                 // "$this$OutlinedButton".
-                j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     k5_2.b("Responder à solicitação", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -158,7 +158,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     k5_2.b("Atualizar conversa", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -170,7 +170,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Index 8 draws "Desativar neste ambiente" with "$this$OutlinedButton", while
                     // its counterpart "Ativar neste ambiente" is index 11 with "$this$Button". The
@@ -185,7 +185,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Index 9 and index 10 are adjacent but use different receiver names:
                     // "$this$Button" here and "$this$OutlinedButton" for the test-mail label.
@@ -199,7 +199,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     k5_2.b("Enviar e-mail de teste", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -211,7 +211,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     k5_2.b("Ativar neste ambiente", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -223,7 +223,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Labels with accented characters, like this one, are plain Java string
                     // literals handed to k5_2.b exactly as written; this class does no resource
@@ -238,7 +238,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     k5_2.b("Marcar todas como lidas", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -250,7 +250,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     k5_2.b("Atualizar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -262,7 +262,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     k5_2.b("Anterior", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -274,7 +274,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     k5_2.b("Próxima", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -286,7 +286,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Index 17 draws "Salvar SLA de compras" and index 18 draws the shorter
                     // "Salvar SLA". They are distinct strings, so the two indices cannot be merged
@@ -301,7 +301,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     k5_2.b("Salvar SLA", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -313,7 +313,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Indices 19 and 20 both use "$this$TextButton" and differ only in their text,
                     // "Confirmar exclusão" and "Cancelar".
@@ -327,7 +327,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     k5_2.b("Cancelar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -339,7 +339,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     k5_2.b("Enviar link de recuperação", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -351,7 +351,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Index 22 is one of only five branches, counting the default, that name
                     // "$this$TextButton".
@@ -365,7 +365,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     k5_2.b("Nova categoria", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -377,7 +377,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     k5_2.b("Salvar categoria", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -389,7 +389,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     k5_2.b("Excluir categoria", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -401,7 +401,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     k5_2.b("Salvar dados de contato", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -413,7 +413,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     k5_2.b("Contato do solicitante", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -425,7 +425,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Index 28 is the last numbered case. Any new label added after it needs index
                     // 29 or higher, and it will no longer fall through to the default branch.
@@ -441,7 +441,7 @@ public final class ActionButtonContent4 implements f_2 {
                 e1_2 scope = (e1_2) scopeObject;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Same draw call as in the numbered cases, with "Ligar" as the only argument
                     // that varies.

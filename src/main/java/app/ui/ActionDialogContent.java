@@ -16,7 +16,7 @@ import p0.Composer;
 import p0.MutableState;
 import v4.Function1;
 import v4.Function2;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionDialogContent implements Function2 {
     public final String title;
@@ -76,7 +76,7 @@ public final class ActionDialogContent implements Function2 {
             a2.i_2 hashSetter = a2.k_2.g;
             // The hash is written only when composer.S is true or the stored slot value differs
             // from hashCode.
-            if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 a2.c_2.u(hashCode, composer, hashCode, hashSetter);
             }
             p0.x_2.x(modifier, composer, a2.k_2.d);

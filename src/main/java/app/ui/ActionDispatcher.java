@@ -10,6 +10,7 @@ package app.ui;
 
 import java.net.URLEncoder;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements v4.c_2 through the single method f, which takes and returns Object. Callers must pass
@@ -39,12 +40,12 @@ public final class ActionDispatcher implements v4.c_2 {
             switch (this.selector) {
                 case 0:
                     String it = (String) obj;
-                    w4.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     WorkspaceViewModel.loadDataset$default(1, 2, this.viewModel, it, null);
                     return g4.n_2.a;
                 case 1:
                     String category = (String) obj;
-                    w4.j_2.e(category, "it");
+                    Intrinsics.checkNotNullParameter(category, "it");
                     WorkspaceViewModel.openList$default(this.viewModel, category, null, 6);
                     return g4.n_2.a;
                 // Cases 2 and 3 take the same path: the page number goes to reloadTickets$default
@@ -59,7 +60,7 @@ public final class ActionDispatcher implements v4.c_2 {
                     return g4.n_2.a;
                 case 4:
                     String it2 = (String) obj;
-                    w4.j_2.e(it2, "it");
+                    Intrinsics.checkNotNullParameter(it2, "it");
                     this.viewModel.openModule(it2);
                     return g4.n_2.a;
                 case 5:
@@ -68,7 +69,7 @@ public final class ActionDispatcher implements v4.c_2 {
                     return g4.n_2.a;
                 case 6:
                     String it3 = (String) obj;
-                    w4.j_2.e(it3, "it");
+                    Intrinsics.checkNotNullParameter(it3, "it");
                     // The onboarding flag is true only for the exact, case-sensitive string
                     // "unread"; "Unread" or "all" both pass false.
                     WorkspaceViewModel.loadOnboarding(this.viewModel, 0, it3.equals("unread"), 1);
@@ -77,7 +78,7 @@ public final class ActionDispatcher implements v4.c_2 {
                 // page with a null module and the constant 2.
                 case 7:
                     String module = (String) obj;
-                    w4.j_2.e(module, "it");
+                    Intrinsics.checkNotNullParameter(module, "it");
                     WorkspaceViewModel.loadSection$default(this.viewModel, 0, module, 1);
                     return g4.n_2.a;
                 case 8:
@@ -96,7 +97,7 @@ public final class ActionDispatcher implements v4.c_2 {
                 // run it through runWithLoading with false.
                 case 11:
                     String it5 = (String) obj;
-                    w4.j_2.e(it5, "it");
+                    Intrinsics.checkNotNullParameter(it5, "it");
                     WorkspaceViewModel workspaceViewModel2 = this.viewModel;
                     workspaceViewModel2.runWithLoading(new DetailLoader(workspaceViewModel2, it5, null, 4), false);
                     return g4.n_2.a;
@@ -105,7 +106,7 @@ public final class ActionDispatcher implements v4.c_2 {
                 // unlike cases 13, 15, 17 and 18.
                 case 12:
                     Map.Entry it6 = (Map.Entry) obj;
-                    w4.j_2.e(it6, "<destruct>");
+                    Intrinsics.checkNotNullParameter(it6, "<destruct>");
                     String key = (String) it6.getKey();
                     String value = (String) it6.getValue();
                     WorkspaceViewModel workspaceViewModel3 = this.viewModel;
@@ -115,7 +116,7 @@ public final class ActionDispatcher implements v4.c_2 {
                     return a2.c_2.l(key, "=", URLEncoder.encode(value, "UTF-8"));
                 case 13:
                     Map.Entry it7 = (Map.Entry) obj;
-                    w4.j_2.e(it7, "<destruct>");
+                    Intrinsics.checkNotNullParameter(it7, "<destruct>");
                     String key2 = (String) it7.getKey();
                     String value2 = (String) it7.getValue();
                     WorkspaceViewModel workspaceViewModel4 = this.viewModel;
@@ -126,7 +127,7 @@ public final class ActionDispatcher implements v4.c_2 {
                     return "&" + key2 + "=" + URLEncoder.encode(value2, "UTF-8");
                 case 14:
                     Map.Entry it8 = (Map.Entry) obj;
-                    w4.j_2.e(it8, "it");
+                    Intrinsics.checkNotNullParameter(it8, "it");
                     String key3 = (String) it8.getKey();
                     WorkspaceViewModel workspaceViewModel5 = this.viewModel;
                     workspaceViewModel5.getClass();
@@ -135,7 +136,7 @@ public final class ActionDispatcher implements v4.c_2 {
                     return a2.c_2.l(URLEncoder.encode(key3, "UTF-8"), "=", URLEncoder.encode((String) it8.getValue(), "UTF-8"));
                 case 15:
                     Map.Entry it9 = (Map.Entry) obj;
-                    w4.j_2.e(it9, "<destruct>");
+                    Intrinsics.checkNotNullParameter(it9, "<destruct>");
                     String key4 = (String) it9.getKey();
                     String value3 = (String) it9.getValue();
                     WorkspaceViewModel workspaceViewModel6 = this.viewModel;
@@ -143,14 +144,14 @@ public final class ActionDispatcher implements v4.c_2 {
                     return "&" + key4 + "=" + URLEncoder.encode(value3, "UTF-8");
                 case 16:
                     Map.Entry it10 = (Map.Entry) obj;
-                    w4.j_2.e(it10, "it");
+                    Intrinsics.checkNotNullParameter(it10, "it");
                     String key5 = (String) it10.getKey();
                     WorkspaceViewModel workspaceViewModel7 = this.viewModel;
                     workspaceViewModel7.getClass();
                     return a2.c_2.l(URLEncoder.encode(key5, "UTF-8"), "=", URLEncoder.encode((String) it10.getValue(), "UTF-8"));
                 case 17:
                     Map.Entry it11 = (Map.Entry) obj;
-                    w4.j_2.e(it11, "<destruct>");
+                    Intrinsics.checkNotNullParameter(it11, "<destruct>");
                     String key6 = (String) it11.getKey();
                     String value4 = (String) it11.getValue();
                     WorkspaceViewModel workspaceViewModel8 = this.viewModel;
@@ -158,14 +159,14 @@ public final class ActionDispatcher implements v4.c_2 {
                     return "&" + key6 + "=" + URLEncoder.encode(value4, "UTF-8");
                 case 18:
                     Map.Entry it12 = (Map.Entry) obj;
-                    w4.j_2.e(it12, "<destruct>");
+                    Intrinsics.checkNotNullParameter(it12, "<destruct>");
                     String key7 = (String) it12.getKey();
                     String value5 = (String) it12.getValue();
                     WorkspaceViewModel workspaceViewModel9 = this.viewModel;
                     workspaceViewModel9.getClass();
                     return "&" + key7 + "=" + URLEncoder.encode(value5, "UTF-8");
                 // Cases 19 and 20 pass the value to WorkspaceViewModel.encodeQuery instead of
-                // URLEncoder, and w4.j_2.e is not called on the entry first, unlike the earlier
+                // URLEncoder, and Intrinsics.checkNotNullParameter is not called on the entry first, unlike the earlier
                 // entry cases.
                 case 19:
                     Map.Entry entry = (Map.Entry) obj;
@@ -187,7 +188,7 @@ public final class ActionDispatcher implements v4.c_2 {
                     return g4.n_2.a;
                 case 23:
                     String area = (String) obj;
-                    w4.j_2.e(area, "area");
+                    Intrinsics.checkNotNullParameter(area, "area");
                     WorkspaceViewModel workspaceViewModel10 = this.viewModel;
                     // The area string goes to QuotePageLoader with the fixed arguments 1, 1, null
                     // and 1, and is run through runWithLoading with false, like the other loader
@@ -207,7 +208,7 @@ public final class ActionDispatcher implements v4.c_2 {
                     return g4.n_2.a;
                 case 26:
                     String it13 = (String) obj;
-                    w4.j_2.e(it13, "it");
+                    Intrinsics.checkNotNullParameter(it13, "it");
                     // The data is made by h4.x_2.W from one g4.g_2 of "period" and the chosen
                     // string, and is passed with "monitoring" to reloadKnowledge$default.
                     Map data = h4.x_2.W(new g4.g_2("period", it13));
@@ -224,7 +225,7 @@ public final class ActionDispatcher implements v4.c_2 {
                     return g4.n_2.a;
                 default:
                     String kind = (String) obj;
-                    w4.j_2.e(kind, "it");
+                    Intrinsics.checkNotNullParameter(kind, "it");
                     WorkspaceViewModel workspaceViewModel14 = this.viewModel;
                     workspaceViewModel14.runWithLoading(new DetailLoader(workspaceViewModel14, kind, null, 4), false);
                     return g4.n_2.a;

@@ -10,6 +10,7 @@ package app.ui;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHandler2 implements v4.a_2 {
     /**
@@ -201,9 +202,9 @@ public final class ActionHandler2 implements v4.a_2 {
     }
 
     private static final g4.n_2 onItemClick$lambda$7$lambda$16(WorkspaceViewModel viewModel, JSONObject $action) {
-        // The whole action object goes to RecordActionJob after w4.j_2.b is called on it. No
+        // The whole action object goes to RecordActionJob after Intrinsics.checkNotNull is called on it. No
         // single field is read here.
-        w4.j_2.b($action);
+        Intrinsics.checkNotNull($action);
         viewModel.runWithLoading(new RecordActionJob(viewModel, null, $action), false);
         return g4.n_2.a;
     }

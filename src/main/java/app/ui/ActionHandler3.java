@@ -10,8 +10,8 @@ package app.ui;
 import g4.Unit;
 import v4.Function0;
 import v4.Function1;
-import w4.Intrinsics;
 import z.KeyboardActionScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHandler3 implements Function1 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class ActionHandler3 implements Function1 {
             case 0: {
                 KeyboardActionScope KeyboardActions = (KeyboardActionScope) obj;
 
-                Intrinsics.e(KeyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
                 this.supplier.invoke();
                 return Unit.a;
             }

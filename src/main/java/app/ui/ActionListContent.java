@@ -24,11 +24,11 @@ import g4.Unit;
 import h4.CollectionsKt;
 import v4.Function0;
 import v4.Function3;
-import w4.Intrinsics;
 
 import p0.Composer;
 import p0.ComposerCompanion;
 import m0.ButtonFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionListContent implements Function3 {
     /**

@@ -8,7 +8,7 @@ import g4.Pair;
 import g4.Unit;
 import java.util.Map;
 import v4.Function0;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionTask implements v4.a_2 {
     public final int kind;

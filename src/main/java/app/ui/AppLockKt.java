@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppLockKt {
 
@@ -81,7 +82,7 @@ public abstract class AppLockKt {
   public static final void OfferLockPrompt(AppLockController appLockController, long j, p0.q_2 composer, int i) {
     int i2;
     p0.r1_2 recomposeScope;
-    w4.j_2.e(appLockController, "lock");
+    Intrinsics.checkNotNullParameter(appLockController, "lock");
     composer.b0(-2023420554);
     if (composer.h(appLockController)) {
       i2 = 4;
@@ -123,7 +124,7 @@ public abstract class AppLockKt {
 
   public static final void LockBlockWithPrompt(AppLockController appLockController, long j, p0.q_2 composer, int i) {
     int i2;
-    w4.j_2.e(appLockController, "lock");
+    Intrinsics.checkNotNullParameter(appLockController, "lock");
     composer.b0(-457699402);
     if (composer.h(appLockController)) {
       i2 = 4;

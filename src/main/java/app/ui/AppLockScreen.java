@@ -10,6 +10,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable bodies of the app lock screen and of the dialog offering to enable the lock, chosen by {@code kind}.
  */
@@ -63,8 +65,8 @@ public final class AppLockScreen implements v4.e_2 {
                     p0.x_2.x(compositionContextL, composer, a2.k_2.e);
                     a2.i_2 nodeSetter = a2.k_2.g;
                     // The hash is written again only when composer.S is set or the stored slot
-                    // does not match it under w4.j_2.a.
-                    if (composer.S || !w4.j_2.a(composer.O(), Integer.valueOf(hashCode))) {
+                    // does not match it under Intrinsics.areEqual.
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                         a2.c_2.u(hashCode, composer, hashCode, nodeSetter);
                     }
                     p0.x_2.x(modifierC, composer, a2.k_2.d);

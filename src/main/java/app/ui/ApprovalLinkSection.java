@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ApprovalLinkSection implements v4.e_2 {
     public final int kind;
@@ -59,7 +61,7 @@ public final class ApprovalLinkSection implements v4.e_2 {
                     a2.i_2 setLocals = a2.k_2.e;
                     p0.x_2.x(isDirty, composer, setLocals);
                     a2.i_2 setHash = a2.k_2.g;
-                    if (composer.S || !w4.j_2.a(composer.O(), group)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), group)) {
                         a2.c_2.u(group, composer, group, setHash);
                     }
                     a2.i_2 setModifier = a2.k_2.d;
@@ -99,7 +101,7 @@ public final class ApprovalLinkSection implements v4.e_2 {
                         }
                         p0.x_2.x(rowPolicy, composer, setPolicy);
                         p0.x_2.x(rowLocals, composer, setLocals);
-                        if (composer.S || !w4.j_2.a(composer.O(), rowGroup)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowGroup)) {
                             a2.c_2.u(rowGroup, composer, rowGroup, setHash);
                         }
                         p0.x_2.x(rowModifier, composer, setModifier);

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BadgeContent implements v4.f_2 {
     public final int variant;
     public final Integer unreadCount;
@@ -21,7 +23,7 @@ public final class BadgeContent implements v4.f_2 {
                 u.o_2 badgedBoxScope = (u.o_2) obj;
                 p0.q_2 composer = (p0.q_2) obj2;
                 int intValue = (Integer) obj3;
-                w4.j_2.e(badgedBoxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     Integer count = this.unreadCount;
                     // Null, zero and negative counts draw nothing; the a0 in either branch is
@@ -51,7 +53,7 @@ public final class BadgeContent implements v4.f_2 {
                 u.e1_2 rowScope = (u.e1_2) obj;
                 p0.q_2 composer2 = (p0.q_2) obj2;
                 int intValue2 = (Integer) obj3;
-                w4.j_2.e(rowScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Integer count = this.unreadCount;
                     // Counts above 99 are capped: 150 shows "99+" and 99 shows "99". A null count

@@ -5,7 +5,7 @@
 package app.ui;
 
 import android.hardware.biometrics.BiometricPrompt;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
     public final AppLockController listener;
@@ -17,14 +17,14 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
     }
 
     public final void onAuthenticationError(int errorCode, CharSequence errString) {
-        Intrinsics.e(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         // Every error, whatever its code, reports failure with one fixed retry message; errorCode
         // and errString are not forwarded.
         this.listener.onAuthResult(this.requestId, false, "Autenticação não concluída. Toque no botão para tentar novamente.");
     }
 
     public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-        Intrinsics.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Success always sends an empty message string.
         this.listener.onAuthResult(this.requestId, true, "");
     }

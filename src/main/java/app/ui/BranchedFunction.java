@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback whose behaviour is chosen by the variant passed to the constructor.
 public final class BranchedFunction implements v4.c_2 {
@@ -52,7 +53,7 @@ public final class BranchedFunction implements v4.c_2 {
                     v4.c_2 callback = (v4.c_2) this.first;
                     p0.z0_2 state = (p0.z0_2) this.second;
                     String it = (String) obj;
-                    w4.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // The raw text is stored before parsing, so the state keeps the typed value
                     // even if DateFormats.parse throws afterwards.
                     state.setValue(it);
@@ -62,7 +63,7 @@ public final class BranchedFunction implements v4.c_2 {
                     Map map = (Map) this.first;
                     p0.m2_2 state2 = (p0.z0_2) this.second;
                     ContactDraft it2 = (ContactDraft) obj;
-                    w4.j_2.e(it2, "it");
+                    Intrinsics.checkNotNullParameter(it2, "it");
                     // The draft is keyed by the current value of the captured state, so a second
                     // call under the same key replaces the earlier draft.
                     map.put((String) state2.getValue(), it2);
@@ -81,7 +82,7 @@ public final class BranchedFunction implements v4.c_2 {
                     // The key names a numeric field of the captured JSON object, and the value is
                     // the text placed before the formatted size.
                     Map.Entry<? extends String, ? extends String> entry = (Map.Entry<? extends String, ? extends String>) (Map.Entry) obj;
-                    w4.j_2.e(entry, "<destruct>");
+                    Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String name = entry.getKey();
                     // The entry value, a space and Formatter.formatFileSize of the JSON number are
                     // passed to a2.c_2.l; getLong throws JSONException when the key is missing or
@@ -90,7 +91,7 @@ public final class BranchedFunction implements v4.c_2 {
                 case 4:
                     androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) this.first;
                     p0.z0_2 state3 = (p0.z0_2) this.second;
-                    w4.j_2.e((p0.g0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((p0.g0_2) obj, "$this$DisposableEffect");
                     // A new observer is created on every call, and that same instance is both
                     // registered on the lifecycle and handed to the returned b2.p0_2.
                     b4.a_2 lifecycleStateObserver = new b4.a_2(1, state3);
@@ -100,7 +101,7 @@ public final class BranchedFunction implements v4.c_2 {
                     WorkspaceViewModel viewModel2 = (WorkspaceViewModel) this.first;
                     p0.z0_2 state4 = (p0.z0_2) this.second;
                     String it3 = (String) obj;
-                    w4.j_2.e(it3, "it");
+                    Intrinsics.checkNotNullParameter(it3, "it");
                     // The state is set before loadEntity$default is called, so it already holds
                     // the new text when loading starts.
                     state4.setValue(it3);

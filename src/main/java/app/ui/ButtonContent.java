@@ -13,7 +13,7 @@ import m0.k5_2;
 import p0.q_2;
 import u.e1_2;
 import v4.Function3;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements the three-argument function type so an instance can be passed wherever a scope,
@@ -50,7 +50,7 @@ public final class ButtonContent implements Function3 {
                 int intValue = (Integer) changedArg;
                 // Index 0 pairs the scope with the OutlinedButton receiver name; the scope is not
                 // used after this call, so the label draw depends only on the composer.
-                Intrinsics.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // The first argument is bit 0 alone; the second is false only when bit 4 is set
                 // and bit 0 is clear. For changed 16, 16 & 17 = 16, so false; for changed 17 the
                 // result is 17, so true; for changed 0 it is 0, so true. The label is drawn only
@@ -75,7 +75,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Nova filial", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -89,7 +89,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Setor na empresa", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -103,7 +103,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Editar filial", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -116,7 +116,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Editar setor", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -130,7 +130,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Adicionar setor aqui", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -143,7 +143,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Começar passo a passo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -157,7 +157,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Agora não", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -171,7 +171,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Utilizar o AppExemplo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -185,7 +185,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Deixar esta etapa para depois", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -199,7 +199,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Continuar outro dia", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -213,7 +213,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Salvar coletor PowerShell", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -225,7 +225,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Coleta automática", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -237,7 +237,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Anexar arquivo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -250,7 +250,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Coletar dados deste equipamento", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -264,7 +264,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Excluir anexo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -276,7 +276,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Cancelar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -290,7 +290,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Linha anterior", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -302,7 +302,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Próxima linha", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -315,7 +315,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Confirmar importação", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -327,7 +327,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Importar equipamentos", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -341,7 +341,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Revisar novamente", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -354,7 +354,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Gerar código de uso único", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -366,7 +366,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Copiar código de coleta", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -378,7 +378,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Atualizar coletas recebidas", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -392,7 +392,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Exportar planilha com os filtros aplicados", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -404,7 +404,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Importar planilha XLSX", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -417,7 +417,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Novo artigo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -429,7 +429,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Salvar artigo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -444,7 +444,7 @@ public final class ButtonContent implements Function3 {
                 e1_2 scope = (e1_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     k5_2.b("Copiar meu texto", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {

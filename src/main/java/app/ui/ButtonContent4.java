@@ -12,7 +12,7 @@ import p0.q_2;
 import m0.k5_2;
 import g4.n_2;
 import v4.f_2;
-import w4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is bound to exactly one label through its index, and there is no setter, so
@@ -48,7 +48,7 @@ public final class ButtonContent4 implements f_2 {
                 // The flags in p2 are read twice below: bit 0 alone through mask 1, and bits 0 and
                 // 4 together through mask 17.
                 int intValue = (Integer) p2;
-                j_2.e(invoke, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(invoke, "$this$OutlinedButton");
                 // The second argument to R is false only when bit 4 is set and bit 0 is clear: p2
                 // = 16 gives 16 & 17 = 16, so false with first argument 0; p2 = 17 gives 17, so
                 // true with 1; p2 = 0 gives 0, so true with 0; p2 = 48 also gives 16, so false.
@@ -71,7 +71,7 @@ public final class ButtonContent4 implements f_2 {
                 int intValue2 = (Integer) p2;
                 // Passes the OutlinedButton receiver name, the most common choice in this switch;
                 // only cases 3 and 21 use TextButton, and nine branches use Button.
-                j_2.e(invoke2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(invoke2, "$this$OutlinedButton");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Anterior also appears in case 18 as a separate literal, so editing this one
                     // leaves index 18 unchanged.
@@ -84,7 +84,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke3 = (e1_2) p0;
                 q_2 composer3 = (q_2) p1;
                 int intValue3 = (Integer) p2;
-                j_2.e(invoke3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(invoke3, "$this$OutlinedButton");
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Próxima is repeated in case 19; the two copies are independent strings.
                     k5_2.b("Próxima", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
@@ -98,7 +98,7 @@ public final class ButtonContent4 implements f_2 {
                 int intValue4 = (Integer) p2;
                 // One of only two cases, with case 21, that pass the TextButton receiver name to
                 // j_2.e.
-                j_2.e(invoke4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(invoke4, "$this$TextButton");
                 if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     k5_2.b("Remover linha", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
@@ -109,7 +109,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke5 = (e1_2) p0;
                 q_2 composer5 = (q_2) p1;
                 int intValue5 = (Integer) p2;
-                j_2.e(invoke5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(invoke5, "$this$OutlinedButton");
                 if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Adicionar linha here pairs with Remover linha in case 3, but the two indices
                     // share no state; each call renders only its own label.
@@ -122,7 +122,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke6 = (e1_2) p0;
                 q_2 composer6 = (q_2) p1;
                 int intValue6 = (Integer) p2;
-                j_2.e(invoke6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(invoke6, "$this$OutlinedButton");
                 if (composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Labels are passed whole as literals; nothing here shortens or wraps long
                     // text such as this one.
@@ -137,7 +137,7 @@ public final class ButtonContent4 implements f_2 {
                 int intValue7 = (Integer) p2;
                 // Uses the Button receiver name, as do cases 8, 10, 11, 13, 14, 22, 28 and the
                 // default branch.
-                j_2.e(invoke7, "$this$Button");
+                Intrinsics.checkNotNullParameter(invoke7, "$this$Button");
                 if (composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
                     k5_2.b("Novo registro", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
@@ -148,7 +148,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke8 = (e1_2) p0;
                 q_2 composer8 = (q_2) p1;
                 int intValue8 = (Integer) p2;
-                j_2.e(invoke8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(invoke8, "$this$OutlinedButton");
                 if (composer8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // Atualizar is a different literal from Atualizar registro in case 12 and
                     // Atualizar requisição in case 15.
@@ -161,7 +161,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke9 = (e1_2) p0;
                 q_2 composer9 = (q_2) p1;
                 int intValue9 = (Integer) p2;
-                j_2.e(invoke9, "$this$Button");
+                Intrinsics.checkNotNullParameter(invoke9, "$this$Button");
                 if (composer9.R(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // The default branch passes the same label and receiver name, so index 8 and
                     // any out-of-range index produce identical calls.
@@ -174,7 +174,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke10 = (e1_2) p0;
                 q_2 composer10 = (q_2) p1;
                 int intValue10 = (Integer) p2;
-                j_2.e(invoke10, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(invoke10, "$this$OutlinedButton");
                 if (composer10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // Exportar CSV differs from the longer export labels in cases 17 and 26; each
                     // is its own literal.
@@ -187,7 +187,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke11 = (e1_2) p0;
                 q_2 composer11 = (q_2) p1;
                 int intValue11 = (Integer) p2;
-                j_2.e(invoke11, "$this$Button");
+                Intrinsics.checkNotNullParameter(invoke11, "$this$Button");
                 // Cases 10 and 11 are identical in every argument, so indices 10 and 11 give
                 // exactly the same result.
                 if (composer11.R(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -200,7 +200,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke12 = (e1_2) p0;
                 q_2 composer12 = (q_2) p1;
                 int intValue12 = (Integer) p2;
-                j_2.e(invoke12, "$this$Button");
+                Intrinsics.checkNotNullParameter(invoke12, "$this$Button");
                 if (composer12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
                     k5_2.b("Editar registro", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
@@ -211,7 +211,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke13 = (e1_2) p0;
                 q_2 composer13 = (q_2) p1;
                 int intValue13 = (Integer) p2;
-                j_2.e(invoke13, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(invoke13, "$this$OutlinedButton");
                 if (composer13.R(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // Atualizar registro pairs with Editar registro in cases 10 and 11 but uses
                     // the OutlinedButton receiver name where those use Button.
@@ -224,7 +224,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke14 = (e1_2) p0;
                 q_2 composer14 = (q_2) p1;
                 int intValue14 = (Integer) p2;
-                j_2.e(invoke14, "$this$Button");
+                Intrinsics.checkNotNullParameter(invoke14, "$this$Button");
                 if (composer14.R(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // Nova requisição and Editar requisição in case 14 both use the Button
                     // receiver name, while Atualizar requisição in case 15 uses OutlinedButton.
@@ -237,7 +237,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke15 = (e1_2) p0;
                 q_2 composer15 = (q_2) p1;
                 int intValue15 = (Integer) p2;
-                j_2.e(invoke15, "$this$Button");
+                Intrinsics.checkNotNullParameter(invoke15, "$this$Button");
                 if (composer15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
                     k5_2.b("Editar requisição", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
@@ -248,7 +248,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke16 = (e1_2) p0;
                 q_2 composer16 = (q_2) p1;
                 int intValue16 = (Integer) p2;
-                j_2.e(invoke16, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(invoke16, "$this$OutlinedButton");
                 if (composer16.R(intValue16 & 1, (intValue16 & 17) != 16)) {
                     k5_2.b("Atualizar requisição", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
@@ -259,7 +259,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke17 = (e1_2) p0;
                 q_2 composer17 = (q_2) p1;
                 int intValue17 = (Integer) p2;
-                j_2.e(invoke17, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(invoke17, "$this$OutlinedButton");
                 if (composer17.R(intValue17 & 1, (intValue17 & 17) != 16)) {
                     // Contains the accented character à, so the label must stay in an encoding
                     // that keeps non-ASCII text intact.
@@ -272,7 +272,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke18 = (e1_2) p0;
                 q_2 composer18 = (q_2) p1;
                 int intValue18 = (Integer) p2;
-                j_2.e(invoke18, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(invoke18, "$this$OutlinedButton");
                 if (composer18.R(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // The longest label in the switch; it travels through the same k5_2.b
                     // arguments as the short ones, with nothing sized for length here.
@@ -285,7 +285,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke19 = (e1_2) p0;
                 q_2 composer19 = (q_2) p1;
                 int intValue19 = (Integer) p2;
-                j_2.e(invoke19, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(invoke19, "$this$OutlinedButton");
                 if (composer19.R(intValue19 & 1, (intValue19 & 17) != 16)) {
                     // Repeats the label of case 1 exactly, with the same receiver name.
                     k5_2.b("Anterior", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
@@ -297,7 +297,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke20 = (e1_2) p0;
                 q_2 composer20 = (q_2) p1;
                 int intValue20 = (Integer) p2;
-                j_2.e(invoke20, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(invoke20, "$this$OutlinedButton");
                 if (composer20.R(intValue20 & 1, (intValue20 & 17) != 16)) {
                     // Repeats case 2 exactly, so indices 2 and 19 behave alike.
                     k5_2.b("Próxima", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
@@ -309,7 +309,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke21 = (e1_2) p0;
                 q_2 composer21 = (q_2) p1;
                 int intValue21 = (Integer) p2;
-                j_2.e(invoke21, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(invoke21, "$this$OutlinedButton");
                 if (composer21.R(intValue21 & 1, (intValue21 & 17) != 16)) {
                     // Relatórios administrativos uses the OutlinedButton receiver name, like most
                     // navigation-style labels here.
@@ -323,7 +323,7 @@ public final class ButtonContent4 implements f_2 {
                 q_2 composer22 = (q_2) p1;
                 int intValue22 = (Integer) p2;
                 // The second of the two TextButton cases, alongside case 3.
-                j_2.e(invoke22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(invoke22, "$this$TextButton");
                 if (composer22.R(intValue22 & 1, (intValue22 & 17) != 16)) {
                     k5_2.b("Calendário", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
@@ -334,7 +334,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke23 = (e1_2) p0;
                 q_2 composer23 = (q_2) p1;
                 int intValue23 = (Integer) p2;
-                j_2.e(invoke23, "$this$Button");
+                Intrinsics.checkNotNullParameter(invoke23, "$this$Button");
                 if (composer23.R(intValue23 & 1, (intValue23 & 17) != 16)) {
                     // Uses the Button receiver name, as does Aplicar período in case 28.
                     k5_2.b("Novo lançamento", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
@@ -346,7 +346,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke24 = (e1_2) p0;
                 q_2 composer24 = (q_2) p1;
                 int intValue24 = (Integer) p2;
-                j_2.e(invoke24, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(invoke24, "$this$OutlinedButton");
                 if (composer24.R(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // Liquidar and Conciliar in case 24 are adjacent indices with separate
                     // literals and no shared data.
@@ -359,7 +359,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke25 = (e1_2) p0;
                 q_2 composer25 = (q_2) p1;
                 int intValue25 = (Integer) p2;
-                j_2.e(invoke25, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(invoke25, "$this$OutlinedButton");
                 if (composer25.R(intValue25 & 1, (intValue25 & 17) != 16)) {
                     k5_2.b("Conciliar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
@@ -370,7 +370,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke26 = (e1_2) p0;
                 q_2 composer26 = (q_2) p1;
                 int intValue26 = (Integer) p2;
-                j_2.e(invoke26, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(invoke26, "$this$OutlinedButton");
                 if (composer26.R(intValue26 & 1, (intValue26 & 17) != 16)) {
                     // Ver registros is distinct from Ver pendências comerciais in case 5; neither
                     // is reused elsewhere.
@@ -383,7 +383,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke27 = (e1_2) p0;
                 q_2 composer27 = (q_2) p1;
                 int intValue27 = (Integer) p2;
-                j_2.e(invoke27, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(invoke27, "$this$OutlinedButton");
                 if (composer27.R(intValue27 & 1, (intValue27 & 17) != 16)) {
                     // Another long export label, distinct from Exportar CSV in case 9 and the
                     // export label in case 17.
@@ -396,7 +396,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke28 = (e1_2) p0;
                 q_2 composer28 = (q_2) p1;
                 int intValue28 = (Integer) p2;
-                j_2.e(invoke28, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(invoke28, "$this$OutlinedButton");
                 if (composer28.R(intValue28 & 1, (intValue28 & 17) != 16)) {
                     k5_2.b("Cadastrar conta financeira", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 } else {
@@ -407,7 +407,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke29 = (e1_2) p0;
                 q_2 composer29 = (q_2) p1;
                 int intValue29 = (Integer) p2;
-                j_2.e(invoke29, "$this$Button");
+                Intrinsics.checkNotNullParameter(invoke29, "$this$Button");
                 if (composer29.R(intValue29 & 1, (intValue29 & 17) != 16)) {
                     // The last explicit index; any value above 28 skips this and reaches default.
                     k5_2.b("Aplicar período", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
@@ -421,7 +421,7 @@ public final class ButtonContent4 implements f_2 {
                 e1_2 invoke30 = (e1_2) p0;
                 q_2 composer30 = (q_2) p1;
                 int intValue30 = (Integer) p2;
-                j_2.e(invoke30, "$this$Button");
+                Intrinsics.checkNotNullParameter(invoke30, "$this$Button");
                 // Same flag test as every other branch, so out-of-range instances follow the same
                 // choice between k5_2.b and U.
                 if (composer30.R(intValue30 & 1, (intValue30 & 17) != 16)) {

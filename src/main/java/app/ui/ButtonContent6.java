@@ -10,7 +10,7 @@
 package app.ui;
 
 import v4.Function3;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements the raw Function3, so all arguments arrive as Object and are cast inside each case;

@@ -13,7 +13,7 @@ import m0.TextKt;
 import p0.Composer;
 import u.e1_2;
 import v4.Function3;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Button contents shared by several screens; index selects the label that is drawn.
 public final class ButtonContentLambda implements Function3 {
@@ -52,7 +52,7 @@ public final class ButtonContentLambda implements Function3 {
                 // Intrinsics.e gets the receiver and the parameter name to report, before the
                 // composer is touched. Only that name varies with the button kind (OutlinedButton,
                 // Button or TextButton); the rest of the code is identical across cases.
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // R gets the lowest bit of i, and whether the bits worth 1 and 16 are anything
                 // other than exactly 16. For i = 16 that is (0, false), for i = 17 it is (1,
                 // true), and for i = 0 it is (0, true). Only R's result decides between drawing
@@ -76,7 +76,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 OutlinedButton2 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Atualizar lista", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -90,7 +90,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 Button = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Registrar manutenção", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -104,7 +104,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 OutlinedButton3 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Editar equipamento", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -116,7 +116,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 OutlinedButton4 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Atualizar ficha", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -130,7 +130,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 Button2 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Editar contrato", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -142,7 +142,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 Button3 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Adicionar serviço coberto", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -156,7 +156,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 OutlinedButton5 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Atualizar contrato", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -170,7 +170,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 OutlinedButton6 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(OutlinedButton6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Anterior", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -184,7 +184,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 OutlinedButton7 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(OutlinedButton7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Próxima", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -198,7 +198,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 OutlinedButton8 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(OutlinedButton8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Próximo mês", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -210,7 +210,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 Button4 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Novo contrato", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -222,7 +222,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 Button5 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Novo equipamento", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -235,7 +235,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 TextButton = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Abrir módulo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -247,7 +247,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 Button6 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Novo contrato de atendimento", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -259,7 +259,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 Button7 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(Button7, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button7, "$this$Button");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Salvar rotina", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -271,7 +271,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 OutlinedButton9 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(OutlinedButton9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton9, "$this$OutlinedButton");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Novo contrato administrativo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -285,7 +285,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 TextButton2 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Mês anterior", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -297,7 +297,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 TextButton3 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Próximo mês", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -309,7 +309,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 TextButton4 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Abrir vínculo administrativo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -321,7 +321,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 Button8 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(Button8, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button8, "$this$Button");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Nova tarefa", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -333,7 +333,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 OutlinedButton10 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(OutlinedButton10, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton10, "$this$OutlinedButton");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Atualizar quadro", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -345,7 +345,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 Button9 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(Button9, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button9, "$this$Button");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Novo compromisso", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -357,7 +357,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 OutlinedButton11 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(OutlinedButton11, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton11, "$this$OutlinedButton");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Anterior", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -369,7 +369,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 OutlinedButton12 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(OutlinedButton12, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton12, "$this$OutlinedButton");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Atualizar agenda", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -383,7 +383,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 OutlinedButton13 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(OutlinedButton13, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton13, "$this$OutlinedButton");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Próximo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -395,7 +395,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 Button10 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(Button10, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button10, "$this$Button");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Nova rotina", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -407,7 +407,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 OutlinedButton14 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(OutlinedButton14, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton14, "$this$OutlinedButton");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Editar rotina", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -419,7 +419,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 OutlinedButton15 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(OutlinedButton15, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton15, "$this$OutlinedButton");
                 if (composer.R(i & 1, (i & 17) != 16)) {
                     TextKt.b("Anterior", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -433,7 +433,7 @@ public final class ButtonContentLambda implements Function3 {
                 e1_2 OutlinedButton16 = (e1_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                Intrinsics.e(OutlinedButton16, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton16, "$this$OutlinedButton");
                 // The second argument to R is false only when i & 17 equals 16, for example i = 16
                 // or i = 48. It is true for i = 1, 17 or 32.
                 if (composer.R(i & 1, (i & 17) != 16)) {

@@ -1,6 +1,6 @@
 /*
  * Supplies the content of buttons and of a badged notification icon, built from label according to
- * kind in c(). Each case first passes the scope argument to w4.j_2.e with its receiver name. It
+ * kind in c(). Each case first passes the scope argument to Intrinsics.checkNotNullParameter with its receiver name. It
  * then tests the int flags with mask 17 and either draws or calls composer.U(). Most kinds show
  * label on its own or after a fixed prefix. Kinds 5 and 8 instead map a few action codes in label
  * to fixed texts, and kind 6 uses label next to an icon rather than as visible text.
@@ -10,6 +10,7 @@ package app.ui;
 import br.com.evnotec.app.R;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambdas for buttons and the notification badge; {@code kind} picks how {@code label} is shown.
@@ -40,7 +41,7 @@ public class ButtonLabel implements v4.f_2 {
                 u.e1_2 buttonScope = (u.e1_2) obj;
                 p0.q_2 composer = (p0.q_2) obj2;
                 int iIntValue = (Integer) obj3;
-                w4.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.R(iIntValue & 1, (iIntValue & 17) != 16)) {
                     m0.k5_2.b(this.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -51,7 +52,7 @@ public class ButtonLabel implements v4.f_2 {
                 u.e1_2 buttonScope2 = (u.e1_2) obj;
                 p0.q_2 composer2 = (p0.q_2) obj2;
                 int iIntValue2 = (Integer) obj3;
-                w4.j_2.e(buttonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if (composer2.R(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     m0.k5_2.b(this.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
@@ -62,7 +63,7 @@ public class ButtonLabel implements v4.f_2 {
                 u.e1_2 buttonScope3 = (u.e1_2) obj;
                 p0.q_2 composer3 = (p0.q_2) obj2;
                 int iIntValue3 = (Integer) obj3;
-                w4.j_2.e(buttonScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if (composer3.R(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     m0.k5_2.b(this.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
@@ -73,7 +74,7 @@ public class ButtonLabel implements v4.f_2 {
                 u.e1_2 buttonScope4 = (u.e1_2) obj;
                 p0.q_2 composer4 = (p0.q_2) obj2;
                 int iIntValue4 = (Integer) obj3;
-                w4.j_2.e(buttonScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if (composer4.R(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     m0.k5_2.b(this.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
@@ -84,7 +85,7 @@ public class ButtonLabel implements v4.f_2 {
                 u.e1_2 buttonScope5 = (u.e1_2) obj;
                 p0.q_2 composer5 = (p0.q_2) obj2;
                 int iIntValue5 = (Integer) obj3;
-                w4.j_2.e(buttonScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if (composer5.R(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
                     // String.concat throws NullPointerException on a null label. Kinds 9 and 10
                     // build the same "Baixar " text through a2.c_2.y instead.
@@ -97,11 +98,11 @@ public class ButtonLabel implements v4.f_2 {
                 u.e1_2 buttonScope6 = (u.e1_2) obj;
                 p0.q_2 composer6 = (p0.q_2) obj2;
                 int iIntValue6 = (Integer) obj3;
-                w4.j_2.e(buttonScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if (composer6.R(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
-                    // Only a label matching "remove" under w4.j_2.a gets "Confirmar exclusão". Any
+                    // Only a label matching "remove" under Intrinsics.areEqual gets "Confirmar exclusão". Any
                     // other label, empty included, gets "Salvar alterações".
-                    m0.k5_2.b(w4.j_2.a(this.label, "remove") ? "Confirmar exclusão" : "Salvar alterações", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    m0.k5_2.b(Intrinsics.areEqual(this.label, "remove") ? "Confirmar exclusão" : "Salvar alterações", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.U();
                 }
@@ -110,7 +111,7 @@ public class ButtonLabel implements v4.f_2 {
                 u.o_2 badgedBoxScope = (u.o_2) obj;
                 p0.q_2 composer7 = (p0.q_2) obj2;
                 int iIntValue7 = (Integer) obj3;
-                w4.j_2.e(badgedBoxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if (composer7.R(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     // Kind 6 loads the bell drawable and reads colour field a from m0.b1_2.a. The
                     // label is passed beside the painter rather than drawn as text.
@@ -125,7 +126,7 @@ public class ButtonLabel implements v4.f_2 {
                 u.e1_2 buttonScope7 = (u.e1_2) obj;
                 p0.q_2 composer8 = (p0.q_2) obj2;
                 int iIntValue8 = (Integer) obj3;
-                w4.j_2.e(buttonScope7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
                 if (composer8.R(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
                     m0.k5_2.b(this.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
@@ -136,13 +137,13 @@ public class ButtonLabel implements v4.f_2 {
                 u.e1_2 buttonScope8 = (u.e1_2) obj;
                 p0.q_2 composer9 = (p0.q_2) obj2;
                 int iIntValue9 = (Integer) obj3;
-                w4.j_2.e(buttonScope8, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 if (composer9.R(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
                     String str = this.label;
                     // Example: "paid" yields "Confirmar pagamento" and "cancel" yields "Confirmar
                     // cancelamento". "edit", or any other code, falls through to "Salvar". The
                     // "paid" test runs first.
-                    m0.k5_2.b(w4.j_2.a(str, "paid") ? "Confirmar pagamento" : w4.j_2.a(str, "cancel") ? "Confirmar cancelamento" : "Salvar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    m0.k5_2.b(Intrinsics.areEqual(str, "paid") ? "Confirmar pagamento" : Intrinsics.areEqual(str, "cancel") ? "Confirmar cancelamento" : "Salvar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.U();
                 }
@@ -151,7 +152,7 @@ public class ButtonLabel implements v4.f_2 {
                 u.e1_2 buttonScope9 = (u.e1_2) obj;
                 p0.q_2 composer10 = (p0.q_2) obj2;
                 int iIntValue10 = (Integer) obj3;
-                w4.j_2.e(buttonScope9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
                 if (composer10.R(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
                     // Kinds 9, 10, 11 and 12 share one pattern: a fixed prefix joined to label by
                     // a2.c_2.y. Kind 12 differs in checking the TextButton receiver.
@@ -164,7 +165,7 @@ public class ButtonLabel implements v4.f_2 {
                 u.e1_2 buttonScope10 = (u.e1_2) obj;
                 p0.q_2 composer11 = (p0.q_2) obj2;
                 int iIntValue11 = (Integer) obj3;
-                w4.j_2.e(buttonScope10, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$OutlinedButton");
                 if (composer11.R(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
                     m0.k5_2.b(a2.c_2.y("Baixar ", this.label), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
@@ -175,7 +176,7 @@ public class ButtonLabel implements v4.f_2 {
                 u.e1_2 buttonScope11 = (u.e1_2) obj;
                 p0.q_2 composer12 = (p0.q_2) obj2;
                 int iIntValue12 = (Integer) obj3;
-                w4.j_2.e(buttonScope11, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$OutlinedButton");
                 if (composer12.R(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
                     m0.k5_2.b(a2.c_2.y("Pré-visualizar ", this.label), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
@@ -186,7 +187,7 @@ public class ButtonLabel implements v4.f_2 {
                 u.e1_2 buttonScope12 = (u.e1_2) obj;
                 p0.q_2 composer13 = (p0.q_2) obj2;
                 int iIntValue13 = (Integer) obj3;
-                w4.j_2.e(buttonScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if (composer13.R(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
                     m0.k5_2.b(a2.c_2.y("Remover ", this.label), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
@@ -197,12 +198,12 @@ public class ButtonLabel implements v4.f_2 {
                 u.e1_2 buttonScope13 = (u.e1_2) obj;
                 p0.q_2 composer14 = (p0.q_2) obj2;
                 int iIntValue14 = (Integer) obj3;
-                w4.j_2.e(buttonScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if (composer14.R(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
                     // Locale.ROOT keeps the lowercasing independent of the device locale. Example:
                     // label "Comentário" becomes "Denunciar comentário ou autor".
                     String strLowerCase = this.label.toLowerCase(Locale.ROOT);
-                    w4.j_2.d(strLowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
                     m0.k5_2.b("Denunciar ".concat(strLowerCase).concat(" ou autor"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.U();

@@ -2,11 +2,13 @@
  * Supplies a fixed text label for one button, chosen by an integer id that is fixed when the
  * object is built. The single method c receives three untyped arguments, casts them to a scope, a
  * composer and an int, and switches on the id to pick one of 29 labelled cases or the default.
- * Every case runs the same steps: it passes the scope and a button-kind string to w4.j_2.e, then
+ * Every case runs the same steps: it passes the scope and a button-kind string to Intrinsics.checkNotNullParameter, then
  * tests the low bits of the int through the composer's R. If R returns true it hands the label to
  * m0.k5_2.b, otherwise it calls the composer's U, and it always returns g4.n_2.a.
  */
 package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambdas for the buttons of the app's screens; the id picks which label is drawn.
@@ -36,7 +38,7 @@ public final class ButtonLambdas implements v4.f_2 {
         // uses default only for ids with no case.
         switch ($id) {
             default: {
-                // Used only by the w4.j_2.e call below; no other step in this branch reads it.
+                // Used only by the Intrinsics.checkNotNullParameter call below; no other step in this branch reads it.
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 // A non-Integer changedArg fails this cast with ClassCastException before anything
@@ -44,7 +46,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 int $changed = (Integer)changedArg;
                 // Takes the scope with the string "$this$OutlinedButton"; only this string and the
                 // label differ between the branches.
-                w4.j_2.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 // The first argument is the lowest bit of $changed; the second is true unless bits
                 // 0 and 4 read exactly 0 and 1. Example: $changed 16 gives 16 & 0x11 = 16, so
                 // false with low bit 0; $changed 17 gives 17, so true; $changed 0 gives 0, so
@@ -68,7 +70,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Exibir consumo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -81,7 +83,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Atualizar agora", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -95,7 +97,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Próxima", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -109,7 +111,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Anterior", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -122,7 +124,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Recolocar envio na fila", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -135,7 +137,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Atualizar tarefa interna", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -148,7 +150,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Verificar condições", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -156,13 +158,13 @@ public final class ButtonLambdas implements v4.f_2 {
                 }
                 return g4.n_2.a;
             }
-            // The first case whose w4.j_2.e call gets "$this$Button" instead of
+            // The first case whose Intrinsics.checkNotNullParameter call gets "$this$Button" instead of
             // "$this$OutlinedButton"; the label is "Confirmar".
             case 21: {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Confirmar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -175,7 +177,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Ocultar consumo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -188,7 +190,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Novo acompanhamento", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -201,7 +203,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Próxima", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -214,7 +216,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Anterior", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -227,7 +229,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Abrir ficha da empresa", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -240,7 +242,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Pesquisar testes", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -254,7 +256,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Salvar plano", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -268,7 +270,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Editar plano", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -281,7 +283,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Novo plano", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -294,7 +296,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Próxima", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -307,7 +309,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Anterior", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -320,7 +322,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Cancelar cobrança", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -333,7 +335,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Registrar pagamento", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -346,7 +348,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Nova cobrança", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -359,7 +361,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Configurar mensalidade", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -372,7 +374,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Ver cobranças", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -385,7 +387,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Buscar cobranças", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -393,13 +395,13 @@ public final class ButtonLambdas implements v4.f_2 {
                 }
                 return g4.n_2.a;
             }
-            // The first of three cases, 3 down to 1, that pass "$this$TextButton" to w4.j_2.e; the
+            // The first of three cases, 3 down to 1, that pass "$this$TextButton" to Intrinsics.checkNotNullParameter; the
             // label is "Ver todas as pendências".
             case 3: {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Ver todas as pendências", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -413,7 +415,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Ver todas", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -426,7 +428,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Limpar filtros", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -440,7 +442,7 @@ public final class ButtonLambdas implements v4.f_2 {
                 u.e1_2 button = (u.e1_2)scopeArg;
                 p0.q_2 $composer = (p0.q_2)composerArg;
                 int $changed = (Integer)changedArg;
-                w4.j_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Aplicar filtros", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {

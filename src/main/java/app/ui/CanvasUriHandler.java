@@ -10,6 +10,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasUriHandler implements v4.c_2 {
    public final int kind;
@@ -30,7 +31,7 @@ public final class CanvasUriHandler implements v4.c_2 {
          case 0: {
             ArrayList values = (ArrayList) this.source;
             k1.d_2 scope = (k1.d_2) input;
-            w4.j_2.e(scope, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
             float padding = scope.w(4);
             // scope.c() packs the size as two floats, with the width in the high 32 bits and the
             // height in the low 32. The offsets built below are packed the same way, with x high

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContent implements v4.f_2 {
     /**
@@ -60,13 +61,13 @@ public final class CardContent implements v4.f_2 {
                     u.s_2 columnScope = (u.s_2) obj;
                     p0.q_2 composer = (p0.q_2) obj2;
                     int intValue = (Integer) obj3;
-                    w4.j_2.e(columnScope, "$this$BusinessCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$BusinessCard");
                     if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                         // A JSON null at index skips the heading, but the loop below still runs.
                         if (!values.isNull(index)) {
                             composer.a0(-846660636);
                             String string = values.getString(index);
-                            w4.j_2.d(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             m0.k5_2.b(string, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                     ((m0.s5) composer.j(m0.t5.a)).h, composer, 0, 0, 131070);
                         } else {
@@ -102,7 +103,7 @@ public final class CardContent implements v4.f_2 {
                     u.e1_2 rowScope = (u.e1_2) obj;
                     p0.q_2 composer2 = (p0.q_2) obj2;
                     int intValue2 = (Integer) obj3;
-                    w4.j_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                         // Example: index 2, title "Setup" and suffix "done" give "3. Setup ·
                         // done"; a missing title reads as empty.
@@ -119,7 +120,7 @@ public final class CardContent implements v4.f_2 {
                     u.s_2 columnScope2 = (u.s_2) obj;
                     p0.q_2 composer3 = (p0.q_2) obj2;
                     int intValue3 = (Integer) obj3;
-                    w4.j_2.e(columnScope2, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(columnScope2, "$this$OutlinedCard");
                     if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                         // The same 12 goes into the b_2.h call alongside 16 and into u.h_2.g as
                         // the row spacing.
@@ -145,7 +146,7 @@ public final class CardContent implements v4.f_2 {
                         a2.i_2 setHash = a2.k_2.g;
                         // The hash is written only when S is true or the slot read through O holds
                         // a different value.
-                        if (composer3.S || !w4.j_2.a(composer3.O(), hashCode)) {
+                        if (composer3.S || !Intrinsics.areEqual(composer3.O(), hashCode)) {
                             a2.c_2.u(hashCode, composer3, hashCode, setHash);
                         }
                         p0.x_2.x(materialized, composer3, a2.k_2.d);

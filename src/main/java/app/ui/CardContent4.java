@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardContent4 implements v4.f_2 {
     /**
      * 0 picks the first layout and every other value picks the second.
@@ -34,7 +36,7 @@ public final class CardContent4 implements v4.f_2 {
                 int changed = (int) changedObj;
 
                 g4.n_2 unit = g4.n_2.a;
-                w4.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Same test as in the button content: bit 0 of changed, and whether changed & 17
                 // differs from 16. When R returns false the whole node is skipped and U is called.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -60,7 +62,7 @@ public final class CardContent4 implements v4.f_2 {
                     // The key hash is written when S is true or when the value from O() differs
                     // from compositeKeyHash. For example, with S false and an equal stored hash
                     // the setter is skipped.
-                    if (composer.S || !w4.j_2.a(composer.O(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                         a2.c_2.u(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     p0.x_2.x(modifier, composer, a2.k_2.d);
@@ -85,7 +87,7 @@ public final class CardContent4 implements v4.f_2 {
                 int changed2 = (int) changedObj;
 
                 g4.n_2 unit2 = g4.n_2.a;
-                w4.j_2.e(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if (composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
                     b1.r_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.g(b1.o_2.a, 18);
                     u.r_2 measurePolicy2 = u.q_2.a(u.h_2.g(10), b1.c_2.p, composer2, 6);
@@ -103,7 +105,7 @@ public final class CardContent4 implements v4.f_2 {
                     p0.x_2.x(measurePolicy2, composer2, a2.k_2.f);
                     p0.x_2.x(localMap2, composer2, a2.k_2.e);
                     a2.i_2 nodeSetter2 = a2.k_2.g;
-                    if (composer2.S || !w4.j_2.a(composer2.O(), compositeKeyHash2)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), compositeKeyHash2)) {
                         a2.c_2.u(compositeKeyHash2, composer2, compositeKeyHash2, nodeSetter2);
                     }
                     p0.x_2.x(modifier2, composer2, a2.k_2.d);

@@ -14,6 +14,7 @@ import br.com.evnotec.app.R;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable section and card bodies; kind selects which body is drawn.
 public final class CardContentLambda implements v4.f_2 {
@@ -94,7 +95,7 @@ public final class CardContentLambda implements v4.f_2 {
                         u.s_2 scope = (u.s_2) scopeRaw;
                         p0.q_2 composer = (p0.q_2) composerRaw;
                         int changed = (Integer) changedRaw;
-                        w4.j_2.e(scope, "$this$RecordDisclosure");
+                        Intrinsics.checkNotNullParameter(scope, "$this$RecordDisclosure");
                         // The second argument is false only when (changed & 0x11) equals 16 (e.g.
                         // changed 16 or 48) and true for 0 or 17; when composer.R returns false
                         // the else branch calls composer.U() and nothing is drawn.
@@ -128,7 +129,7 @@ public final class CardContentLambda implements v4.f_2 {
                         u.s_2 scope = (u.s_2) scopeRaw;
                         p0.q_2 composer = (p0.q_2) composerRaw;
                         int changed = (Integer) changedRaw;
-                        w4.j_2.e(scope, "$this$WorkSection");
+                        Intrinsics.checkNotNullParameter(scope, "$this$WorkSection");
                         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                             String value = (String) holder.getValue();
                             boolean enabled = !busy;
@@ -172,7 +173,7 @@ public final class CardContentLambda implements v4.f_2 {
                         u.s_2 scope = (u.s_2) scopeRaw;
                         p0.q_2 composer = (p0.q_2) composerRaw;
                         int changed = (Integer) changedRaw;
-                        w4.j_2.e(scope, "$this$WorkSection");
+                        Intrinsics.checkNotNullParameter(scope, "$this$WorkSection");
                         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                             String value = (String) payload.getValue();
                             // The same fill modifier is the base for all three fields, each with
@@ -225,7 +226,7 @@ public final class CardContentLambda implements v4.f_2 {
                         u.s_2 scope = (u.s_2) scopeRaw;
                         p0.q_2 composer = (p0.q_2) composerRaw;
                         int changed = (Integer) changedRaw;
-                        w4.j_2.e(scope, "$this$Card");
+                        Intrinsics.checkNotNullParameter(scope, "$this$Card");
                         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                             boolean stateChanged = composer.f(state);
                             Object cachedAction = composer.O();
@@ -282,7 +283,7 @@ public final class CardContentLambda implements v4.f_2 {
                                 // a2.c_2.u runs only when composer.S is true or the stored value
                                 // differs from hashCode, so an unchanged hash is not written
                                 // again.
-                                if (composer.S || !w4.j_2.a(composer.O(), hashCode)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                                     a2.c_2.u(hashCode, composer, hashCode, setter);
                                 }
                                 p0.x_2.x(materialized, composer, a2.k_2.d);
@@ -308,7 +309,7 @@ public final class CardContentLambda implements v4.f_2 {
                         u.s_2 scope = (u.s_2) scopeRaw;
                         p0.q_2 composer = (p0.q_2) composerRaw;
                         int changed = (Integer) changedRaw;
-                        w4.j_2.e(scope, "$this$Card");
+                        Intrinsics.checkNotNullParameter(scope, "$this$Card");
                         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                             // Base modifier for the card column, built from the fill element with
                             // the numbers shown.
@@ -329,7 +330,7 @@ public final class CardContentLambda implements v4.f_2 {
                             p0.x_2.x(columnLayout, composer, a2.k_2.f);
                             p0.x_2.x(compositionContext, composer, a2.k_2.e);
                             a2.i_2 setter = a2.k_2.g;
-                            if (composer.S || !w4.j_2.a(composer.O(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                                 a2.c_2.u(hashCode, composer, hashCode, setter);
                             }
                             p0.x_2.x(materialized, composer, a2.k_2.d);
@@ -368,15 +369,15 @@ public final class CardContentLambda implements v4.f_2 {
                             // throws JSONException when that key is missing; rethrow then passes
                             // it on.
                             int length = filter.length();
-                            w4.j_2.b(key);
+                            Intrinsics.checkNotNull(key);
                             String label;
                             if (length == 0) {
                                 String string = item.getString("label");
-                                w4.j_2.d(string, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 label = ModuleScreensKt.resolveLabel(key, string);
                             } else {
                                 String string = item.getString("label");
-                                w4.j_2.d(string, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 label = ModuleScreensKt.labelFor(key, string);
                             }
                             m0.k5_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m0.s5) composer.j(m0.t5.a)).i, composer, 0,
@@ -397,7 +398,7 @@ public final class CardContentLambda implements v4.f_2 {
                         u.s_2 scope = (u.s_2) scopeRaw;
                         p0.q_2 composer = (p0.q_2) composerRaw;
                         int changed = (Integer) changedRaw;
-                        w4.j_2.e(scope, "$this$MobileRecordCard");
+                        Intrinsics.checkNotNullParameter(scope, "$this$MobileRecordCard");
                         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                             // The detail rows come from a RecordDetailContent with selector 7
                             // wrapping item, drawn through u.b_2.b with spacing u.h_2.g(8).
@@ -421,7 +422,7 @@ public final class CardContentLambda implements v4.f_2 {
                             // item has a "purchase_sla_due" key; a purchase item without that key
                             // gets the generic due line. Values for which e5.f_2.m0 is true show
                             // as "Sem prazo" or "Sem data".
-                            if (w4.j_2.a(section, "purchases") && item.has("purchase_sla_due")) {
+                            if (Intrinsics.areEqual(section, "purchases") && item.has("purchase_sla_due")) {
                                 composer.a0(2053839724);
                                 String slaDue = TicketScreensKt.getStringOrDefault("purchase_sla_due", "", item);
                                 m0.k5_2.b("SLA da compra \u00b7 " + String.valueOf(e5.f_2.m0(slaDue) ? "Sem prazo" : slaDue),
@@ -470,7 +471,7 @@ public final class CardContentLambda implements v4.f_2 {
                         u.s_2 scope = (u.s_2) scopeRaw;
                         p0.q_2 composer = (p0.q_2) composerRaw;
                         int changed = (Integer) changedRaw;
-                        w4.j_2.e(scope, "$this$WorkSection");
+                        Intrinsics.checkNotNullParameter(scope, "$this$WorkSection");
                         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                             // When e5.f_2.m0 is true for ownerName, "A definir" is shown in its
                             // place.

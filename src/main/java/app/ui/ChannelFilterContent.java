@@ -11,7 +11,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import v4.Function4;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelFilterContent implements Function4, v4.g_2 {
     public final JSONObject $json;

@@ -66,7 +66,6 @@ import v4.Function0;
 import v4.Function1;
 import v4.Function3;
 
-import w4.Intrinsics;
 
 import x0.ComposableLambdas;
 
@@ -79,6 +78,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommerceScreenLambda implements Function3 {
     /**

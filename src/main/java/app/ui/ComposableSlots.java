@@ -8,6 +8,7 @@
 package app.ui;
 
 import app.state.MutableStateAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableSlots implements v4.e_2 {
     public final p0.z0_2 state;
@@ -189,7 +190,7 @@ public final class ComposableSlots implements v4.e_2 {
                 if (composer9.R(flags9 & 1, (flags9 & 3) != 2)) {
                     // Only a value matching "other" shows "Detalhes obrigatórios". Any other
                     // value, including an empty string, shows "Detalhes opcionais".
-                    m0.k5_2.b(w4.j_2.a((String) (mutableState.getValue()), "other") ? "Detalhes obrigatórios" : "Detalhes opcionais", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 0x0003FFFE);
+                    m0.k5_2.b(Intrinsics.areEqual((String) (mutableState.getValue()), "other") ? "Detalhes obrigatórios" : "Detalhes opcionais", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 0x0003FFFE);
                 } else {
                     composer9.U();
                 }
@@ -199,7 +200,7 @@ public final class ComposableSlots implements v4.e_2 {
                 int flags10 = (Integer) obj2;
                 if (composer10.R(flags10 & 1, (flags10 & 3) != 2)) {
                     // Behaves exactly like slot 8.
-                    m0.k5_2.b(w4.j_2.a((String) (mutableState.getValue()), "other") ? "Detalhes obrigatórios" : "Detalhes opcionais", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer10, 0, 0, 0x0003FFFE);
+                    m0.k5_2.b(Intrinsics.areEqual((String) (mutableState.getValue()), "other") ? "Detalhes obrigatórios" : "Detalhes opcionais", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer10, 0, 0, 0x0003FFFE);
                 } else {
                     composer10.U();
                 }

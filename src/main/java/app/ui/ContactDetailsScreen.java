@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the inputs of the content lambda as final fields; d reads them on every call and returns
@@ -103,8 +104,8 @@ public final class ContactDetailsScreen implements v4.e_2 {
             p0.x_2.x(columnLocals, composer, setLocals);
             a2.i_2 setKey = a2.k_2.g;
             // The key is written only for a new node, or when the stored value does not match
-            // columnKey under w4.j_2.a.
-            if (composer.S || !w4.j_2.a(composer.O(), columnKey)) {
+            // columnKey under Intrinsics.areEqual.
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 a2.c_2.u(columnKey, composer, columnKey, setKey);
             }
             a2.i_2 setModifier = a2.k_2.d;
@@ -131,7 +132,7 @@ public final class ContactDetailsScreen implements v4.e_2 {
                 }
                 p0.x_2.x(rowPolicy, composer, setMeasurePolicy);
                 p0.x_2.x(rowLocals, composer, setLocals);
-                if (composer.S || !w4.j_2.a(composer.O(), rowKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                     a2.c_2.u(rowKey, composer, rowKey, setKey);
                 }
                 p0.x_2.x(rowModifier, composer, setModifier);
@@ -139,7 +140,7 @@ public final class ContactDetailsScreen implements v4.e_2 {
                 // One chip per key. The tag string is "contact-channel-" plus the key, for example
                 // "contact-channel-email" for the key "email".
                 for (String channel : (Set<String>) channels.keySet()) {
-                    boolean isSelected = w4.j_2.a((String) selected.getValue(), channel);
+                    boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), channel);
                     b1.r_2 chipModifier = androidx.compose.ui.platform.a_2.a(modifier, "contact-channel-" + channel);
                     // The click handler is rebuilt only when composer.f flags selected or channel,
                     // or when the stored slot still holds the empty marker; otherwise the earlier
@@ -181,14 +182,14 @@ public final class ContactDetailsScreen implements v4.e_2 {
                 String emailValue;
                 // emailValue carries the email field only when the selected key matches "email";
                 // for any other channel it is "".
-                if (w4.j_2.a((String) selected.getValue(), "email")) {
+                if (Intrinsics.areEqual((String) selected.getValue(), "email")) {
                     emailValue = email;
                 } else {
                     emailValue = "";
                 }
                 // For the "email" channel, options becomes h4.u_2.d when e5.f_2.m0 holds for
                 // emailValue; in all other cases emailOptions is passed through.
-                List options = w4.j_2.a((String) selected.getValue(), "email") && e5.f_2.m0(emailValue) ? h4.u_2.d
+                List options = Intrinsics.areEqual((String) selected.getValue(), "email") && e5.f_2.m0(emailValue) ? h4.u_2.d
                         : emailOptions;
                 String channelKey = (String) selected.getValue();
                 String draftKey = (String) selected.getValue();
@@ -257,7 +258,7 @@ public final class ContactDetailsScreen implements v4.e_2 {
                 p0.x_2.x(rowPolicy, composer, a2.k_2.f);
                 p0.x_2.x(rowLocals, composer, a2.k_2.e);
                 a2.i_2 setRowKey = a2.k_2.g;
-                if (composer.S || !w4.j_2.a(composer.O(), rowKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                     a2.c_2.u(rowKey, composer, rowKey, setRowKey);
                 }
                 p0.x_2.x(rowModifier, composer, a2.k_2.d);

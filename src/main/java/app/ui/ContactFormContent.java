@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContactFormContent implements v4.e_2 {
     public final ScreenState viewState;
     public final boolean isIndividual;
@@ -38,9 +40,9 @@ public final class ContactFormContent implements v4.e_2 {
             boolean z2 = this.isIndividual;
             p0.z0_2 mutableState = this.emailState;
             // Enabling needs not busy plus either an individual whose email state fails e5.f_2.m0,
-            // or a non-individual whose type fails m0 and, when w4.j_2.a(type, "other") is true,
+            // or a non-individual whose type fails m0 and, when Intrinsics.areEqual(type, "other") is true,
             // whose other-type text also fails m0.
-            boolean z3 = !z && ((z2 && !e5.f_2.m0((String) mutableState.getValue())) || (!z2 && !e5.f_2.m0((String) this.typeState.getValue()) && (!w4.j_2.a((String) this.typeState.getValue(), "other") || !e5.f_2.m0((String) this.otherTypeState.getValue()))));
+            boolean z3 = !z && ((z2 && !e5.f_2.m0((String) mutableState.getValue())) || (!z2 && !e5.f_2.m0((String) this.typeState.getValue()) && (!Intrinsics.areEqual((String) this.typeState.getValue(), "other") || !e5.f_2.m0((String) this.otherTypeState.getValue()))));
             boolean changed = composer.g(z2);
             WorkspaceViewModel clientViewModel = this.callbacks;
             boolean changedInstance = changed | composer.h(clientViewModel);

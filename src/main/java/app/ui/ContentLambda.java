@@ -1,7 +1,7 @@
 /*
  * Supplies the body of many buttons and two cards through one three-argument callback, c, whose
  * content is fixed by the index given at construction. Each call casts its arguments to a scope, a
- * composer and an Integer of change flags, and passes the scope with a name string to w4.j_2.e. It
+ * composer and an Integer of change flags, and passes the scope with a name string to Intrinsics.checkNotNullParameter. It
  * then asks composer.R whether to draw; when R returns false, only composer.U is called. Most
  * indices emit one m0.k5_2.b text call with a fixed label. Indices 5 and 7 instead build nested
  * layout nodes on the composer, each opened with c0 and closed with p(true) in strict nesting
@@ -11,6 +11,7 @@ package app.ui;
 
 
 import br.com.evnotec.app.R;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas for buttons and cards; the index selects which content is drawn.
 public final class ContentLambda implements v4.f_2 {
@@ -46,7 +47,7 @@ public final class ContentLambda implements v4.f_2 {
                 int changed = ((Integer) changedObject).intValue();
                 // Runs before the R check, so it is called even when nothing is drawn; the string
                 // names the receiving component of this case.
-                w4.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // R receives the lowest flag bit and whether bits 0 and 4 together differ from
                 // exactly 16. For changed = 16, changed & 1 is 0 and changed & 17 is 16, so the
                 // second argument is false. For changed = 17, both results are non-zero and the
@@ -69,7 +70,7 @@ public final class ContentLambda implements v4.f_2 {
                 int changed = ((Integer) changedObject).intValue();
                 // The check string names an outlined button, but the scope is still cast to u.e1_2
                 // as in every button case.
-                w4.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -83,7 +84,7 @@ public final class ContentLambda implements v4.f_2 {
                 int changed = ((Integer) changedObject).intValue();
                 // This case names a filled button, unlike the outlined ones around it; only the
                 // string and the label differ in code.
-                w4.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -95,7 +96,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.e1_2 scope = (u.e1_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -107,7 +108,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.e1_2 scope = (u.e1_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -121,7 +122,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.s_2 scope = (u.s_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -159,7 +160,7 @@ public final class ContentLambda implements v4.f_2 {
                     a2.i_2 setCompositeKeyHash = a2.k_2.g;
                     // The hash setter runs when S is true or when O() differs from the captured
                     // hash. An existing node whose stored hash already matches does not get it.
-                    if (composer.S || !w4.j_2.a(composer.O(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                         a2.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     a2.i_2 setModifier = a2.k_2.d;
@@ -187,7 +188,7 @@ public final class ContentLambda implements v4.f_2 {
                     }
                     p0.x_2.x(columnPolicy, composer, setMeasurePolicy);
                     p0.x_2.x(columnContext, composer, setLocals);
-                    if (composer.S || !w4.j_2.a(composer.O(), columnKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                         a2.c_2.u(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     p0.x_2.x(columnModifier, composer, setModifier);
@@ -211,7 +212,7 @@ public final class ContentLambda implements v4.f_2 {
                     }
                     p0.x_2.x(rowPolicy, composer, setMeasurePolicy);
                     p0.x_2.x(rowContext, composer, setLocals);
-                    if (composer.S || !w4.j_2.a(composer.O(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                         a2.c_2.u(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     p0.x_2.x(rowModifier, composer, setModifier);
@@ -252,7 +253,7 @@ public final class ContentLambda implements v4.f_2 {
                 int changed = ((Integer) changedObject).intValue();
                 // Same pattern as the other single-label cases, with the check string naming a
                 // tonal button.
-                w4.j_2.e(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -266,7 +267,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.s_2 scope = (u.s_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -290,7 +291,7 @@ public final class ContentLambda implements v4.f_2 {
                     p0.x_2.x(columnPolicy, composer, a2.k_2.f);
                     p0.x_2.x(compositionContext, composer, a2.k_2.e);
                     a2.i_2 setCompositeKeyHash = a2.k_2.g;
-                    if (composer.S || !w4.j_2.a(composer.O(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                         a2.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     p0.x_2.x(modifier, composer, a2.k_2.d);
@@ -321,7 +322,7 @@ public final class ContentLambda implements v4.f_2 {
                 int changed = ((Integer) changedObject).intValue();
                 // From here on, every case except the default repeats the single-label pattern,
                 // varying only the check string and the label.
-                w4.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -335,7 +336,7 @@ public final class ContentLambda implements v4.f_2 {
                 int changed = ((Integer) changedObject).intValue();
                 // The check string names a text button; the cast, flag test and text call are
                 // unchanged.
-                w4.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -347,7 +348,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.e1_2 scope = (u.e1_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -359,7 +360,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.e1_2 scope = (u.e1_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -373,7 +374,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.e1_2 scope = (u.e1_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -385,7 +386,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.e1_2 scope = (u.e1_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -399,7 +400,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.e1_2 scope = (u.e1_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -411,7 +412,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.e1_2 scope = (u.e1_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -423,7 +424,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.e1_2 scope = (u.e1_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -435,7 +436,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.e1_2 scope = (u.e1_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -447,7 +448,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.e1_2 scope = (u.e1_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -459,7 +460,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.e1_2 scope = (u.e1_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -472,7 +473,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.e1_2 scope = (u.e1_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -485,7 +486,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.e1_2 scope = (u.e1_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -497,7 +498,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.e1_2 scope = (u.e1_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -509,7 +510,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.e1_2 scope = (u.e1_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -523,7 +524,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.e1_2 scope = (u.e1_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -535,7 +536,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.e1_2 scope = (u.e1_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -547,7 +548,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.e1_2 scope = (u.e1_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -559,7 +560,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.e1_2 scope = (u.e1_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -573,7 +574,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.e1_2 scope = (u.e1_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {
@@ -588,7 +589,7 @@ public final class ContentLambda implements v4.f_2 {
                 u.e1_2 scope = (u.e1_2) scopeObject;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                w4.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                 } else {

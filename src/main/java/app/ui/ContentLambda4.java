@@ -16,6 +16,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda4 implements v4.f_2 {
     /**
@@ -71,7 +72,7 @@ public final class ContentLambda4 implements v4.f_2 {
                 u.s_2 columnScope = (u.s_2) first;
                 p0.q_2 composer = (p0.q_2) second;
                 int changed = (Integer) third;
-                w4.j_2.e(columnScope, "$this$DrawerGroup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DrawerGroup");
                 // composer.R gets the low bit of changed and whether changed & 0x11 differs from
                 // 16. For example changed = 16 gives 16 & 0x11 = 16, so the second argument is
                 // false, while changed = 0 makes it true. When R returns false, the else branch
@@ -103,10 +104,10 @@ public final class ContentLambda4 implements v4.f_2 {
                             // click object.
                             String moduleId = TicketScreensKt.getStringOrDefault("id", "", object);
                             ScreenState current = this.state;
-                            // A row is selected only when current.screen fails the w4.j_2.a check
+                            // A row is selected only when current.screen fails the Intrinsics.areEqual check
                             // against "modules" and current.section passes it against moduleId;
                             // while screen is "modules" no row is ever selected.
-                            boolean selected = !w4.j_2.a(current.screen, "modules") && w4.j_2.a(current.section, moduleId);
+                            boolean selected = !Intrinsics.areEqual(current.screen, "modules") && Intrinsics.areEqual(current.section, moduleId);
                             b1.r_2 moduleModifier = androidx.compose.ui.platform.a_2.a(companion, "drawer-module-".concat(moduleId));
                             x0.c_2 content = x0.h_2.d(845095462, new JsonLabelContent(moduleId, object), composer);
                             // The checks are joined with | rather than ||, so composer.h and
@@ -143,7 +144,7 @@ public final class ContentLambda4 implements v4.f_2 {
                 u.s_2 columnScope = (u.s_2) first;
                 p0.q_2 composer = (p0.q_2) second;
                 int changed = (Integer) third;
-                w4.j_2.e(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     b1.o_2 companion = b1.o_2.a;
                     b1.r_2 modifier = androidx.compose.foundation.layout.b_2.g(companion, 16);
@@ -167,7 +168,7 @@ public final class ContentLambda4 implements v4.f_2 {
                     p0.x_2.x(columnLayout, composer, a2.k_2.f);
                     p0.x_2.x(localMap, composer, a2.k_2.e);
                     a2.i_2 setHash = a2.k_2.g;
-                    if (composer.S || !w4.j_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         a2.c_2.u(hashCode, composer, hashCode, setHash);
                     }
                     p0.x_2.x(contentModifier, composer, a2.k_2.d);

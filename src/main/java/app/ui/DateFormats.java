@@ -14,6 +14,7 @@ import android.view.ContextThemeWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateFormats {
     /**
@@ -34,9 +35,9 @@ public abstract class DateFormats {
     }
 
     public static final void DateField(String label, String value, boolean enabled, b1.r_2 modifier, boolean required, v4.Function1 change, p0.q_2 composer, int changed, int defaults) {
-        w4.Intrinsics.checkNotNullParameter(label, "label");
-        w4.Intrinsics.checkNotNullParameter(value, "value");
-        w4.Intrinsics.checkNotNullParameter(change, "change");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(change, "change");
         composer.b0(-259451460);
         // dirty collects one slot per argument. A slot is taken from changed when it is already
         // set there, and otherwise computed from composer.f, g or h on the argument; value's slot
@@ -154,7 +155,7 @@ public abstract class DateFormats {
     }
 
     public static final String isoToBrDate(String value) {
-        w4.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         a2.q_2 match = isoDatePattern.a(value);
         if (match != null) {
             e5.d_2 groupValues = (e5.d_2) match.p();
@@ -170,7 +171,7 @@ public abstract class DateFormats {
     }
 
     public static final String brToIsoDate(String value) {
-        w4.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String trimmed = e5.f_2.u0(value).toString();
         a2.q_2 match = brDatePattern.a(trimmed);
         if (match != null) {

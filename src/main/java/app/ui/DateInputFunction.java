@@ -6,7 +6,7 @@ package app.ui;
 
 import v4.c_2;
 import w4.h_2;
-import w4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateInputFunction extends h_2 implements c_2 {
     /**
@@ -22,7 +22,7 @@ public final class DateInputFunction extends h_2 implements c_2 {
     @Override
     public final Object f(Object obj) {
         String value = (String) obj;
-        j_2.e(value, "p0");
+        Intrinsics.checkNotNullParameter(value, "p0");
         return DateFormats.dateInputValue(value);
     }
 }

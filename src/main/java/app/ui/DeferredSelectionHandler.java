@@ -12,7 +12,7 @@ import java.util.List;
 import g4.Unit;
 import p0.MutableState;
 import v4.Function1;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredSelectionHandler implements Function1 {
 

@@ -16,6 +16,7 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements the three-argument v4.f_2 callback through c. One instance renders exactly one
@@ -102,7 +103,7 @@ public final class DetailCard implements v4.f_2 {
         u.j0_2 FlowRow = (u.j0_2) arg1;
         p0.q_2 composer2 = (p0.q_2) arg2;
         int intValue = ((Integer) arg3).intValue();
-        w4.j_2.e(FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // Bit 0 and the 17 mask of the flags are passed to composer.R. When it returns false
         // nothing is emitted and composer.U runs instead. Example: flags 16 give (16 & 17) == 16,
         // so the second argument is false, while flags 1 give true for both.
@@ -204,7 +205,7 @@ public final class DetailCard implements v4.f_2 {
                 u.s_2 Card = (u.s_2) arg1;
                 p0.q_2 composer = (p0.q_2) arg2;
                 int intValue = ((Integer) arg3).intValue();
-                w4.j_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     b1.o_2 companion = b1.o_2.a;
 
@@ -254,7 +255,7 @@ public final class DetailCard implements v4.f_2 {
 
                     // The hash is written only for a new node or when the stored value differs
                     // from hashCode.
-                    if (composer.S || !w4.j_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         a2.c_2.u(hashCode, composer, hashCode, setHash);
                     }
 
@@ -289,7 +290,7 @@ public final class DetailCard implements v4.f_2 {
                     p0.x_2.x(rowMeasurePolicy, composer, setMeasurePolicy);
                     p0.x_2.x(localMap2, composer, setDensity);
 
-                    if (composer.S || !w4.j_2.a(composer.O(), hashCode2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
                         a2.c_2.u(hashCode2, composer, hashCode2, setHash);
                     }
 
@@ -303,7 +304,7 @@ public final class DetailCard implements v4.f_2 {
                     // getString throws JSONException when name is absent, so a record without a
                     // name fails this render.
                     String string = jSONObject.getString("name");
-                    w4.j_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
                     l2.o0_2 textStyle = ((m0.s5) composer.j(m0.t5.a)).h;
 
@@ -358,7 +359,7 @@ public final class DetailCard implements v4.f_2 {
                 u.s_2 WorkSection = (u.s_2) arg1;
                 p0.q_2 composer = (p0.q_2) arg2;
                 int intValue = ((Integer) arg3).intValue();
-                w4.j_2.e(WorkSection, "$this$WorkSection");
+                Intrinsics.checkNotNullParameter(WorkSection, "$this$WorkSection");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     JSONObject product = this.item;
                     // optBoolean gives false when blocked is absent, so a missing flag shows the
@@ -466,7 +467,7 @@ public final class DetailCard implements v4.f_2 {
                 u.s_2 WorkSection = (u.s_2) arg1;
                 p0.q_2 composer = (p0.q_2) arg2;
                 int intValue = ((Integer) arg3).intValue();
-                w4.j_2.e(WorkSection, "$this$WorkSection");
+                Intrinsics.checkNotNullParameter(WorkSection, "$this$WorkSection");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     JSONObject companion = this.item;
                     // Falls back to the empty default passed to JsonUtils.optString when state is
@@ -497,7 +498,7 @@ public final class DetailCard implements v4.f_2 {
                 u.s_2 OutlinedCard = (u.s_2) arg1;
                 p0.q_2 composer = (p0.q_2) arg2;
                 int intValue = ((Integer) arg3).intValue();
-                w4.j_2.e(OutlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     b1.r_2 p = androidx.compose.foundation.layout.b_2.g(b1.o_2.a, 14);
                     // The column uses padding 14 and u.h_2.c spacing, and its node is created with
@@ -532,7 +533,7 @@ public final class DetailCard implements v4.f_2 {
 
                     a2.i_2 TextLayoutUpdate = a2.k_2.g;
 
-                    if (composer.S || !w4.j_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         a2.c_2.u(hashCode, composer, hashCode, TextLayoutUpdate);
                     }
 
@@ -676,7 +677,7 @@ public final class DetailCard implements v4.f_2 {
                 u.s_2 BusinessCard = (u.s_2) arg1;
                 p0.q_2 composer = (p0.q_2) arg2;
                 int intValue = ((Integer) arg3).intValue();
-                w4.j_2.e(BusinessCard, "$this$BusinessCard");
+                Intrinsics.checkNotNullParameter(BusinessCard, "$this$BusinessCard");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     JSONObject jSONObject = this.item;
                     m0.k5_2.b(JsonUtils.optString("label", "", jSONObject), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m0.s5) composer.j(m0.t5.a)).h, composer, 0, 0, 131070);
@@ -707,7 +708,7 @@ public final class DetailCard implements v4.f_2 {
                 u.s_2 OutlinedCard = (u.s_2) arg1;
                 p0.q_2 composer = (p0.q_2) arg2;
                 int intValue = ((Integer) arg3).intValue();
-                w4.j_2.e(OutlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     b1.r_2 rowLayout = androidx.compose.foundation.layout.b_2.g(b1.o_2.a, 14);
                     u.r_2 ColumnContent = u.q_2.a(u.h_2.c, b1.c_2.p, composer, 0);
@@ -725,7 +726,7 @@ public final class DetailCard implements v4.f_2 {
                     p0.x_2.x(ColumnContent, composer, a2.k_2.f);
                     p0.x_2.x(OutlinedCardContent, composer, a2.k_2.e);
                     a2.i_2 TextLayoutUpdate = a2.k_2.g;
-                    if (composer.S || !w4.j_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         a2.c_2.u(hashCode, composer, hashCode, TextLayoutUpdate);
                     }
                     p0.x_2.x(AssistChip, composer, a2.k_2.d);
@@ -760,7 +761,7 @@ public final class DetailCard implements v4.f_2 {
                 u.s_2 OutlinedCard = (u.s_2) arg1;
                 p0.q_2 composer = (p0.q_2) arg2;
                 int intValue = ((Integer) arg3).intValue();
-                w4.j_2.e(OutlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     boolean chipEnabled = !this.state.busy;
                     b1.r_2 instance = androidx.compose.foundation.layout.c_2.a;
@@ -787,7 +788,7 @@ public final class DetailCard implements v4.f_2 {
                 u.s_2 WorkSection = (u.s_2) arg1;
                 p0.q_2 composer = (p0.q_2) arg2;
                 int intValue = ((Integer) arg3).intValue();
-                w4.j_2.e(WorkSection, "$this$WorkSection");
+                Intrinsics.checkNotNullParameter(WorkSection, "$this$WorkSection");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     JSONObject jSONObject = this.item;
                     // optBoolean treats a missing is_active as false, so Desativado is shown.
@@ -813,7 +814,7 @@ public final class DetailCard implements v4.f_2 {
                 u.s_2 RecordDisclosure = (u.s_2) arg1;
                 p0.q_2 composer = (p0.q_2) arg2;
                 int intValue = ((Integer) arg3).intValue();
-                w4.j_2.e(RecordDisclosure, "$this$RecordDisclosure");
+                Intrinsics.checkNotNullParameter(RecordDisclosure, "$this$RecordDisclosure");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     JSONObject jSONObject = this.item;
                     long safetyAuthorId = jSONObject.getLong("id");
@@ -849,7 +850,7 @@ public final class DetailCard implements v4.f_2 {
                 u.s_2 RecordDisclosure = (u.s_2) arg1;
                 p0.q_2 composer = (p0.q_2) arg2;
                 int intValue = ((Integer) arg3).intValue();
-                w4.j_2.e(RecordDisclosure, "$this$RecordDisclosure");
+                Intrinsics.checkNotNullParameter(RecordDisclosure, "$this$RecordDisclosure");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // This a0 wraps the whole loop and is balanced by the p(false) right after it.
                     composer.a0(-283996395);
@@ -912,7 +913,7 @@ public final class DetailCard implements v4.f_2 {
                 u.s_2 OutlinedCard = (u.s_2) arg1;
                 p0.q_2 composer = (p0.q_2) arg2;
                 int intValue = ((Integer) arg3).intValue();
-                w4.j_2.e(OutlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     b1.r_2 rowLayout = androidx.compose.foundation.layout.b_2.g(b1.o_2.a, 14);
                     u.r_2 ColumnContent = u.q_2.a(u.h_2.c, b1.c_2.p, composer, 0);
@@ -930,7 +931,7 @@ public final class DetailCard implements v4.f_2 {
                     p0.x_2.x(ColumnContent, composer, a2.k_2.f);
                     p0.x_2.x(OutlinedCardContent, composer, a2.k_2.e);
                     a2.i_2 TextLayoutUpdate = a2.k_2.g;
-                    if (composer.S || !w4.j_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         a2.c_2.u(hashCode, composer, hashCode, TextLayoutUpdate);
                     }
                     p0.x_2.x(AssistChip, composer, a2.k_2.d);

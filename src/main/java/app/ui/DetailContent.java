@@ -12,7 +12,7 @@ import b1.Modifier;
 import g4.Unit;
 import org.json.JSONObject;
 import v4.Function2;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailContent implements Function2 {
     public final int kind;
@@ -97,7 +97,7 @@ public final class DetailContent implements Function2 {
                         // body is read with getString, which throws JSONException when the key is
                         // missing; that exception passes through rethrow unchanged.
                         String string = message.getString("body");
-                        Intrinsics.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         m0.k5_2.b(string, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m0.s5) composer3.j(typographyLocal)).j, composer3, 0, 0, 131070);
                         // created_at defaults to the empty string before it is formatted by
                         // SupportScreens.pretty.

@@ -9,6 +9,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisclosureContent implements v4.f_2 {
 
@@ -39,7 +40,7 @@ public final class DisclosureContent implements v4.f_2 {
     u.s_2 columnScope = (u.s_2) obj;
     p0.q_2 composer = (p0.q_2) obj2;
     int intValue = (Integer) obj3;
-    w4.j_2.e(columnScope, "$this$RecordDisclosure");
+    Intrinsics.checkNotNullParameter(columnScope, "$this$RecordDisclosure");
     if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
       composer.U();
       return g4.n_2.a;

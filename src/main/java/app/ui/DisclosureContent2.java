@@ -9,6 +9,7 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisclosureContent2 implements v4.f_2 {
     // Selects which composable body c() renders.
@@ -40,7 +41,7 @@ public final class DisclosureContent2 implements v4.f_2 {
                 u.s_2 columnScope = (u.s_2) obj;
                 p0.q_2 composer2 = (p0.q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                w4.j_2.e(columnScope, "$this$RecordDisclosure");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$RecordDisclosure");
                 // This check masks intValue with 17 and compares the result with 16. When R
                 // returns false, U() runs and no button is drawn.
                 if (composer2.R(intValue & 1, (intValue & 17) != 16)) {
@@ -90,7 +91,7 @@ public final class DisclosureContent2 implements v4.f_2 {
                 u.j0_2 flowRowScope = (u.j0_2) obj;
                 p0.q_2 composer3 = (p0.q_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                w4.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer3.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     JSONObject jSONObject2 = this.data;
                     // Only a status exactly equal to "open" sets equals. That value goes to the

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisclosureContent3 implements v4.f_2 {
    /**
     * 0 selects the attachments content; any other value falls to the default branch.
@@ -21,7 +23,7 @@ public final class DisclosureContent3 implements v4.f_2 {
             {
                p0.q_2 composer = (p0.q_2) composerArg;
                int changed = (Integer) changedArg;
-               w4.j_2.e(scope, "$this$RecordDisclosure");
+               Intrinsics.checkNotNullParameter(scope, "$this$RecordDisclosure");
                // In both branches content is drawn only when composer.R passes on the masked
                // changed bits. Otherwise composer.U is called, and g4.n_2.a is returned either
                // way.
@@ -36,7 +38,7 @@ public final class DisclosureContent3 implements v4.f_2 {
             {
                p0.q_2 composer = (p0.q_2) composerArg;
                int changed = (Integer) changedArg;
-               w4.j_2.e(scope, "$this$RecordDisclosure");
+               Intrinsics.checkNotNullParameter(scope, "$this$RecordDisclosure");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   FlagHelper.render(this.host, true, false, composer, 48, 4);
                } else {

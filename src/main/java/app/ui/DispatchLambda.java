@@ -10,6 +10,7 @@ package app.ui;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchLambda implements v4.e_2 {
     public final int kind;
@@ -65,7 +66,7 @@ public final class DispatchLambda implements v4.e_2 {
                     a2.i_2 setHash = a2.k_2.g;
                     // Writes the group hash through a2.c_2.u only when S is set or when the value
                     // read from O() differs from group; otherwise that step is skipped.
-                    if (composer2.S || !w4.j_2.a(composer2.O(), group)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), group)) {
                         a2.c_2.u(group, composer2, group, setHash);
                     }
                     p0.x_2.x(resolved, composer2, a2.k_2.d);

@@ -16,7 +16,7 @@ public final class DrawerActionAdapter extends w4.FunctionReferenceImpl implemen
     public final DrawerState drawerState;
 
     public DrawerActionAdapter(CoroutineScope scope, DrawerState drawerState) {
-        super(1, w4.i_2.class, "navigate", "CompanyNavigationDrawer$lambda$8$1$0$navigate(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/DrawerState;Lkotlin/jvm/functions/Function0;)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "navigate", "CompanyNavigationDrawer$lambda$8$1$0$navigate(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/DrawerState;Lkotlin/jvm/functions/Function0;)V", 0);
         this.scope = scope;
         this.drawerState = drawerState;
     }

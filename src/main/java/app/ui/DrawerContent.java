@@ -19,6 +19,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawerContent implements v4.f_2 {
     /**
@@ -224,7 +225,7 @@ public final class DrawerContent implements v4.f_2 {
                             a2.i_2 setKeyHash = a2.k_2.g;
                             // The key hash is written only when S is set or the value returned by
                             // O differs from it, so passes where nothing changed skip the write.
-                            if (composer.S || !w4.j_2.a(composer.O(), keyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                                 a2.c_2.u(keyHash, composer, keyHash, setKeyHash);
                             }
                             a2.i_2 setModifier = a2.k_2.d;
@@ -256,7 +257,7 @@ public final class DrawerContent implements v4.f_2 {
                             }
                             p0.x_2.x(headerPolicy, composer, setMeasurePolicy);
                             p0.x_2.x(headerLocals, composer, setLocals);
-                            if (composer.S || !w4.j_2.a(composer.O(), headerKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), headerKeyHash)) {
                                 a2.c_2.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
                             }
                             p0.x_2.x(headerMaterialized, composer, setModifier);
@@ -275,7 +276,7 @@ public final class DrawerContent implements v4.f_2 {
                             }
                             p0.x_2.x(rowPolicy, composer, setMeasurePolicy);
                             p0.x_2.x(rowLocals, composer, setLocals);
-                            if (composer.S || !w4.j_2.a(composer.O(), rowKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                                 a2.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             p0.x_2.x(rowMaterialized, composer, setModifier);
@@ -342,7 +343,7 @@ public final class DrawerContent implements v4.f_2 {
                                 composer.a0(137052160);
                                 composer.p(false);
                                 x0.c_2 homeContent = ComposableSingletons.homeItemContent;
-                                boolean homeSelected = w4.j_2.a(route, "modules");
+                                boolean homeSelected = Intrinsics.areEqual(route, "modules");
                                 boolean homeChanged = composer.h(scope) | composer.f(drawerState) | composer.h(viewModel);
                                 Object homeAction = composer.O();
                                 if (homeChanged || homeAction == empty) {
@@ -357,7 +358,7 @@ public final class DrawerContent implements v4.f_2 {
                                 if (company != null && company.optBoolean("can_getting_started")) {
                                     composer.a0(697295117);
                                     x0.c_2 gettingStartedContent = ComposableSingletons.gettingStartedItemContent;
-                                    boolean gettingStartedSelected = w4.j_2.a(route, "getting-started");
+                                    boolean gettingStartedSelected = Intrinsics.areEqual(route, "getting-started");
                                     boolean gettingStartedChanged = composer.h(scope) | composer.f(drawerState) | composer.h(viewModel);
                                     Object gettingStartedAction = composer.O();
                                     if (gettingStartedChanged || gettingStartedAction == empty) {
@@ -392,7 +393,7 @@ public final class DrawerContent implements v4.f_2 {
                                         // selected when it equals area.name(). The privacy row
                                         // compares the same value against "privacy", so at most
                                         // one of these rows reads as selected at a time.
-                                        boolean areaSelected = w4.j_2.a((String) expandedArea.getValue(), area.name());
+                                        boolean areaSelected = Intrinsics.areEqual((String) expandedArea.getValue(), area.name());
                                         String areaLabel = area.label;
                                         // Lowercasing with Locale.ROOT keeps the tag the same
                                         // whatever the device language. For example, a constant
@@ -435,7 +436,7 @@ public final class DrawerContent implements v4.f_2 {
                                 if (archivedCount > 0) {
                                     composer.a0(143311463);
                                     x0.c_2 archivedContent = ComposableSingletons.archivedModulesItemContent;
-                                    boolean archivedSelected = w4.j_2.a(route, "archived-modules");
+                                    boolean archivedSelected = Intrinsics.areEqual(route, "archived-modules");
                                     boolean archivedChanged = composer.h(scope) | composer.f(drawerState) | composer.h(viewModel);
                                     Object archivedAction = composer.O();
                                     if (archivedChanged || archivedAction == empty) {
@@ -484,7 +485,7 @@ public final class DrawerContent implements v4.f_2 {
                                 // selection when built.
                                 if (company != null && company.optBoolean("content_safety")) {
                                     composer.a0(144203891);
-                                    boolean privacySelected = w4.j_2.a((String) expandedArea.getValue(), "privacy");
+                                    boolean privacySelected = Intrinsics.areEqual((String) expandedArea.getValue(), "privacy");
                                     boolean privacyChanged = composer.f(expandedArea) | composer.g(privacySelected);
                                     Object privacyToggle = composer.O();
                                     if (privacyChanged || privacyToggle == empty) {
@@ -540,7 +541,7 @@ public final class DrawerContent implements v4.f_2 {
                         p0.x_2.x(columnPolicy, composer, a2.k_2.f);
                         p0.x_2.x(locals, composer, a2.k_2.e);
                         a2.i_2 setKeyHash = a2.k_2.g;
-                        if (composer.S || !w4.j_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             a2.c_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         p0.x_2.x(materializedModifier, composer, a2.k_2.d);
@@ -598,7 +599,7 @@ public final class DrawerContent implements v4.f_2 {
                             if (this.isAdmin) {
                                 group = OrganizationGroup.ADMIN;
                             } else {
-                                w4.j_2.b(service);
+                                Intrinsics.checkNotNull(service);
                                 group = PendingScreen.originForService(service);
                             }
                             String title = DetailScreens.optString("title", "", item);

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownMenuContent implements v4.f_2 {
 
@@ -48,7 +49,7 @@ public final class DropdownMenuContent implements v4.f_2 {
     u.s_2 columnScope = (u.s_2) obj;
     p0.q_2 composer = (p0.q_2) obj2;
     int iIntValue = (Integer) obj3;
-    w4.j_2.e(columnScope, "$this$DropdownMenu");
+    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
     if (composer.R(iIntValue & 1, (iIntValue & 17) != 16)) {
       p0.u0_2 empty = p0.l_2.a;
       x0.c_2 composableLambda = SupportScreens.recordActionItemText();

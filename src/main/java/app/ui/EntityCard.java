@@ -14,6 +14,7 @@ import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * c receives the Card's scope, the composer and the changed bits, and returns g4.n_2.a on both
@@ -58,7 +59,7 @@ public final class EntityCard implements v4.f_2 {
         u.s_2 cardScope = (u.s_2) scopeArg;
         p0.q_2 composer = (p0.q_2) composerArg;
         int changed = (Integer) changedArg;
-        w4.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The card body is emitted only when composer.R returns true; otherwise composer.U is
         // called.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -83,7 +84,7 @@ public final class EntityCard implements v4.f_2 {
             a2.i_2 setLocals = a2.k_2.e;
             p0.x_2.x(columnLocals, composer, setLocals);
             a2.i_2 setKey = a2.k_2.g;
-            if (composer.S || !w4.j_2.a(composer.O(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 a2.c_2.u(columnKey, composer, columnKey, setKey);
             }
             a2.i_2 setModifier = a2.k_2.d;
@@ -101,7 +102,7 @@ public final class EntityCard implements v4.f_2 {
             }
             p0.x_2.x(rowPolicy, composer, setMeasurePolicy);
             p0.x_2.x(rowLocals, composer, setLocals);
-            if (composer.S || !w4.j_2.a(composer.O(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                 a2.c_2.u(rowKey, composer, rowKey, setKey);
             }
             p0.x_2.x(rowModifier, composer, setModifier);
@@ -116,7 +117,7 @@ public final class EntityCard implements v4.f_2 {
             // Closes the header row, so all later lines stack inside the padded column.
             composer.p(true);
             String section = entity.section;
-            boolean isPeople = w4.j_2.a(section, "people");
+            boolean isPeople = Intrinsics.areEqual(section, "people");
             WorkspaceViewModel viewModel = this.actions;
             boolean isEnabled = enabled;
             boolean manage = canManage;
@@ -190,7 +191,7 @@ public final class EntityCard implements v4.f_2 {
                 composer.p(false);
                 composer.p(false);
             } else {
-                boolean isTeams = w4.j_2.a(section, "teams");
+                boolean isTeams = Intrinsics.areEqual(section, "teams");
                 Iterator<String> iterator = null;
                 if (isTeams) {
                     composer.a0(448428599);

@@ -6,6 +6,7 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntrySaveTask implements v4.a_2 {
     public final WorkspaceViewModel owner;
@@ -42,7 +43,7 @@ public final class EntrySaveTask implements v4.a_2 {
             if (((String) state.getValue()).length() > 0) { // password
                 object.put("password", (String) state.getValue());
             }
-            w4.j_2.b(object);
+            Intrinsics.checkNotNull(object);
             WorkspaceViewModel owner = this.owner;
             owner.getClass();
             owner.runWithLoading(new VaultSyncCoroutine(owner, entryId, object, categoryId, null), false);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportCsvAction implements v4.a_2 {
 
@@ -26,7 +27,7 @@ public final class ExportCsvAction implements v4.a_2 {
                 case 0: {
                     NativeState nativeState = this.ticket;
                     JSONObject jSONObject = nativeState.company;
-                    w4.j_2.b(jSONObject);
+                    Intrinsics.checkNotNull(jSONObject);
                     this.idState.setValue(Long.valueOf(jSONObject.getLong("id")));
                     // The id comes from detail's data object. If data or its id is missing,
                     // org.json throws JSONException before T is reached, and idState keeps the
@@ -38,7 +39,7 @@ public final class ExportCsvAction implements v4.a_2 {
                 default: {
                     NativeState nativeState2 = this.ticket;
                     JSONObject jSONObject2 = nativeState2.company;
-                    w4.j_2.b(jSONObject2);
+                    Intrinsics.checkNotNull(jSONObject2);
                     this.idState.setValue(Long.valueOf(jSONObject2.getLong("id")));
                     this.nameState.setValue(nativeState2.section);
                     // The name is read back from nameState right after it is set: section

@@ -6,6 +6,7 @@
 package app.ui;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportFileAction implements v4.a_2 {
     public final boolean allTypes;
@@ -30,12 +31,12 @@ public final class ExportFileAction implements v4.a_2 {
             // jsonFormat takes precedence over formatState. Otherwise only the exact value xlsx
             // selects xlsx, and any other string falls back to csv. For example, jsonFormat false
             // with state xlsx gives xlsx and the spreadsheet MIME type.
-            String extension = this.jsonFormat ? "json" : w4.j_2.a((String) this.formatState.getValue(), "xlsx") ? "xlsx" : "csv";
+            String extension = this.jsonFormat ? "json" : Intrinsics.areEqual((String) this.formatState.getValue(), "xlsx") ? "xlsx" : "csv";
             String mimeType = extension.equals("json") ? "application/json" : extension.equals("xlsx") ? "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet" : "text/csv";
             // The suggested name is a fixed base plus the extension, so csv gives a .csv name;
             // JSON instead gets its own backup name.
             Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT").addCategory("android.intent.category.OPENABLE").setType(mimeType).putExtra("android.intent.extra.TITLE", this.jsonFormat ? "exampleco-cofre-backup.json" : "exampleco-cofre.".concat(extension));
-            w4.j_2.d(intent, "putExtra(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
             this.createLauncher.T(intent);
         }
         return g4.n_2.a;

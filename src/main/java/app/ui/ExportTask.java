@@ -12,6 +12,7 @@ import android.content.Context;
 import org.json.JSONObject;
 
 import app.lambdas.LambdaDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportTask implements v4.a_2 {
     /**
@@ -58,7 +59,7 @@ public final class ExportTask implements v4.a_2 {
                     if (((Activity) target) != null) {
                         LambdaDispatcher dispatcher = new LambdaDispatcher(8, (Context) target);
                         String filename = (String) payload;
-                        w4.j_2.e(filename, "filename");
+                        Intrinsics.checkNotNullParameter(filename, "filename");
                         // Variant 0 passes false and LambdaDispatcher code 8, where variant 1
                         // passes true and code 9; the other ReceiptDownloadTask arguments are the
                         // same.
@@ -68,7 +69,7 @@ public final class ExportTask implements v4.a_2 {
                 case 1:
                     LambdaDispatcher dispatcher = new LambdaDispatcher(9, (Context) target);
                     String filename = (String) payload;
-                    w4.j_2.e(filename, "filename");
+                    Intrinsics.checkNotNullParameter(filename, "filename");
                     owner.runWithLoading(new ReceiptDownloadTask(owner, timestamp, count, true, dispatcher, filename, null), false);
                     return g4.n_2.a;
                 default:
@@ -78,7 +79,7 @@ public final class ExportTask implements v4.a_2 {
                     // for a missing "id", the state stays null and no removal is started.
                     state.setValue(null);
                     String string = object.getString("id");
-                    w4.j_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     int count = this.count;
                     long timestamp = this.timestamp;
                     WorkspaceViewModel owner = this.owner;

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldUpdateCallback implements v4.c_2 {
     public final int variant;
@@ -27,7 +28,7 @@ public final class FieldUpdateCallback implements v4.c_2 {
         switch (this.variant) {
             case 0:
                 String value = (String) obj;
-                w4.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 p0.z0_2 mapState = this.state;
                 // The whole state value is replaced with the result of h4.x_2.Z; the map read from
                 // getValue is passed in, not written to here.
@@ -54,7 +55,7 @@ public final class FieldUpdateCallback implements v4.c_2 {
                 break;
             default:
                 Bitmap it = (Bitmap) obj;
-                w4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 g4.g_2 entry = new g4.g_2(this.key, it);
                 // Unlike the other cases, the previous state value is not read at all; it is
                 // overwritten by the key and Bitmap pair.

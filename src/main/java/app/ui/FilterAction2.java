@@ -6,6 +6,7 @@
 package app.ui;
 
 import app.ui.selection.Callback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterAction2 implements v4.a_2 {
     public final int variant;
@@ -31,7 +32,7 @@ public final class FilterAction2 implements v4.a_2 {
                 WorkspaceViewModel workspaceViewModel = this.viewModel;
                 workspaceViewModel.getClass();
                 String str = this.key;
-                w4.j_2.e(str, "kind");
+                Intrinsics.checkNotNullParameter(str, "kind");
                 workspaceViewModel.runWithLoading(new SafetyBlockSubmit(workspaceViewModel, str, this.id, callback, null), false);
                 return g4.n_2.a;
             }
@@ -42,7 +43,7 @@ public final class FilterAction2 implements v4.a_2 {
                 WorkspaceViewModel workspaceViewModel = this.viewModel;
                 workspaceViewModel.getClass();
                 String str = this.key;
-                w4.j_2.e(str, "scope");
+                Intrinsics.checkNotNullParameter(str, "scope");
                 workspaceViewModel.runWithLoading(new VaultActions(workspaceViewModel, str, this.id, null), false);
                 return g4.n_2.a;
             }

@@ -10,6 +10,7 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterCardContent implements v4.f_2 {
     /**
@@ -43,7 +44,7 @@ public final class FilterCardContent implements v4.f_2 {
         u.s_2 OutlinedCard = (u.s_2) obj;
         p0.q_2 composer = (p0.q_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        w4.j_2.e(OutlinedCard, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
         // Worked case: intValue 16 gives (16 & 0x11) == 16, so the second argument is false and
         // intValue & 1 is 0. Whenever composer.R returns false, nothing is laid out and only
         // composer.U() is called.
@@ -64,7 +65,7 @@ public final class FilterCardContent implements v4.f_2 {
             p0.x_2.x(column, composer, a2.k_2.f);
             p0.x_2.x(localMap, composer, a2.k_2.e);
             a2.i_2 nodeSetter = a2.k_2.g;
-            if (composer.S || !w4.j_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 a2.c_2.u(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             p0.x_2.x(materialized, composer, a2.k_2.d);

@@ -13,6 +13,7 @@ package app.ui;
 import org.json.JSONObject;
 
 import util.JsonHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterPanel implements v4.e_2 {
   public final boolean showAccountFilters;
@@ -173,7 +174,7 @@ public final class FilterPanel implements v4.e_2 {
         // This test and the one guarding the report-tickets branch are the same call with opposite
         // outcomes. A section therefore shows either the attention field or the priority, unit and
         // SLA fields, never both.
-        if (!w4.j_2.a(currentSection, "report-tickets")) {
+        if (!Intrinsics.areEqual(currentSection, "report-tickets")) {
           composer.a0(-1303795797);
           final var attentionChoices = h4.x_2.Y(
               h4.x_2.W(
@@ -192,7 +193,7 @@ public final class FilterPanel implements v4.e_2 {
           composer.a0(-1768042895);
         }
         composer.p(false);
-        if (w4.j_2.a(currentSection, "report-tickets")) {
+        if (Intrinsics.areEqual(currentSection, "report-tickets")) {
           composer.a0(-1762782877);
           // Priority options come from the "priorities" object, behind the same empty "Todas"
           // entry.

@@ -8,6 +8,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterSelectAction implements v4.c_2 {
     public final String key;
@@ -55,7 +56,7 @@ public final class FilterSelectAction implements v4.c_2 {
                 WorkspaceViewModel workspaceViewModel = this.viewModel;
                 // Records the selected value for this key on top of the pending pages.
                 Map updatedPages = h4.x_2.Z(map2, new g4.g_2(str, num));
-                w4.j_2.e(map, "filters");
+                Intrinsics.checkNotNullParameter(map, "filters");
                 workspaceViewModel.runWithLoading(new SupportTaskLambda(workspaceViewModel, map, updatedPages, null, 0), false);
                 return unit;
             // Every kind except 1 comes here, but only the first constructor produces such a kind
@@ -63,7 +64,7 @@ public final class FilterSelectAction implements v4.c_2 {
             default:
                 int intValue = num.intValue();
                 Map map3 = this.state.businessFilters;
-                w4.j_2.e(map3, "filters");
+                Intrinsics.checkNotNullParameter(map3, "filters");
                 String str2 = this.key;
                 WorkspaceViewModel workspaceViewModel2 = this.viewModel;
                 workspaceViewModel2.runWithLoading(new AdminReportLoader(str2, workspaceViewModel2, intValue, map3, null), false);

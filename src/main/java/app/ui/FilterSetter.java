@@ -7,7 +7,7 @@ package app.ui;
 
 import g4.Unit;
 import v4.Function1;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterSetter implements v4.c_2 {
     public final int kind;
@@ -26,80 +26,80 @@ public final class FilterSetter implements v4.c_2 {
         String value = (String) obj;
         switch (this.kind) {
             case 0:
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // For example, kind 0 with "in" puts direction=in. An empty string is passed to
                 // put unchanged.
                 this.params.put("direction", value);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.params.put("state", value);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.params.put("account", value);
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.params.put("status", value);
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.params.put("attention", value);
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.params.put("priority", value);
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Kind 6 writes the same key as kind 12, so either one replaces a value the other
                 // stored.
                 this.params.put("organization_unit_id", value);
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.params.put("sla", value);
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.params.put("date_basis", value);
                 return Unit.INSTANCE;
             case 9:
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.params.put("kind", value);
                 return Unit.INSTANCE;
             case 10:
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Kind 10 writes status, the same key as kind 3.
                 this.params.put("status", value);
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.params.put("category", value);
                 return Unit.INSTANCE;
             case 12:
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.params.put("organization_unit_id", value);
                 return Unit.INSTANCE;
             case 13:
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.params.put("loan", value);
                 return Unit.INSTANCE;
             case 14:
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.params.put("warranty", value);
                 return Unit.INSTANCE;
             case 15:
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.params.put("maintenance", value);
                 return Unit.INSTANCE;
             case 16:
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.params.put("cost_center", value);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Every kind not listed above, including negative ones, writes the q key.
                 this.params.put("q", value);
                 return Unit.INSTANCE;

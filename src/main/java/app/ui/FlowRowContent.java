@@ -17,7 +17,7 @@ import u.j0_2;
 import v4.a_2;
 import v4.c_2;
 import v4.f_2;
-import w4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowRowContent implements f_2 {
     public final c_2 $state;
@@ -45,7 +45,7 @@ public final class FlowRowContent implements f_2 {
                 j0_2 flowRowScope = (j0_2) obj;
                 q_2 composer = (q_2) obj2;
                 int iIntValue = (Integer) obj3;
-                j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // R gets the low flag bit and whether the flag masked with 17 differs from 16: a
                 // flag of 16 gives false and only U runs, while 0 or 17 give true and the content
                 // is emitted.
@@ -84,7 +84,7 @@ public final class FlowRowContent implements f_2 {
                 j0_2 flowRowScope2 = (j0_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int iIntValue2 = (Integer) obj3;
-                j_2.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if (!composer2.R(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     composer2.U();
                 } else {

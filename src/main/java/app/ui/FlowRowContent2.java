@@ -8,6 +8,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowRowContent2 implements v4.f_2 {
     public final boolean enabled;
@@ -31,7 +32,7 @@ public final class FlowRowContent2 implements v4.f_2 {
         u.j0_2 flowRowScope = (u.j0_2) obj;
         p0.q_2 composer = (p0.q_2) obj2;
         int intValue = (Integer) obj3;
-        w4.j_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // When this flag check fails, the else branch calls U and none of the buttons or text is
         // emitted in this pass.
         if (composer.R(intValue & 0x00000001, (intValue & 0x00000011) != 16)) {

@@ -21,6 +21,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds up to four captured values whose meaning depends on kind; callers must fill the slots in
@@ -79,13 +80,13 @@ public final class FormActionHandler implements v4.c_2 {
                     JSONObject option = (JSONObject) this.third;
                     p0.z0_2 loadingCustomers = (p0.z0_2) this.fourth;
                     String value = (String) obj;
-                    w4.j_2.e(value, "selected");
+                    Intrinsics.checkNotNullParameter(value, "selected");
                     // The raw selection is stored before any lookup, so it is kept even when no
                     // matching customer is found.
                     onValueChange.put(key, value);
                     // Only a customer_id selection triggers the lookup; other keys just store the
                     // value.
-                    if (w4.j_2.a(key, "customer_id")) {
+                    if (Intrinsics.areEqual(key, "customer_id")) {
                         // The loading flag is cleared as soon as a customer is picked, before
                         // checking whether the option has a customers array.
                         loadingCustomers.setValue(Boolean.FALSE);
@@ -103,7 +104,7 @@ public final class FormActionHandler implements v4.c_2 {
                                     // Ids are compared as decimal strings: an id of 42 matches
                                     // "42" but not "042"; getLong throws on an item without a
                                     // numeric id, and that exception leaves f through sneakyThrow.
-                                    if (w4.j_2.a(String.valueOf(item.getLong("id")), value)) {
+                                    if (Intrinsics.areEqual(String.valueOf(item.getLong("id")), value)) {
                                         object = item;
                                         break;
                                     }
@@ -139,7 +140,7 @@ public final class FormActionHandler implements v4.c_2 {
                     v4.a_2 onEnabled = (v4.a_2) this.second;
                     p0.z0_2 message = (p0.z0_2) this.third;
                     p0.z0_2 notificationsEnabled = (p0.z0_2) this.fourth;
-                    w4.j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     NotificationManager manager = (NotificationManager) context.getSystemService(NotificationManager.class);
                     boolean enabled = false;
                     // Permission is required only on API 33 and later, where 0 means granted; the
@@ -172,7 +173,7 @@ public final class FormActionHandler implements v4.c_2 {
                     p0.z0_2 error = (p0.z0_2) this.third;
                     p0.z0_2 selectedMedium = (p0.z0_2) this.fourth;
                     String contactValue = (String) obj;
-                    w4.j_2.e(contactValue, "it");
+                    Intrinsics.checkNotNullParameter(contactValue, "it");
                     // The medium is read from selectedMedium at call time, not when this handler
                     // was built.
                     SupportScreens.openContact(uriHandler, phone, error, (String) selectedMedium.getValue(), contactValue);
@@ -182,10 +183,10 @@ public final class FormActionHandler implements v4.c_2 {
                     p0.z0_2 selectedSchemaKey = (p0.z0_2) this.fourth;
                     p0.z0_2 selectedMenuIdsState = (p0.z0_2) this.third;
                     String schemaKey = (String) obj;
-                    w4.j_2.e(schemaKey, "it");
+                    Intrinsics.checkNotNullParameter(schemaKey, "it");
                     // Choosing the key already selected does nothing, so the current module
                     // selection is kept.
-                    if (!w4.j_2.a((String) selectedSchemaKey.getValue(), schemaKey)) {
+                    if (!Intrinsics.areEqual((String) selectedSchemaKey.getValue(), schemaKey)) {
                         selectedSchemaKey.setValue(schemaKey);
                         JSONObject selectedSchema = (JSONObject) groupBySchemaKey.get(schemaKey);
                         // The new selection combines, through h4.n_2.j0, the schema's modules

@@ -10,6 +10,7 @@ package app.ui;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormSubmitAction implements v4.a_2 {
     /**
@@ -71,7 +72,7 @@ public final class FormSubmitAction implements v4.a_2 {
                     // fifth, and "minutes" holding the object built above.
                     JSONObject body = new JSONObject().put("enabled", ((Boolean) fourthState.getValue()).booleanValue())
                             .put("mode", (String) fifthState.getValue()).put("minutes", minutes);
-                    w4.j_2.d(body, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                     WorkspaceViewModel qd13 = viewModel;
                     // Variant 5 of ViewModelJsonTask receives the body, and false is passed as
                     // runWithLoading's second argument.

@@ -1,6 +1,6 @@
 /*
  * Reads three p0.z0_2 form states and starts the matching view-model work for one of seven forms,
- * chosen by variant. Most branches check the values with w4.j_2.e and hand them to a job run
+ * chosen by variant. Most branches check the values with Intrinsics.checkNotNullParameter and hand them to a job run
  * through runWithLoading with false. The two filter branches call loadFilteredPage instead. What
  * each state holds depends on variant: variant 0 needs a List in extraState and variant 1 a
  * Boolean in secondaryState, otherwise the casts fail.
@@ -9,6 +9,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormSubmitAction3 implements v4.a_2 {
     public final int variant;
@@ -34,9 +35,9 @@ public final class FormSubmitAction3 implements v4.a_2 {
                 String title = (String) this.primaryState.getValue();
                 String body = (String) this.secondaryState.getValue();
                 List attachments = (List) this.extraState.getValue();
-                w4.j_2.e(title, "title");
-                w4.j_2.e(body, "body");
-                w4.j_2.e(attachments, "attachments");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(body, "body");
+                Intrinsics.checkNotNullParameter(attachments, "attachments");
                 this.viewModel.runWithLoading(new ActionCoroutine(this.viewModel, body, title, attachments, null), false);
                 return g4.n_2.a;
 
@@ -44,8 +45,8 @@ public final class FormSubmitAction3 implements v4.a_2 {
                 String itemName = (String) this.primaryState.getValue();
                 boolean enabled = ((Boolean) this.secondaryState.getValue()).booleanValue();
                 String itemType = (String) this.extraState.getValue();
-                w4.j_2.e(itemName, "name");
-                w4.j_2.e(itemType, "type");
+                Intrinsics.checkNotNullParameter(itemName, "name");
+                Intrinsics.checkNotNullParameter(itemType, "type");
                 this.viewModel.runWithLoading(new ItemSaveJob(this.viewModel, enabled, itemName, itemType, null), false);
                 return g4.n_2.a;
 
@@ -55,9 +56,9 @@ public final class FormSubmitAction3 implements v4.a_2 {
                 String phone = e5.f_2.u0((String) this.primaryState.getValue()).toString();
                 String whatsapp = e5.f_2.u0((String) this.secondaryState.getValue()).toString();
                 String address = e5.f_2.u0((String) this.extraState.getValue()).toString();
-                w4.j_2.e(phone, "phone");
-                w4.j_2.e(whatsapp, "whatsapp");
-                w4.j_2.e(address, "address");
+                Intrinsics.checkNotNullParameter(phone, "phone");
+                Intrinsics.checkNotNullParameter(whatsapp, "whatsapp");
+                Intrinsics.checkNotNullParameter(address, "address");
                 this.viewModel.runWithLoading(new DetailSyncJob(this.viewModel, phone, whatsapp, address, null), false);
                 return g4.n_2.a;
 
@@ -65,9 +66,9 @@ public final class FormSubmitAction3 implements v4.a_2 {
                 String accountName = (String) this.primaryState.getValue();
                 String password = (String) this.secondaryState.getValue();
                 String reason = e5.f_2.u0((String) this.extraState.getValue()).toString();
-                w4.j_2.e(accountName, "name");
-                w4.j_2.e(password, "password");
-                w4.j_2.e(reason, "reason");
+                Intrinsics.checkNotNullParameter(accountName, "name");
+                Intrinsics.checkNotNullParameter(password, "password");
+                Intrinsics.checkNotNullParameter(reason, "reason");
                 this.viewModel.runWithLoading(new ActionCoroutine2(this.viewModel, accountName, password, reason, null), false);
                 // The password state is set to an empty string right after the job is started; the
                 // job keeps the string it already received.
@@ -105,9 +106,9 @@ public final class FormSubmitAction3 implements v4.a_2 {
                 String start = (String) this.primaryState.getValue();
                 String end = (String) this.secondaryState.getValue();
                 String notes = (String) this.extraState.getValue();
-                w4.j_2.e(start, "start");
-                w4.j_2.e(end, "end");
-                w4.j_2.e(notes, "notes");
+                Intrinsics.checkNotNullParameter(start, "start");
+                Intrinsics.checkNotNullParameter(end, "end");
+                Intrinsics.checkNotNullParameter(notes, "notes");
                 this.viewModel.runWithLoading(new ActionCoroutine(this.viewModel, start, end, notes, null), false);
                 return g4.n_2.a;
         }

@@ -15,6 +15,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuideStepContent implements v4.f_2 {
     /**
@@ -55,7 +56,7 @@ public final class GuideStepContent implements v4.f_2 {
             u.s_2 columnScope = (u.s_2) obj;
             p0.q_2 composer = (p0.q_2) obj2;
             int intValue = (Integer) obj3;
-            w4.j_2.e(columnScope, "$this$WorkSection");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$WorkSection");
             // When R returns false the whole body is skipped and U is called instead; R receives
             // bit 0 of the change flags and whether bits 0 and 4 differ from the pattern 16.
             if (composer.R(intValue & 1, (intValue & 17) != 16)) {

@@ -34,9 +34,9 @@ import p0.CompositionContext;
 import p0.CompositionLocalKey;
 import u.BoxPolicies;
 import v4.BiFunction;
-import w4.Intrinsics;
 import y.RoundShapes;
 import y1.BoxMeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves one slot: screenId is final and the switch runs again on every invoke, so
@@ -119,7 +119,7 @@ public final class HelpContentLambda implements BiFunction {
                     // The key hash goes through JsonHelper.u only when composer.S is true or
                     // Intrinsics.a rejects composer.O() against keyHash. Otherwise this write is
                     // skipped.
-                    if (composer.S || !Intrinsics.a(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         JsonHelper.u(keyHash, composer, keyHash, setter);
                     }
                     ComposerKt.x(materialized, composer, ComposeNodeConstants.d);
@@ -306,7 +306,7 @@ public final class HelpContentLambda implements BiFunction {
                     ComposerKt.x(measurePolicy, composer, ComposeNodeConstants.f);
                     ComposerKt.x(compositionContext, composer, ComposeNodeConstants.e);
                     NodeSetter setter = ComposeNodeConstants.g;
-                    if (composer.S || !Intrinsics.a(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         JsonHelper.u(keyHash, composer, keyHash, setter);
                     }
                     ComposerKt.x(materialized, composer, ComposeNodeConstants.d);
@@ -375,7 +375,7 @@ public final class HelpContentLambda implements BiFunction {
                     ComposerKt.x(measurePolicy, composer, ComposeNodeConstants.f);
                     ComposerKt.x(compositionContext, composer, ComposeNodeConstants.e);
                     NodeSetter setter = ComposeNodeConstants.g;
-                    if (composer.S || !Intrinsics.a(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         JsonHelper.u(keyHash, composer, keyHash, setter);
                     }
                     ComposerKt.x(materialized, composer, ComposeNodeConstants.d);

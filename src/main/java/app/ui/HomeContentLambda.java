@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambda bodies of the home screen; {@code kind} selects which one runs. */
 public final class HomeContentLambda implements v4.f_2 {
@@ -80,9 +81,9 @@ public final class HomeContentLambda implements v4.f_2 {
                 u.s_2 $this$OutlinedCard = (u.s_2) obj;
                 p0.q_2 $composer = (p0.q_2) obj2;
                 int $changed = (Integer) obj3;
-                // The receiver is only passed to w4.j_2.e together with its name; nothing else in
+                // The receiver is only passed to Intrinsics.checkNotNullParameter together with its name; nothing else in
                 // this branch reads it.
-                w4.j_2.e($this$OutlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter($this$OutlinedCard, "$this$OutlinedCard");
                 // The body runs only when R returns true. Its second argument is false only when
                 // bits 0 and 4 of the mask read exactly 0 and 1. For $changed 16, 16 & 0x11 = 16,
                 // so false is passed. For 17 the result is 17, and for 0 it is 0, so both pass
@@ -118,7 +119,7 @@ public final class HomeContentLambda implements v4.f_2 {
                     p0.x_2.x(measurePolicy, $composer, a2.k_2.f);
                     p0.x_2.x(localScope, $composer, a2.k_2.e);
                     a2.i_2 setHash = a2.k_2.g;
-                    if ($composer.S || !w4.j_2.a($composer.O(), hashCode)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.O(), hashCode)) {
                         a2.c_2.u(hashCode, $composer, hashCode, setHash);
                     }
                     p0.x_2.x(materialize, $composer, a2.k_2.d);
@@ -161,7 +162,7 @@ public final class HomeContentLambda implements v4.f_2 {
                 u.s_2 $this$WorkSection = (u.s_2) obj;
                 p0.q_2 $composer = (p0.q_2) obj2;
                 int $changed = (Integer) obj3;
-                w4.j_2.e($this$WorkSection, "$this$WorkSection");
+                Intrinsics.checkNotNullParameter($this$WorkSection, "$this$WorkSection");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Continue utilizando os módulos. As etapas deixadas para depois continuam identificadas abaixo e podem ser retomadas.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                     boolean changed = $composer.h(navigator);
@@ -195,7 +196,7 @@ public final class HomeContentLambda implements v4.f_2 {
                 u.s_2 $this$WorkSection = (u.s_2) obj;
                 p0.q_2 $composer = (p0.q_2) obj2;
                 int $changed = (Integer) obj3;
-                w4.j_2.e($this$WorkSection, "$this$WorkSection");
+                Intrinsics.checkNotNullParameter($this$WorkSection, "$this$WorkSection");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     m0.k5_2.b("Informe um telefone ou WhatsApp para facilitar o atendimento dos seus chamados.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                     boolean changed = $composer.h(navigator);
@@ -221,7 +222,7 @@ public final class HomeContentLambda implements v4.f_2 {
                 u.j0_2 $this$FlowRow = (u.j0_2) obj;
                 p0.q_2 $composer = (p0.q_2) obj2;
                 int $changed = (Integer) obj3;
-                w4.j_2.e($this$FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     // Both navigator and state are checked because WorkspaceViewModelLambda
                     // captures both. Checking navigator alone would keep reusing a callback bound
@@ -269,7 +270,7 @@ public final class HomeContentLambda implements v4.f_2 {
                 u.j0_2 $this$FlowRow = (u.j0_2) obj;
                 p0.q_2 $composer = (p0.q_2) obj2;
                 int $changed = (Integer) obj3;
-                w4.j_2.e($this$FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     boolean changed = $composer.h(navigator);
                     Object rememberedValue = $composer.O();
@@ -309,7 +310,7 @@ public final class HomeContentLambda implements v4.f_2 {
                 u.s_2 $this$WorkSection = (u.s_2) obj;
                 p0.q_2 $composer = (p0.q_2) obj2;
                 int $changed = (Integer) obj3;
-                w4.j_2.e($this$WorkSection, "$this$WorkSection");
+                Intrinsics.checkNotNullParameter($this$WorkSection, "$this$WorkSection");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     // A new nested instance is created on each pass and wrapped by x0.h_2.d under
                     // the fixed key 1069550274.
@@ -327,7 +328,7 @@ public final class HomeContentLambda implements v4.f_2 {
                 u.j0_2 $this$FlowRow = (u.j0_2) obj;
                 p0.q_2 $composer = (p0.q_2) obj2;
                 int $changed = (Integer) obj3;
-                w4.j_2.e($this$FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     boolean changed = $composer.h(navigator);
                     Object rememberedValue = $composer.O();
@@ -357,7 +358,7 @@ public final class HomeContentLambda implements v4.f_2 {
                 u.j0_2 $this$FlowRow = (u.j0_2) obj;
                 p0.q_2 $composer = (p0.q_2) obj2;
                 int $changed = (Integer) obj3;
-                w4.j_2.e($this$FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     boolean changed = $composer.h(navigator);
                     Object rememberedValue = $composer.O();
@@ -394,7 +395,7 @@ public final class HomeContentLambda implements v4.f_2 {
                 u.s_2 $this$DeskEmptyState = (u.s_2) obj;
                 p0.q_2 $composer = (p0.q_2) obj2;
                 int $changed = (Integer) obj3;
-                w4.j_2.e($this$DeskEmptyState, "$this$DeskEmptyState");
+                Intrinsics.checkNotNullParameter($this$DeskEmptyState, "$this$DeskEmptyState");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     boolean changed = $composer.h(navigator);
                     changed = changed | $composer.h(state);
@@ -418,7 +419,7 @@ public final class HomeContentLambda implements v4.f_2 {
                 u.s_2 $this$WorkSection = (u.s_2) obj;
                 p0.q_2 $composer = (p0.q_2) obj2;
                 int $changed = (Integer) obj3;
-                w4.j_2.e($this$WorkSection, "$this$WorkSection");
+                Intrinsics.checkNotNullParameter($this$WorkSection, "$this$WorkSection");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     // enabled is computed once and shared by all three buttons, so they switch
                     // together.
@@ -474,7 +475,7 @@ public final class HomeContentLambda implements v4.f_2 {
                 u.s_2 $this$WorkSection = (u.s_2) obj;
                 p0.q_2 $composer = (p0.q_2) obj2;
                 int $changed = (Integer) obj3;
-                w4.j_2.e($this$WorkSection, "$this$WorkSection");
+                Intrinsics.checkNotNullParameter($this$WorkSection, "$this$WorkSection");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     boolean changed = $composer.h(navigator);
                     Object rememberedValue = $composer.O();
@@ -512,7 +513,7 @@ public final class HomeContentLambda implements v4.f_2 {
                 u.s_2 $this$WorkSection = (u.s_2) obj;
                 p0.q_2 $composer = (p0.q_2) obj2;
                 int $changed = (Integer) obj3;
-                w4.j_2.e($this$WorkSection, "$this$WorkSection");
+                Intrinsics.checkNotNullParameter($this$WorkSection, "$this$WorkSection");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     boolean busy = state.busy;
                     boolean platformSupport = permissions.optBoolean("platform_support");
@@ -561,7 +562,7 @@ public final class HomeContentLambda implements v4.f_2 {
                 u.s_2 $this$RecordDisclosure = (u.s_2) obj;
                 p0.q_2 $composer = (p0.q_2) obj2;
                 int $changed = (Integer) obj3;
-                w4.j_2.e($this$RecordDisclosure, "$this$RecordDisclosure");
+                Intrinsics.checkNotNullParameter($this$RecordDisclosure, "$this$RecordDisclosure");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     boolean busy = state.busy;
                     boolean platformMonitoring = permissions.optBoolean("platform_monitoring");
@@ -637,7 +638,7 @@ public final class HomeContentLambda implements v4.f_2 {
         p0.q_2 $composer = (p0.q_2) obj2;
         int $changed = (Integer) obj3;
         // The receiver check here uses the name padding.
-        w4.j_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // f(paddingValues) is consulted only when ($changed & 6) is 0. It then adds 4 on true or 2
         // on false. A mask that already carries either bit skips the call.
         if (($changed & 6) == 0) {
@@ -673,7 +674,7 @@ public final class HomeContentLambda implements v4.f_2 {
             a2.i_2 setLocals = a2.k_2.e;
             p0.x_2.x(localScope, $composer, setLocals);
             a2.i_2 setHash = a2.k_2.g;
-            if ($composer.S || !w4.j_2.a($composer.O(), hashCode)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), hashCode)) {
                 a2.c_2.u(hashCode, $composer, hashCode, setHash);
             }
             a2.i_2 setModifier = a2.k_2.d;
@@ -782,13 +783,13 @@ public final class HomeContentLambda implements v4.f_2 {
             }
             p0.x_2.x(boxMeasurePolicy, $composer, setMeasurePolicy);
             p0.x_2.x(localScope2, $composer, setLocals);
-            if ($composer.S || !w4.j_2.a($composer.O(), hashCode2)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), hashCode2)) {
                 a2.c_2.u(hashCode2, $composer, hashCode2, setHash);
             }
             p0.x_2.x(boxModifier, $composer, setModifier);
             // The backdrop is emitted only when effectiveScreen equals anonymous; a null screen
             // simply skips it. It is the box's first child, ahead of the content column.
-            if (w4.j_2.a(effectiveScreen, "anonymous")) {
+            if (Intrinsics.areEqual(effectiveScreen, "anonymous")) {
                 $composer.a0(1257582775);
                 SupportScreens.AnonymousBackdrop(androidx.compose.foundation.layout.a_2.a.b(), $composer, 0);
             } else {
@@ -824,7 +825,7 @@ public final class HomeContentLambda implements v4.f_2 {
             p0.x_2.x(contentMeasurePolicy, $composer, a2.k_2.f);
             p0.x_2.x(localScope3, $composer, a2.k_2.e);
             a2.i_2 setHash2 = a2.k_2.g;
-            if ($composer.B() || !w4.j_2.a($composer.O(), hashCode3)) {
+            if ($composer.B() || !Intrinsics.areEqual($composer.O(), hashCode3)) {
                 a2.c_2.u(hashCode3, $composer, hashCode3, setHash2);
             }
             p0.x_2.x(contentModifier, $composer, a2.k_2.d);

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeModulesContent implements v4.f_2 {
     public final float breakpointDp;
@@ -35,7 +36,7 @@ public final class HomeModulesContent implements v4.f_2 {
         u.p_2 boxWithConstraints = (u.p_2) scopeArg;
         p0.q_2 composer = (p0.q_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        w4.j_2.e(boxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         // When the caller has not set the scope bits, they are filled in: 4 if the composer
         // reports the scope changed, otherwise 2.
         if ((changed & 6) == 0) {
@@ -76,7 +77,7 @@ public final class HomeModulesContent implements v4.f_2 {
         p0.x_2.x(localMap, composer, a2.k_2.e);
         a2.i_2 setCompositeKeyHash = a2.k_2.g;
         // The key hash is written only on insert or when the stored slot value differs from it.
-        if (composer.S || !w4.j_2.a(composer.O(), compositeKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
             a2.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         p0.x_2.x(columnModifier, composer, a2.k_2.d);
@@ -109,7 +110,7 @@ public final class HomeModulesContent implements v4.f_2 {
             p0.x_2.x(rowMeasurePolicy, composer, a2.k_2.f);
             p0.x_2.x(rowLocalMap, composer, a2.k_2.e);
             a2.i_2 setRowKeyHash = a2.k_2.g;
-            if (composer.S || !w4.j_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 a2.c_2.u(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             p0.x_2.x(rowModifier, composer, a2.k_2.d);
@@ -124,7 +125,7 @@ public final class HomeModulesContent implements v4.f_2 {
                 JSONObject jSONObject = (JSONObject) moduleObject;
                 String moduleId = TicketScreensKt.optStringOrDefault("id", "", jSONObject);
                 String area = jSONObject.optString("area");
-                w4.j_2.d(area, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(area, "optString(...)");
                 OrganizationGroup titleIconKey = ModuleScreensKt.areaOf(moduleId, area);
                 // Colours cycle by overall position. For example, with 2 columns and 3 weights,
                 // row 1 column 1 uses index (1*2+1)%3 = 0. An empty weights list makes the modulo

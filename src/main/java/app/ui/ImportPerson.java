@@ -6,7 +6,7 @@
 package app.ui;
 
 import a2.c_2;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImportPerson {
     public final String email;
@@ -42,9 +42,9 @@ public final class ImportPerson {
         }
         // These checks run after masking, so a null argument for a masked field has already been
         // replaced by the stored value before it reaches the check.
-        Intrinsics.e(name, "name");
-        Intrinsics.e(email, "email");
-        Intrinsics.e(sector, "sector");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(sector, "sector");
         return new ImportPerson(source, name, email, sector);
     }
 
@@ -56,16 +56,16 @@ public final class ImportPerson {
             return false;
         }
         ImportPerson importPerson = (ImportPerson) obj;
-        if (!Intrinsics.a(this.source, importPerson.source)) {
+        if (!Intrinsics.areEqual(this.source, importPerson.source)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, importPerson.name)) {
+        if (!Intrinsics.areEqual(this.name, importPerson.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.email, importPerson.email)) {
+        if (!Intrinsics.areEqual(this.email, importPerson.email)) {
             return false;
         }
-        if (!Intrinsics.a(this.sector, importPerson.sector)) {
+        if (!Intrinsics.areEqual(this.sector, importPerson.sector)) {
             return false;
         }
         return true;

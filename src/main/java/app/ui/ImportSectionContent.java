@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImportSectionContent implements v4.e_2 {
 
@@ -66,11 +67,11 @@ public final class ImportSectionContent implements v4.e_2 {
                         // Every key of the payload becomes one select field, in the order keys()
                         // yields them. Each value must be a JSONObject, or getJSONObject throws.
                         Iterator<String> it = object.keys();
-                        w4.j_2.d(it, "keys(...)");
+                        Intrinsics.checkNotNullExpressionValue(it, "keys(...)");
                         while (it.hasNext()) {
                             String key = it.next();
                             JSONObject columnObject = object.getJSONObject(key);
-                            w4.j_2.b(columnObject);
+                            Intrinsics.checkNotNull(columnObject);
                             String selectedKey = "";
                             String label = TicketScreensKt.getStringOrDefault("label", "", columnObject);
                             LinkedHashMap allSelectionOptions = h4.x_2.Y(h4.x_2.W(new g4.g_2("", "Todos")), SupportScreens.jsonToMap(columnObject.optJSONObject("options")));

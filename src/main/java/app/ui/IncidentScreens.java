@@ -22,6 +22,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members and, being abstract, is never instantiated; the label maps below are
@@ -297,9 +298,9 @@ public abstract class IncidentScreens {
                 boolean isNew = !hasId;
                 // Follow-up mode depends on the section, while mode from commerceMode is compared
                 // with retry, take and release further down.
-                boolean isFollowUp = w4.j_2.a(state.platformOperationsSection, "followups");
+                boolean isFollowUp = Intrinsics.areEqual(state.platformOperationsSection, "followups");
                 String mode = state.commerceMode;
-                boolean isRetry = w4.j_2.a(mode, "retry");
+                boolean isRetry = Intrinsics.areEqual(mode, "retry");
                 boolean busy = state.busy;
                 boolean enabled = !busy;
 
@@ -381,8 +382,8 @@ public abstract class IncidentScreens {
                 // Recolocar envio na fila.
                 String title2 = isFollowUp
                         ? (hasId ? "Atualizar tarefa interna" : "Novo acompanhamento")
-                        : (w4.j_2.a(mode, "take") ? "Assumir incidente"
-                        : (w4.j_2.a(mode, "release") ? "Liberar incidente" : "Recolocar envio na fila"));
+                        : (Intrinsics.areEqual(mode, "take") ? "Assumir incidente"
+                        : (Intrinsics.areEqual(mode, "release") ? "Liberar incidente" : "Recolocar envio na fila"));
                 m0.k5_2.b(title2, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m0.s5) composer.j(m0.t5.a)).e, composer, 0, 0, 131070);
 
                 if (isFollowUp) {
@@ -449,7 +450,7 @@ public abstract class IncidentScreens {
                         composer.p(false);
                     }
                     // Assignee and deadline are shown for existing items and new tasks
-                    if (!hasId && !w4.j_2.a((String) kindState.getValue(), "task")) {
+                    if (!hasId && !Intrinsics.areEqual((String) kindState.getValue(), "task")) {
                         composer.a0(1521906285);
                         composer.p(false);
                     } else {
@@ -549,7 +550,7 @@ public abstract class IncidentScreens {
                             }
                             // A new task also needs both an assignee and a deadline; a note needs
                             // neither.
-                            valid = !(w4.j_2.a((String) kindState.getValue(), "task")
+                            valid = !(Intrinsics.areEqual((String) kindState.getValue(), "task")
                                     && (e5.f_2.m0((String) assigneeState.getValue()) || e5.f_2.m0((String) dueState.getValue())));
                         }
                     } else {
@@ -606,7 +607,7 @@ public abstract class IncidentScreens {
                 // The monitoring branch attaches its own IndexedAction with index 0 to the scope
                 // before returning, since the return skips the shared tail at the end of the
                 // method.
-                if (w4.j_2.a(section, "monitoring")) {
+                if (Intrinsics.areEqual(section, "monitoring")) {
                     comp.a0(-1088287164);
                     // value & 14 passes viewModel's bits into the same slot of
                     // showMonitoringDetail; the bits for object stay 0, so that method checks them
@@ -621,7 +622,7 @@ public abstract class IncidentScreens {
                 }
                 comp.a0(-1090053668);
                 comp.p(false);
-                boolean isFollowups = w4.j_2.a(section, "followups");
+                boolean isFollowups = Intrinsics.areEqual(section, "followups");
                 boolean enabledValue = !logicValue.busy;
 
                 // Six editable filter holders are seeded from the applied filters map and rebuilt

@@ -18,7 +18,6 @@ import g4.Unit;
 import v4.Function0;
 import v4.Function1;
 import v4.Function3;
-import w4.Intrinsics;
 
 import p0.Composer;
 import p0.ComposerCompanion;
@@ -27,6 +26,7 @@ import p0.CompositionLocalMap;
 import p0.MutableState;
 import m0.ButtonFunctions;
 import m0.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitialSetupForm implements Function3 {
     /**

@@ -1,7 +1,7 @@
 /*
  * Adapts InventoryImportKt.change to a one-argument callback. The list, field name and state are
  * captured at construction. Each invocation casts its argument to String and forwards all four
- * values. The super call hands the base w4.h_2 the int 1, the class w4.i_2, the name "change" and
+ * values. The super call hands the base w4.h_2 the int 1, the class Intrinsics.Kotlin, the name "change" and
  * a descriptor of a void method taking a SnapshotStateList, a String, a MutableState and a String.
  */
 package app.ui;
@@ -22,7 +22,7 @@ public final class InventoryChangeHandler extends w4.h_2 implements Function1, v
     public final MutableState state;
 
     public InventoryChangeHandler(SnapshotStateList items, String fieldName, MutableState state, int changed) {
-        super(1, w4.i_2.class, "change",
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "change",
                 "InventoryImport$lambda$9$change(Landroidx/compose/runtime/snapshots/SnapshotStateList;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V",
                 0);
         this.changed = changed;

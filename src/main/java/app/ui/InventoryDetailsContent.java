@@ -17,7 +17,7 @@ import m0.Typography;
 import m0.TypographyKt;
 import p0.q_2;
 import v4.Function3;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InventoryDetailsContent implements Function3 {
     public final int changed;

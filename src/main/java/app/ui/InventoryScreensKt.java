@@ -24,6 +24,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InventoryScreensKt {
     /**
@@ -504,7 +505,7 @@ public abstract class InventoryScreensKt {
     public static final void bindIds(NativeState state, boolean assetScoped, p0.z0_2 companyIdState, p0.z0_2 assetIdState) {
         try {
             JSONObject company = state.company;
-            w4.j_2.b(company);
+            Intrinsics.checkNotNull(company);
             companyIdState.setValue(company.getLong("id"));
             assetIdState.setValue(assetScoped ? state.detail.getJSONObject("data").getLong("id") : 0L);
         }
@@ -603,7 +604,7 @@ public abstract class InventoryScreensKt {
                         String value = (String)entry.getValue();
                         // category takes its options from the preview's categories object, so a
                         // preview without categories makes getJSONObject throw.
-                        if(w4.j_2.a(key, "category")) {
+                        if(Intrinsics.areEqual(key, "category")) {
                             composer.a0(-936564395);
                             Map categories = SupportScreens.jsonToMap(preview.getJSONObject("categories"));
                             String selected = JsonUtils.getStringOrDefault(key, "", row);
@@ -654,7 +655,7 @@ public abstract class InventoryScreensKt {
                     p0.x_2.x(rowPolicy, composer, a2.k_2.f);
                     p0.x_2.x(locals, composer, a2.k_2.e);
                     a2.i_2 setCompositeKey = a2.k_2.g;
-                    if(composer.S || !w4.j_2.a(composer.O(), compositeKey)) {
+                    if(composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                         a2.c_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     p0.x_2.x(rowModifier, composer, a2.k_2.d);

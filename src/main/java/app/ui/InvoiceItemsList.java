@@ -10,6 +10,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import util.JsonHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceItemsList implements v4.f_2 {
   /**
@@ -29,7 +30,7 @@ public final class InvoiceItemsList implements v4.f_2 {
       final var scope = ((u.s_2) aScope);
       final var composer = ((p0.q_2) aComposer);
       final var changed = ((int) aChanged);
-      w4.j_2.e(scope, "$this$WorkSection");
+      Intrinsics.checkNotNullParameter(scope, "$this$WorkSection");
       // When this check is false, nothing is written and composer.U() is called. For example,
       // changed = 16 gives (16 & 17) == 16, so the second argument is false.
       if (composer.R((changed & 1), ((changed & 17) != 16))) {

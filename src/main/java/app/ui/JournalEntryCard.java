@@ -8,7 +8,6 @@
 package app.ui;
 
 
-import checks.Checks;
 import core.UnitValue;
 import functions.Action0;
 import functions.Action1;
@@ -38,6 +37,7 @@ import textinput.FieldOptions;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Conteúdo de um OutlinedCard com uma linha do lançamento.
 public final class JournalEntryCard implements Action3 {
@@ -69,7 +69,7 @@ public final class JournalEntryCard implements Action3 {
         SectionScope scope = (SectionScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Checks.checkParameter(scope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         // The mask here is 17, so the second argument is false only when bits 0 and 4 give exactly
         // 16; flags 16 gives false and 17 gives true.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -94,7 +94,7 @@ public final class JournalEntryCard implements Action3 {
             NodeSetter setter = ComposeNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when it no longer equals
             // the remembered value, which avoids redundant writes on recomposition.
-            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 JsonHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             NodeUpdater.set(materialized, composer, ComposeNodeConstants.setModifier);

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JournalLine {
     public final String account;
     public final String debit;
@@ -43,13 +45,13 @@ public final class JournalLine {
         JournalLine line = (JournalLine) other;
         // Fields are compared in declaration order through j_2.a, and the first mismatch returns
         // false.
-        if (!w4.j_2.a(account, line.account)) {
+        if (!Intrinsics.areEqual(account, line.account)) {
             return false;
         }
-        if (!w4.j_2.a(debit, line.debit)) {
+        if (!Intrinsics.areEqual(debit, line.debit)) {
             return false;
         }
-        if (!w4.j_2.a(credit, line.credit)) {
+        if (!Intrinsics.areEqual(credit, line.credit)) {
             return false;
         }
         return true;

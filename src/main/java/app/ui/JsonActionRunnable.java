@@ -10,7 +10,7 @@ package app.ui;
 import g4.Unit;
 import org.json.JSONObject;
 import v4.Function0;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class JsonActionRunnable implements v4.a_2 {
     /**
@@ -71,7 +71,7 @@ public class JsonActionRunnable implements v4.a_2 {
                     // Case 6 passes the whole payload as the company object, not just its id.
                     // PlatformSettingsSaver therefore sees every field the payload holds.
                     JSONObject company = this.payload;
-                    Intrinsics.e(company, "company");
+                    Intrinsics.checkNotNullParameter(company, "company");
                     WorkspaceViewModel session6 = this.session;
                     session6.runWithLoading(new PlatformSettingsSaver(session6, company, null, 0), false);
                     return Unit.a;

@@ -9,7 +9,7 @@ package app.ui;
 import org.json.JSONArray;
 
 import v4.Function1;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonArrayStringReader implements Function1 {
     public final int mode;
@@ -33,14 +33,14 @@ public final class JsonArrayStringReader implements Function1 {
                     return String.valueOf(array.getInt(idx));
                 case 1:
                     String value = array.getString(idx);
-                    Intrinsics.d(value, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "getString(...)");
                     // Mode 1 expects an ISO date string and returns whatever
                     // DateFormats.isoToBrDate produces. Modes other than 0 and 1 return the raw
                     // string.
                     return DateFormats.isoToBrDate(value);
                 default:
                     String stringValue = array.getString(idx);
-                    Intrinsics.d(stringValue, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(stringValue, "getString(...)");
                     return stringValue;
             }
         } catch (Throwable thrown) {

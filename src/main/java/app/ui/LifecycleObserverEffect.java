@@ -6,6 +6,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleObserverEffect implements v4.c_2 {
     public final Context context;
@@ -24,7 +25,7 @@ public final class LifecycleObserverEffect implements v4.c_2 {
 
     @Override
     public final Object f(Object effectScope) {
-        w4.j_2.e((p0.g0_2) effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((p0.g0_2) effectScope, "$this$DisposableEffect");
         NotificationStatusObserver observer = new NotificationStatusObserver(this.context, this.state, this.key, this.observedState);
         androidx.lifecycle.w_2 lifecycle = this.lifecycleOwner;
         lifecycle.a(observer);

@@ -12,9 +12,9 @@ import android.net.Uri;
 import org.json.JSONObject;
 import g4.Unit;
 import v4.Function1;
-import w4.Intrinsics;
 import drawscope.DrawScope;
 import p0.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogoUploadCallback implements Function1 {
     public final int mode;

@@ -5,6 +5,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapPutAction implements v4.c_2 {
 
@@ -26,12 +27,12 @@ public final class MapPutAction implements v4.c_2 {
         switch (this.classId) {
             case 0:
                 String it = (String) obj;
-                w4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 $map.put($key, it);
                 return g4.n_2.a;
             default:
                 String it2 = (String) obj;
-                w4.j_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 $map.put($key, it2);
                 return g4.n_2.a;
         }

@@ -10,6 +10,7 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MembersSection implements v4.f_2 {
     public final int kind;
@@ -78,7 +79,7 @@ public final class MembersSection implements v4.f_2 {
                 u.j0_2 flowRowScope = (u.j0_2) obj;
                 p0.q_2 composer = (p0.q_2) obj2;
                 int intValue = (Integer) obj3;
-                w4.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // R gets the low flag bit and whether bits 0x11 of the flag int differ from
                 // exactly 16: for example 17 or 0 give true and 16 gives false. When R returns
                 // false, only U runs and nothing in this branch is emitted.
@@ -132,7 +133,7 @@ public final class MembersSection implements v4.f_2 {
                 u.s_2 outlinedCardScope = (u.s_2) obj;
                 p0.q_2 composer2 = (p0.q_2) obj2;
                 int intValue2 = (Integer) obj3;
-                w4.j_2.e(outlinedCardScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(outlinedCardScope, "$this$OutlinedCard");
                 if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     b1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(b1.o_2.a, 14);
                     u.r_2 columnPolicy = u.q_2.a(u.h_2.g(6), b1.c_2.p, composer2, 6);
@@ -155,7 +156,7 @@ public final class MembersSection implements v4.f_2 {
                     p0.x_2.x(columnPolicy, composer2, a2.k_2.f);
                     p0.x_2.x(localScope, composer2, a2.k_2.e);
                     a2.i_2 setKeyHash = a2.k_2.g;
-                    if (composer2.S || !w4.j_2.a(composer2.O(), keyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), keyHash)) {
                         a2.c_2.u(keyHash, composer2, keyHash, setKeyHash);
                     }
                     p0.x_2.x(materializedModifier, composer2, a2.k_2.d);
@@ -294,7 +295,7 @@ public final class MembersSection implements v4.f_2 {
                 u.s_2 workSectionScope = (u.s_2) obj;
                 p0.q_2 composer3 = (p0.q_2) obj2;
                 int intValue3 = (Integer) obj3;
-                w4.j_2.e(workSectionScope, "$this$WorkSection");
+                Intrinsics.checkNotNullParameter(workSectionScope, "$this$WorkSection");
                 if (composer3.R(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // The last-test line is shown only when m0 reports false for last_tested_at.
                     // The raw value goes through SupportScreens.formatDisplayDate and is appended

@@ -7,6 +7,7 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MembershipUpdateAction implements v4.a_2 {
     public final p0.z0_2 savingState;
@@ -39,7 +40,7 @@ public final class MembershipUpdateAction implements v4.a_2 {
             p0.m2_2 state = this.scopeState;
             // Only the scope "entry" selects the key entry_id. Any other scope value selects
             // group_name.
-            boolean isEntry = w4.j_2.a((String) state.getValue(), "entry");
+            boolean isEntry = Intrinsics.areEqual((String) state.getValue(), "entry");
             p0.z0_2 mutableState = this.targetState;
             // The target value goes through e5.f_2.o0 with "target-" before it is stored under the
             // chosen key.

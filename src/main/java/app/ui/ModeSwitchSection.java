@@ -9,6 +9,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModeSwitchSection implements v4.e_2 {
     public final int variant;
     /**
@@ -90,7 +92,7 @@ public final class ModeSwitchSection implements v4.e_2 {
                         p0.x_2.x(measurePolicy, composer2, a2.k_2.f);
                         p0.x_2.x(compositionLocalMap, composer2, a2.k_2.e);
                         a2.i_2 setter = a2.k_2.g;
-                        if (composer2.S || !w4.j_2.a(composer2.O(), hashCode)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.O(), hashCode)) {
                             a2.c_2.u(hashCode, composer2, hashCode, setter);
                         }
                         p0.x_2.x(materializedModifier, composer2, a2.k_2.d);

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ModuleAreaCard implements v4.f_2 {
     public final boolean expanded;
@@ -50,7 +51,7 @@ public class ModuleAreaCard implements v4.f_2 {
         u.s_2 columnScope = (u.s_2) scope;
         p0.q_2 composer = (p0.q_2) composerObj;
         int changed = ((Integer) changedObj).intValue();
-        w4.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // When bits 1 and 2 of changed are both clear, the scope bit is set here: 4 if composer.f
         // reports the column scope, else 2. Example: changed 0 with f true gives 4, and 4 & 19 is
         // 4, not 18, so R is asked to compose.
@@ -106,7 +107,7 @@ public class ModuleAreaCard implements v4.f_2 {
         a2.i_2 nodeSetter = a2.k_2.g;
         // The compound key is written only when composer.S is set or the stored value differs; the
         // column node below repeats the same sequence with its own key.
-        if (composer.S || !w4.j_2.a(composer.O(), Integer.valueOf(compoundKey))) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compoundKey))) {
             a2.c_2.u(compoundKey, composer, compoundKey, nodeSetter);
         }
         p0.x_2.x(materializedModifier, composer, a2.k_2.d);
@@ -160,7 +161,7 @@ public class ModuleAreaCard implements v4.f_2 {
         }
         p0.x_2.x(columnMeasurePolicy, composer, a2.k_2.f);
         p0.x_2.x(localMap2, composer, a2.k_2.e);
-        if (composer.S || !w4.j_2.a(composer.O(), Integer.valueOf(compoundKey2))) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compoundKey2))) {
             a2.c_2.u(compoundKey2, composer, compoundKey2, nodeSetter);
         }
         p0.x_2.x(materializedModifier2, composer, a2.k_2.d);

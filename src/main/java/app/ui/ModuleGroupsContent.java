@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleGroupsContent implements v4.f_2 {
    /**
@@ -71,7 +72,7 @@ public final class ModuleGroupsContent implements v4.f_2 {
                   l.k_2 scope = (l.k_2) scopeArg;
                   p0.q_2 composer = (p0.q_2) composerArg;
                   ((Integer) changedArg).getClass();
-                  w4.j_2.e(scope, "$this$AnimatedVisibility");
+                  Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                   // Opens the column node that holds every title and nested grid. Down to the a0
                   // call, the steps follow the same order as the column and row setups in mode 1:
                   // composer.k when composer.S is true, composer.m0 otherwise.
@@ -93,7 +94,7 @@ public final class ModuleGroupsContent implements v4.f_2 {
                   a2.i_2 setCompositeKey = a2.k_2.g;
                   // The composite key is written only when composer.S is set or the stored value
                   // differs from compositeKey, so the write is skipped when nothing changed.
-                  if (composer.S || !w4.j_2.a(composer.O(), compositeKey)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                      a2.c_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                   }
                   p0.x_2.x(materialized, composer, a2.k_2.d);
@@ -133,7 +134,7 @@ public final class ModuleGroupsContent implements v4.f_2 {
                   u.p_2 scope = (u.p_2) scopeArg;
                   p0.q_2 composer = (p0.q_2) composerArg;
                   int changed = (Integer) changedArg;
-                  w4.j_2.e(scope, "$this$BoxWithConstraints");
+                  Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                   // When the bits masked by 6 are clear, they are filled from composer.f(scope)
                   // before the skip test: 4 if it returns true, 2 otherwise.
                   if ((changed & 6) == 0) {
@@ -167,7 +168,7 @@ public final class ModuleGroupsContent implements v4.f_2 {
                      p0.x_2.x(columnPolicy, composer, a2.k_2.f);
                      p0.x_2.x(localMap, composer, a2.k_2.e);
                      a2.i_2 setCompositeKey = a2.k_2.g;
-                     if (composer.S || !w4.j_2.a(composer.O(), compositeKey)) {
+                     if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                         a2.c_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                      }
                      p0.x_2.x(materialized, composer, a2.k_2.d);
@@ -200,7 +201,7 @@ public final class ModuleGroupsContent implements v4.f_2 {
                         p0.x_2.x(rowPolicy, composer, a2.k_2.f);
                         p0.x_2.x(rowLocalMap, composer, a2.k_2.e);
                         a2.i_2 setRowKey = a2.k_2.g;
-                        if (composer.S || !w4.j_2.a(composer.O(), rowKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                            a2.c_2.u(rowKey, composer, rowKey, setRowKey);
                         }
                         p0.x_2.x(rowModifier, composer, a2.k_2.d);

@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModuleScreensKt {
     /**
@@ -157,7 +158,7 @@ public abstract class ModuleScreensKt {
             a2.i_2 setCompositeKeyHash = a2.k_2.g;
             // The key hash is written when a node was just created or when the stored value
             // differs from compositeKeyHash.
-            if (composer.S || !w4.j_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 a2.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p0.x_2.x(materializedModifier, composer, a2.k_2.d);
@@ -249,7 +250,7 @@ public abstract class ModuleScreensKt {
                 ScreenState state = clientViewModel.getState();
                 JSONObject profile = state.company;
                 boolean busy = state.busy;
-                w4.j_2.b(profile);
+                Intrinsics.checkNotNull(profile);
                 // Customer-portal profiles get the short layout and return before any search or
                 // expansion state is created.
                 if (profile.optBoolean("customer_portal")) {

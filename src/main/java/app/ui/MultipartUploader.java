@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
 import l4.Continuation;
 import n4.SuspendLambda;
 import v4.Function2;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultipartUploader extends SuspendLambda implements Function2 {
     public final int kind;
@@ -102,8 +102,8 @@ public final class MultipartUploader extends SuspendLambda implements Function2 
                         // key aborts the upload with IllegalArgumentException before anything is
                         // sent, and so does an empty key, since + needs at least one character.
                         Pattern keyPattern = Pattern.compile("[a-z_]+");
-                        Intrinsics.d(keyPattern, "compile(...)");
-                        Intrinsics.e(key, "input");
+                        Intrinsics.checkNotNullExpressionValue(keyPattern, "compile(...)");
+                        Intrinsics.checkNotNullParameter(key, "input");
                         if (!keyPattern.matcher(key).matches()) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
@@ -112,7 +112,7 @@ public final class MultipartUploader extends SuspendLambda implements Function2 
                         // with value oi gives --upload-…\r\nContent-Disposition: form-data;
                         // name="note"\r\n\r\noi\r\n.
                         byte[] bytes = ("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + key + "\"\r\n\r\n" + value + "\r\n").getBytes(Charsets.UTF_8);
-                        Intrinsics.d(bytes, "getBytes(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         byteArrayOutputStream.write(bytes);
                     }
                     for (Pair pair : (List<Pair>) list) {
@@ -128,9 +128,9 @@ public final class MultipartUploader extends SuspendLambda implements Function2 
                         // double quotes and control characters 0x00–0x1F replaced with
                         // underscores, so it cannot end the quoted value or break the header line.
                         Pattern unsafeChars = Pattern.compile("[\\r\\n\\\"\\x00-\\x1F]");
-                        Intrinsics.d(unsafeChars, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(unsafeChars, "compile(...)");
                         String sanitized = unsafeChars.matcher(baseName).replaceAll("_");
-                        Intrinsics.d(sanitized, "replaceAll(...)");
+                        Intrinsics.checkNotNullExpressionValue(sanitized, "replaceAll(...)");
                         // The sanitised name goes through t0 with 190. When m0 holds for the
                         // result, the fixed name arquivo is used instead.
                         String safeName = StringsKt.t0(sanitized, 190);
@@ -141,17 +141,17 @@ public final class MultipartUploader extends SuspendLambda implements Function2 
                         // application/octet-stream. The raw bytes follow the blank line, and the
                         // CRLF written after them ends the part.
                         byte[] header = ("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + partName + "\"; filename=\"" + safeName + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes(Charsets.UTF_8);
-                        Intrinsics.d(header, "getBytes(...)");
+                        Intrinsics.checkNotNullExpressionValue(header, "getBytes(...)");
                         byteArrayOutputStream.write(header);
                         byteArrayOutputStream.write(content);
                         byte[] lineBreak = "\r\n".getBytes(Charsets.UTF_8);
-                        Intrinsics.d(lineBreak, "getBytes(...)");
+                        Intrinsics.checkNotNullExpressionValue(lineBreak, "getBytes(...)");
                         byteArrayOutputStream.write(lineBreak);
                     }
                     // The closing delimiter is the boundary with -- appended. With no fields and
                     // no files, the body is only this line.
                     byte[] closing = ("--" + boundary + "--\r\n").getBytes(Charsets.UTF_8);
-                    Intrinsics.d(closing, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(closing, "getBytes(...)");
                     byteArrayOutputStream.write(closing);
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
                     // The Content-Type header repeats the boundary built above. The bytes are sent

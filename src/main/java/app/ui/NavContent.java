@@ -9,6 +9,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All fields are final. Only d reads mode; the other fields are copied into the nested instances,
  * so every mode sees the same state, navigator, drawer and view model.
@@ -45,7 +47,7 @@ public final class NavContent implements v4.e_2 {
                     NativeState nativeState = this.state;
                     String screen = nativeState.screen;
                     boolean busy = nativeState.busy;
-                    boolean isModules = w4.j_2.a(screen, "modules");
+                    boolean isModules = Intrinsics.areEqual(screen, "modules");
                     p0.u0_2 empty = p0.l_2.a;
                     // Every branch calls a0 with its own key before its content, and a matching
                     // p(false) follows. The empty showBack branch still calls a0, so the single
@@ -115,7 +117,7 @@ public final class NavContent implements v4.e_2 {
                     NativeState nativeState2 = this.state;
                     // On the "anonymous" screen no bar is drawn. Only the a0 and p(false) pair
                     // runs.
-                    if (!w4.j_2.a(nativeState2.screen, "anonymous")) {
+                    if (!Intrinsics.areEqual(nativeState2.screen, "anonymous")) {
                         $composer3.a0(1898066589);
                         float barHeight = m0.p5.a;
                         p0.n2_2 colorSchemeLocal = m0.b1_2.a;

@@ -9,6 +9,7 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationDrawerContent implements v4.f_2 {
     public final int variant;
@@ -37,7 +38,7 @@ public final class NavigationDrawerContent implements v4.f_2 {
                 u.s_2 drawerGroup = (u.s_2) receiver;
                 p0.q_2 composer = (p0.q_2) composerArg;
                 int changed = (Integer) changedArg;
-                w4.j_2.e(drawerGroup, "$this$DrawerGroup");
+                Intrinsics.checkNotNullParameter(drawerGroup, "$this$DrawerGroup");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     boolean enabled = !z;
                     b1.r_2 modifier = androidx.compose.ui.platform.a_2.a(b1.o_2.a, "personal-blocks");
@@ -74,7 +75,7 @@ public final class NavigationDrawerContent implements v4.f_2 {
                 u.e1_2 topAppBar = (u.e1_2) receiver;
                 p0.q_2 composer2 = (p0.q_2) composerArg;
                 int changed2 = (Integer) changedArg;
-                w4.j_2.e(topAppBar, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar, "$this$CenterAlignedTopAppBar");
                 if (composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
                     NativeState nativeState = this.$drawerState$inlined;
                     String str = nativeState.screen;

@@ -23,7 +23,7 @@ import u.Arrangement;
 import u.ColumnScope;
 import v4.Function0;
 import v4.Function3;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 serves all three layouts: the kind fixed at construction picks the switch branch
@@ -68,7 +68,7 @@ public final class OutlinedCardContent implements Function3 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.e(columnScope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                     // The second argument to R is false only when changed & 17 equals 16. For
                     // example, changed = 16 gives 16 & 17 = 16 and so false, while changed = 17
                     // gives 17 and so true. Whenever R returns false, the else branch calls U and
@@ -95,7 +95,7 @@ public final class OutlinedCardContent implements Function3 {
                         a2.i_2 setHash = a2.k_2.g;
                         // a2.c_2.u runs when S is set or when the value returned by O differs from
                         // hashCode, which is composer.T folded to an int by Long.hashCode.
-                        if (composer.S || !Intrinsics.a(composer.O(), Integer.valueOf(hashCode))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                             a2.c_2.u(hashCode, composer, hashCode, setHash);
                         }
                         p0.x_2.x(materialized, composer, a2.k_2.d);
@@ -126,7 +126,7 @@ public final class OutlinedCardContent implements Function3 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.e(columnScope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                     if (composer.R(changed & 1, (changed & 17) != 16)) {
                         Modifier padded = androidx.compose.foundation.layout.b_2.g(b1.o_2.a, 14);
                         u.r_2 measurePolicy = u.q_2.a(Arrangement.c, b1.c_2.p, composer, 0);
@@ -144,7 +144,7 @@ public final class OutlinedCardContent implements Function3 {
                         p0.x_2.x(measurePolicy, composer, a2.k_2.f);
                         p0.x_2.x(localMap, composer, a2.k_2.e);
                         a2.i_2 setHash = a2.k_2.g;
-                        if (composer.S || !Intrinsics.a(composer.O(), Integer.valueOf(hashCode))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                             a2.c_2.u(hashCode, composer, hashCode, setHash);
                         }
                         p0.x_2.x(materialized, composer, a2.k_2.d);
@@ -198,7 +198,7 @@ public final class OutlinedCardContent implements Function3 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.e(columnScope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                     if (composer.R(changed & 1, (changed & 17) != 16)) {
                         Modifier padded = androidx.compose.foundation.layout.b_2.g(b1.o_2.a, 14);
                         // Unlike the other two layouts, this one spaces its children with
@@ -218,7 +218,7 @@ public final class OutlinedCardContent implements Function3 {
                         p0.x_2.x(measurePolicy, composer, a2.k_2.f);
                         p0.x_2.x(localMap, composer, a2.k_2.e);
                         a2.i_2 setHash = a2.k_2.g;
-                        if (composer.S || !Intrinsics.a(composer.O(), Integer.valueOf(hashCode))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                             a2.c_2.u(hashCode, composer, hashCode, setHash);
                         }
                         p0.x_2.x(materialized, composer, a2.k_2.d);

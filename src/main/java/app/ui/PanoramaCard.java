@@ -11,7 +11,7 @@ import b1.Modifier;
 import g4.Unit;
 import u.ColumnScope;
 import v4.Function3;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PanoramaCard implements Function3 {
     public final String areaId;
@@ -29,7 +29,7 @@ public final class PanoramaCard implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         p0.q_2 composer = (p0.q_2) obj2;
         int changed = (Integer) obj3;
-        Intrinsics.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Content is emitted only when composer.R returns true for the low bit of changed together
         // with the (changed & 17) != 16 test. Otherwise the else branch calls composer.U and
         // nothing is drawn.

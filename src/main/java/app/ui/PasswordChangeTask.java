@@ -10,7 +10,7 @@ import app.regex.StringsKt;
 import g4.Unit;
 import org.json.JSONObject;
 import v4.Function0;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PasswordChangeTask implements v4.a_2 {
     public final WorkspaceViewModel desk;

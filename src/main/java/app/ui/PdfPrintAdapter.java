@@ -17,6 +17,7 @@ import android.print.PrintDocumentInfo;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfPrintAdapter extends PrintDocumentAdapter {
     public final File file;
@@ -32,8 +33,8 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
 
     @Override
     public final void onLayout(PrintAttributes printAttributes, PrintAttributes printAttributes2, CancellationSignal signal, LayoutResultCallback callback, Bundle bundle) {
-        w4.Intrinsics.checkNotNullParameter(signal, "signal");
-        w4.Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(signal, "signal");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // A layout that is already cancelled is reported once, and the file is not opened.
         if (signal.isCanceled()) {
             callback.onLayoutCancelled();
@@ -59,9 +60,9 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
             }
             q2.n_2.g(renderer, null);
             PrintDocumentInfo build = new PrintDocumentInfo.Builder(this.file.getName()).setContentType(0).setPageCount(pageCount).build();
-            w4.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             // The layout is reported as changed only when the old and new print attributes differ.
-            callback.onLayoutFinished(build, !w4.Intrinsics.areEqual(printAttributes, printAttributes2));
+            callback.onLayoutFinished(build, !Intrinsics.areEqual(printAttributes, printAttributes2));
         } catch (IOException exception) {
             callback.onLayoutFailed("Não foi possível abrir o PDF.");
         }
@@ -69,10 +70,10 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
 
     @Override
     public final void onWrite(PageRange[] pageRanges, ParcelFileDescriptor parcelFileDescriptor, CancellationSignal signal, WriteResultCallback callback) {
-        w4.Intrinsics.checkNotNullParameter(pageRanges, "pages");
-        w4.Intrinsics.checkNotNullParameter(parcelFileDescriptor, "destination");
-        w4.Intrinsics.checkNotNullParameter(signal, "signal");
-        w4.Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(pageRanges, "pages");
+        Intrinsics.checkNotNullParameter(parcelFileDescriptor, "destination");
+        Intrinsics.checkNotNullParameter(signal, "signal");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // onWrite returns at once. The DispatchTask, built with 5 as its last argument, runs on
         // the new thread.
         Thread thread = new k4.a_2(new DispatchTask(parcelFileDescriptor, signal, callback, this.file, 5));

@@ -20,6 +20,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PendingScreen {
     /**
@@ -181,7 +182,7 @@ public abstract class PendingScreen {
                 p0.x_2.x(rowPolicy, composer, a2.k_2.f);
                 p0.x_2.x(locals, composer, a2.k_2.e);
                 a2.i_2 setKeyHash = a2.k_2.g;
-                if (composer.S || !w4.j_2.a(composer.O(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                     a2.c_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 p0.x_2.x(rowModifier, composer, a2.k_2.d);
@@ -279,9 +280,9 @@ public abstract class PendingScreen {
      * through e5.m_2.a0 with '_' and '-' before areaOf resolves it with an empty second argument.
      */
     public static final ServiceTicket originForService(String str) {
-        if (w4.j_2.a(str, "service_orders")) {
+        if (Intrinsics.areEqual(str, "service_orders")) {
             str = "orders";
-        } else if (w4.j_2.a(str, "loans")) {
+        } else if (Intrinsics.areEqual(str, "loans")) {
             str = "inventory";
         } else {
             str = e5.m_2.a0(str, '_', '-');

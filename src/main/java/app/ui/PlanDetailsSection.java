@@ -25,7 +25,7 @@ import p0.z0_2;
 import u.s_2;
 import v4.c_2;
 import v4.f_2;
-import w4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanDetailsSection implements f_2 {
     public final LinkedHashMap $plansByName;
@@ -66,7 +66,7 @@ public final class PlanDetailsSection implements f_2 {
             s_2 columnScope = (s_2) obj;
             q_2 composer = (q_2) obj2;
             int iIntValue = (Integer) obj3;
-            j_2.e(columnScope, "$this$WorkSection");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$WorkSection");
             if (composer.R(iIntValue & 1, (iIntValue & 17) != 16)) {
                 LinkedHashMap linkedHashMap = this.$plansByName;
                 // Labels go into a new LinkedHashMap sized through x_2.V from the plan count, so

@@ -8,6 +8,7 @@
 package app.ui;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceSyncJob extends n4.i_2 implements v4.e_2 {
     public final int kind;
@@ -62,7 +63,7 @@ public final class PreferenceSyncJob extends n4.i_2 implements v4.e_2 {
                 y4.a_2.R(result);
                 p0.z0_2 dateState = (p0.z0_2) source;
                 e5.e_2 datePattern = DateFormats.isoDatePattern;
-                if (!w4.j_2.a(DateFormats.brToIsoDate((String) dateState.getValue()), (String) this.value)) {
+                if (!Intrinsics.areEqual(DateFormats.brToIsoDate((String) dateState.getValue()), (String) this.value)) {
                     dateState.setValue(DateFormats.isoToBrDate((String) this.value));
                 }
                 return g4.n_2.a;

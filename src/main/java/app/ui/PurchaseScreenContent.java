@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseScreenContent implements v4.e_2 {
     /**
@@ -75,7 +76,7 @@ public final class PurchaseScreenContent implements v4.e_2 {
                             p0.x_2.x(columnPolicy, composer, a2.k_2.f);
                             p0.x_2.x(compositionContext, composer, a2.k_2.e);
                             a2.i_2 hashSetter = a2.k_2.g;
-                            if (composer.S || !w4.j_2.a(composer.O(), keyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                                 a2.c_2.u(keyHash, composer, keyHash, hashSetter);
                             }
                             p0.x_2.x(modifier, composer, a2.k_2.d);
@@ -141,7 +142,7 @@ public final class PurchaseScreenContent implements v4.e_2 {
                                 a2.i_2 contextSetter = a2.k_2.e;
                                 p0.x_2.x(rowContext, composer, contextSetter);
                                 a2.i_2 rowHashSetter = a2.k_2.g;
-                                if (composer.S || !w4.j_2.a(composer.O(), rowHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                                     a2.c_2.u(rowHash, composer, rowHash, rowHashSetter);
                                 }
                                 a2.i_2 modifierSetter = a2.k_2.d;
@@ -169,7 +170,7 @@ public final class PurchaseScreenContent implements v4.e_2 {
                                 }
                                 p0.x_2.x(textColumnPolicy, composer, policySetter);
                                 p0.x_2.x(semantics, composer, contextSetter);
-                                if (composer.S || !w4.j_2.a(composer.O(), keyHash2)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash2)) {
                                     a2.c_2.u(keyHash2, composer, keyHash2, rowHashSetter);
                                 }
                                 p0.x_2.x(textColumnModifier, composer, modifierSetter);
@@ -333,7 +334,7 @@ public final class PurchaseScreenContent implements v4.e_2 {
                             // company and a user whose platform_overview is false or missing; the
                             // six extra names show it in every case. Example: modules with one
                             // company gives false, and with two companies gives true.
-                            boolean showMenu = knownScreen && (!w4.j_2.a(str, "modules") || uiState.companies.size() != 1
+                            boolean showMenu = knownScreen && (!Intrinsics.areEqual(str, "modules") || uiState.companies.size() != 1
                                     || uiState.user.optBoolean("platform_overview"))
                                     || h4.b0_2.Y(new String[]{"platform-user-accounts", "contract-directory",
                                     "purchasing-sla", "technology-overview", "administrative-report", "contact-profile"})

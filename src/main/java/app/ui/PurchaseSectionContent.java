@@ -15,12 +15,12 @@ import app.launch.LauncherHolder;
 import g4.Unit;
 import v4.Function0;
 import v4.Function3;
-import w4.Intrinsics;
 
 import p0.Composer;
 import p0.ComposerCompanion;
 import p0.MutableState;
 import m0.ButtonFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseSectionContent implements Function3 {
     public final LauncherHolder store;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuoteGridContent implements v4.f_2 {
     public final float $minColumnWidth;
@@ -63,7 +64,7 @@ public final class QuoteGridContent implements v4.f_2 {
             p0.x_2.x(columnPolicy, $composer, a2.k_2.f);
             p0.x_2.x(columnLocals, $composer, a2.k_2.e);
             a2.i_2 columnSetKeyHash = a2.k_2.g;
-            if ($composer.S || !w4.j_2.a($composer.O(), columnKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), columnKeyHash)) {
                 a2.c_2.u(columnKeyHash, $composer, columnKeyHash, columnSetKeyHash);
             }
             p0.x_2.x(columnModifier, $composer, a2.k_2.d);
@@ -98,7 +99,7 @@ public final class QuoteGridContent implements v4.f_2 {
                 p0.x_2.x(rowPolicy, $composer, a2.k_2.f);
                 p0.x_2.x(rowLocals, $composer, a2.k_2.e);
                 a2.i_2 rowSetKeyHash = a2.k_2.g;
-                if ($composer.S || !w4.j_2.a($composer.O(), rowKeyHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.O(), rowKeyHash)) {
                     a2.c_2.u(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
                 }
                 p0.x_2.x(rowModifier, $composer, a2.k_2.d);

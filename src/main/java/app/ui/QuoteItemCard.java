@@ -19,6 +19,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for an editable item. Variant 0 renders a purchase request item,
@@ -90,7 +91,7 @@ public final class QuoteItemCard implements v4.f_2 {
                     u.s_2 columnScope = (u.s_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    w4.j_2.e(columnScope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                     // The Integer is tested with masks 1 and 0x11. When composer.R returns false,
                     // the whole body is skipped and only composer.U runs in the else branch.
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
@@ -115,7 +116,7 @@ public final class QuoteItemCard implements v4.f_2 {
                         a2.i_2 setCompositeKeyHash = a2.k_2.g;
                         // compositeKeyHash is handed to a2.c_2.u only when composer.S is true or
                         // the value returned by composer.O() differs from it.
-                        if (composer.S || !w4.j_2.a(composer.O(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                             a2.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         p0.x_2.x(materializedModifier, composer, a2.k_2.d);
@@ -256,7 +257,7 @@ public final class QuoteItemCard implements v4.f_2 {
                     u.s_2 columnScope = (u.s_2) receiver;
                     p0.q_2 composer = (p0.q_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    w4.j_2.e(columnScope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         b1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(b1.o_2.a, 14);
                         u.r_2 columnMeasurePolicy = u.q_2.a(u.h_2.g(8), b1.c_2.p, composer, 6);
@@ -274,7 +275,7 @@ public final class QuoteItemCard implements v4.f_2 {
                         p0.x_2.x(columnMeasurePolicy, composer, a2.k_2.f);
                         p0.x_2.x(localMap, composer, a2.k_2.e);
                         a2.i_2 setCompositeKeyHash = a2.k_2.g;
-                        if (composer.S || !w4.j_2.a(composer.O(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                             a2.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         p0.x_2.x(materializedModifier, composer, a2.k_2.d);

@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecipientSendAction implements v4.a_2 {
     public final boolean isEnabled;
     public final p0.z0_2 recipientState;
@@ -34,7 +36,7 @@ public final class RecipientSendAction implements v4.a_2 {
         // If isEnabled is false, enabledState is not read at all.
         boolean send = this.isEnabled && (Boolean) this.enabledState.getValue();
         StateSetter1 stateSetter1 = new StateSetter1(this.messageState, 26);
-        w4.j_2.e(str, "recipient");
+        Intrinsics.checkNotNullParameter(str, "recipient");
         this.viewModel.runWithLoading(new QuoteEmailSender(this.viewModel, this.timestamp, this.kind, str, send, stateSetter1, null), false);
         return g4.n_2.a;
     }

@@ -11,6 +11,7 @@ package app.ui;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordCardContent implements v4.f_2 {
    public final int mode;
@@ -34,7 +35,7 @@ public final class RecordCardContent implements v4.f_2 {
                   u.s_2 scope = (u.s_2) scopeArg;
                   p0.q_2 composer = (p0.q_2) composerArg;
                   int changed = (Integer) changedArg;
-                  w4.j_2.e(scope, "$this$OutlinedCard");
+                  Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                   if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                      // Opens a column with padding 14 and spacing 6 in the same steps as the
                      // default branch; composer.p(true) at the end of the branch closes it.
@@ -54,7 +55,7 @@ public final class RecordCardContent implements v4.f_2 {
                      p0.x_2.x(columnPolicy, composer, a2.k_2.f);
                      p0.x_2.x(localMap, composer, a2.k_2.e);
                      a2.i_2 setCompositeKey = a2.k_2.g;
-                     if (composer.S || !w4.j_2.a(composer.O(), compositeKey)) {
+                     if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                         a2.c_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                      }
                      p0.x_2.x(materialized, composer, a2.k_2.d);
@@ -62,7 +63,7 @@ public final class RecordCardContent implements v4.f_2 {
                      // getJSONObject throws JSONException when movement_kinds is missing, even if
                      // details has no kind, and rethrowUnchecked lets that exception out of c.
                      JSONObject movementKinds = source.getJSONObject("movement_kinds");
-                     w4.j_2.d(movementKinds, "getJSONObject(...)");
+                     Intrinsics.checkNotNullExpressionValue(movementKinds, "getJSONObject(...)");
                      JSONObject details = this.details;
                      // Two lookups happen here, each with the empty string as its default
                      // argument. kind is read from details, and that code then serves as the key
@@ -92,7 +93,7 @@ public final class RecordCardContent implements v4.f_2 {
                            // statuses is fetched only inside this branch, so a source without it
                            // fails only for records that have a from_state or to_state.
                            JSONObject statuses = source.getJSONObject("statuses");
-                           w4.j_2.d(statuses, "getJSONObject(...)");
+                           Intrinsics.checkNotNullExpressionValue(statuses, "getJSONObject(...)");
                            // The line joins the label, the mapped status, and owner_name and
                            // organization_name, each with its own default. The due-date line is
                            // appended only when e5.f_2.m0 returns false for loan_due_on, which is
@@ -117,13 +118,13 @@ public final class RecordCardContent implements v4.f_2 {
                   u.s_2 scope = (u.s_2) scopeArg;
                   p0.q_2 composer = (p0.q_2) composerArg;
                   int changed = (Integer) changedArg;
-                  w4.j_2.e(scope, "$this$DeskRecordHeader");
+                  Intrinsics.checkNotNullParameter(scope, "$this$DeskRecordHeader");
                   // Mode 1 opens no column node. It emits one status label, mapped through
                   // statuses the same way as in mode 0, and tags it asset-status.
                   if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                      // This throws when source has no statuses, whatever the status value is.
                      JSONObject statuses = this.source.getJSONObject("statuses");
-                     w4.j_2.d(statuses, "getJSONObject(...)");
+                     Intrinsics.checkNotNullExpressionValue(statuses, "getJSONObject(...)");
                      m0.k5_2.b(JsonUtils.getStringOrDefault(JsonUtils.getStringOrDefault("status", "", this.details), "", statuses), androidx.compose.ui.platform.a_2.a(b1.o_2.a, "asset-status"), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                   } else {
                      composer.U();
@@ -135,7 +136,7 @@ public final class RecordCardContent implements v4.f_2 {
                   u.s_2 scope = (u.s_2) scopeArg;
                   p0.q_2 composer = (p0.q_2) composerArg;
                   int changed = (Integer) changedArg;
-                  w4.j_2.e(scope, "$this$OutlinedCard");
+                  Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                   if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                      b1.r_2 padded = androidx.compose.foundation.layout.b_2.g(b1.o_2.a, 14);
                      u.r_2 columnPolicy = u.q_2.a(u.h_2.g(6), b1.c_2.p, composer, 6);
@@ -153,7 +154,7 @@ public final class RecordCardContent implements v4.f_2 {
                      p0.x_2.x(columnPolicy, composer, a2.k_2.f);
                      p0.x_2.x(localMap, composer, a2.k_2.e);
                      a2.i_2 setCompositeKey = a2.k_2.g;
-                     if (composer.S || !w4.j_2.a(composer.O(), compositeKey)) {
+                     if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                         a2.c_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                      }
                      p0.x_2.x(materialized, composer, a2.k_2.d);
@@ -162,7 +163,7 @@ public final class RecordCardContent implements v4.f_2 {
                      // maintenance_types comes from details.
                      String performedOn = JsonUtils.getStringOrDefault("performed_on", "", record);
                      JSONObject maintenanceTypes = this.details.getJSONObject("maintenance_types");
-                     w4.j_2.d(maintenanceTypes, "getJSONObject(...)");
+                     Intrinsics.checkNotNullExpressionValue(maintenanceTypes, "getJSONObject(...)");
                      // a2.c_2.l receives performedOn, a middle dot and the service type label.
                      // service_type is mapped through maintenance_types, like kind in mode 0.
                      m0.k5_2.b(a2.c_2.l(performedOn, " \u00b7 ", JsonUtils.getStringOrDefault(JsonUtils.getStringOrDefault("service_type", "", record), "", maintenanceTypes)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -19,6 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import util.JsonHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the record and the section index, and neither changes after construction, so one
@@ -548,8 +549,8 @@ public final class RecordDetailContent implements v4.f_2 {
         int flags = (Integer) flagsArg;
         if (composer.R(flags & 1, (flags & 17) != 16)) {
             JSONObject json = this.data;
-            // w4.j_2.b receives the record before any field is read, and its result is not used.
-            w4.j_2.b(json);
+            // Intrinsics.checkNotNull receives the record before any field is read, and its result is not used.
+            Intrinsics.checkNotNull(json);
             m0.k5_2.b(TicketScreensKt.getStringOrDefault("plan", "Sem plano", json), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             m0.k5_2.b(TicketScreensKt.getStringOrDefault("status", "Sem assinatura", json), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             JSONArray accessChannels = json.optJSONArray("access_channels");

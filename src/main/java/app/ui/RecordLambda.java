@@ -13,6 +13,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordLambda implements v4.f_2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class RecordLambda implements v4.f_2 {
                     u.s_2 columnScope = (u.s_2) p1;
                     p0.q_2 composer = (p0.q_2) p2;
                     int changed = (Integer) p3;
-                    w4.j_2.e(columnScope, "$this$RecordDisclosure");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$RecordDisclosure");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         int length = array.length();
                         // Lines are numbered from 1, so an array ["a", "b"] yields "1. a" and "2.
@@ -61,7 +62,7 @@ public final class RecordLambda implements v4.f_2 {
                     u.e1_2 scope = (u.e1_2) p1;
                     p0.q_2 composer = (p0.q_2) p2;
                     int changed = (Integer) p3;
-                    w4.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
                         // The label is read from lock.isDeviceSecure2() on every run of this body,
                         // so it follows the device state at each draw.
@@ -77,7 +78,7 @@ public final class RecordLambda implements v4.f_2 {
                     u.s_2 columnScope = (u.s_2) p1;
                     p0.q_2 composer = (p0.q_2) p2;
                     int changed = (Integer) p3;
-                    w4.j_2.e(columnScope, "$this$WorkSection");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$WorkSection");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // An empty list draws the message, and the loop below then draws nothing.
                         // The composer.a0 keys differ per branch, and both are closed by the
@@ -119,7 +120,7 @@ public final class RecordLambda implements v4.f_2 {
                     u.s_2 columnScope = (u.s_2) p1;
                     p0.q_2 composer = (p0.q_2) p2;
                     int changed = (Integer) p3;
-                    w4.j_2.e(columnScope, "$this$WorkSection");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$WorkSection");
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
                         // Every value is drawn in color w, in the set's iteration order.
                         for (String value : (Set<String>) values) {

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoveItemButton implements v4.f_2 {
 
     public final int classId;
@@ -21,7 +23,7 @@ public final class RemoveItemButton implements v4.f_2 {
                 u.e1_2 TextButton = (u.e1_2) obj;
                 p0.q_2 $composer = (p0.q_2) obj2;
                 int $changed = ((Integer) obj3).intValue();
-                w4.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // When $composer.R returns false, only $composer.U runs and no text is emitted.
                 // The second argument is false exactly when bit 4 of $changed is set and bit 0 is
                 // clear, e.g. 16 or 18, and it is true for 17.
@@ -36,7 +38,7 @@ public final class RemoveItemButton implements v4.f_2 {
                 u.e1_2 TextButton2 = (u.e1_2) obj;
                 p0.q_2 $composer2 = (p0.q_2) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
-                w4.j_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (!$composer2.R($changed2 & 1, ($changed2 & 17) != 16)) {
                     $composer2.U();
                 } else {

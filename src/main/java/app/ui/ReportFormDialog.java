@@ -9,6 +9,7 @@ package app.ui;
 
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportFormDialog implements v4.e_2 {
     public final boolean isBlock;
@@ -64,7 +65,7 @@ public final class ReportFormDialog implements v4.e_2 {
             a2.i_2 schemeUpdater = a2.k_2.g;
             // a2.c_2.u reruns only when composer.S is set or the value from composer.O() no longer
             // equals hashCode.
-            if (composer.S || !w4.j_2.a(composer.O(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                 a2.c_2.u(hashCode, composer, hashCode, schemeUpdater);
             }
             p0.x_2.x(modCombined, composer, a2.k_2.d);

@@ -9,7 +9,7 @@ package app.ui;
 import g4.Unit;
 import v4.Block4Function;
 import v4.Function0;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportSubmitAction implements Block4Function {
     public final long itemId;
@@ -30,12 +30,12 @@ public final class ReportSubmitAction implements Block4Function {
         // onDone is cast but not passed through Intrinsics.e, so a null onDone reaches
         // RecordActionJob unchanged.
         Function0 onDone = (Function0) obj4;
-        Intrinsics.e(target, "target");
-        Intrinsics.e(reason, "reason");
-        Intrinsics.e(description, "description");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(description, "description");
         WorkspaceViewModel session = this.session;
         String kind = this.kind;
-        Intrinsics.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         session.runWithLoading(new RecordActionJob(session, kind, this.itemId, target, reason, description, onDone, null), false);
         return Unit.a;
     }

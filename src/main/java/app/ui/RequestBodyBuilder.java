@@ -15,6 +15,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestBodyBuilder implements v4.a_2 {
    public final String action;
@@ -131,16 +132,16 @@ public final class RequestBodyBuilder implements v4.a_2 {
                   break;
             }
 
-            // Reached only when no case above matched. The section check uses w4.j_2.a, and only a
+            // Reached only when no case above matched. The section check uses Intrinsics.areEqual, and only a
             // match with "teams" yields a body of just name and description.
-            if (w4.j_2.a(this.formState.section, "teams")) {
+            if (Intrinsics.areEqual(this.formState.section, "teams")) {
                payload = new JSONObject().put("name", (String) this.name.getValue())
                      .put("description", (String) this.description.getValue());
             } else {
                payload = new JSONObject().put("name", (String) this.name.getValue())
                      .put("kind", (String) this.kind.getValue())
                      .put("is_active", ((Boolean) this.isActive.getValue()).booleanValue());
-               if (w4.j_2.a((String) this.kind.getValue(), "department")) {
+               if (Intrinsics.areEqual((String) this.kind.getValue(), "department")) {
                   Object parent = e5.m_2.e0((String) this.parentId.getValue());
                   // JSONObject.NULL is stored in place of a Java null, because org.json's put with
                   // null removes the key. This way parent_id is always present for departments,

@@ -12,6 +12,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoutineFormSection implements v4.Function3 {
     /**
@@ -48,7 +49,7 @@ public final class RoutineFormSection implements v4.Function3 {
             u.s_2 workSection = (u.s_2) scope;
             p0.q_2 composer = (p0.q_2) composerObject;
             int intValue = ((Integer) changedObject).intValue();
-            w4.Intrinsics.checkNotNullParameter(workSection, "$this$WorkSection");
+            Intrinsics.checkNotNullParameter(workSection, "$this$WorkSection");
             // The whole block runs only when composer.R returns true for these flag tests.
             // Otherwise composer.U is called and nothing is drawn.
             if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -167,7 +168,7 @@ public final class RoutineFormSection implements v4.Function3 {
                 p0.x_2.x(column, composer, a2.k_2.f);
                 p0.x_2.x(currentCompositionLocalMap, composer, a2.k_2.e);
                 a2.i_2 nodeSetter = a2.k_2.g;
-                if (composer.S || !w4.Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
                     a2.c_2.u(hash, composer, hash, nodeSetter);
                 }
                 p0.x_2.x(modifier, composer, a2.k_2.d);

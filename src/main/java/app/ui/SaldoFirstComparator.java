@@ -6,11 +6,12 @@ package app.ui;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Orders the "Saldo" entry before all others.
 public final class SaldoFirstComparator implements Comparator {
   @Override
   public final int compare(Object o, Object o1) {
-    return a.a_2.r(!w4.j_2.a(((Map.Entry) o).getKey(), "Saldo") ? 1 : 0, !w4.j_2.a(((Map.Entry) o1).getKey(), "Saldo") ? 1 : 0);
+    return a.a_2.r(!Intrinsics.areEqual(((Map.Entry) o).getKey(), "Saldo") ? 1 : 0, !Intrinsics.areEqual(((Map.Entry) o1).getKey(), "Saldo") ? 1 : 0);
   }
 }

@@ -16,6 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import a2.JsonHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleJsonBuilder implements v4.a_2 {
    public final WorkspaceViewModel viewModel;
@@ -53,7 +54,7 @@ public final class ScheduleJsonBuilder implements v4.a_2 {
          settings = JsonHelper.putString((String) this.opensAtState.getValue(), "opens_at", settings);
          settings = JsonHelper.putString((String) this.closesAtState.getValue(), "closes_at", settings);
          String holidays = (String) this.holidaysState.getValue();
-         w4.j_2.e(holidays, "<this>");
+         Intrinsics.checkNotNullParameter(holidays, "<this>");
          DateInputFunction transform = DateInputFunction.INSTANCE;
          if ((0x1e & 0x20) != 0) {
             transform = null;
@@ -79,7 +80,7 @@ public final class ScheduleJsonBuilder implements v4.a_2 {
          p0.m2_2 weekdays = this.weekdaysState;
          // Weekdays are sent when any are selected, and always in "business" mode, where an empty
          // selection goes out as an empty array.
-         if (!((Collection) (Set) weekdays.getValue()).isEmpty() || w4.j_2.a((String) mode.getValue(), "business")) {
+         if (!((Collection) (Set) weekdays.getValue()).isEmpty() || Intrinsics.areEqual((String) mode.getValue(), "business")) {
             settings.put("weekdays", new JSONArray(h4.n_2.t0((Iterable) (Set) weekdays.getValue())));
          }
 
@@ -103,7 +104,7 @@ public final class ScheduleJsonBuilder implements v4.a_2 {
          }
 
          JSONObject payload = settings.put("priorities", priorities);
-         w4.j_2.d(payload, "put(...)");
+         Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
          WorkspaceViewModel model = this.viewModel;
          // The payload is handed over once, only after every field above has been put.
          model.runWithLoading(new SaveRequest(model, payload, null, 7), false);

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable body of a record section; the variant is chosen by kind.
 public final class SectionContent implements v4.f_2 {
@@ -326,7 +327,7 @@ public final class SectionContent implements v4.f_2 {
                 a2.i_2 setCompositeKeyHash = a2.k_2.g;
                 // The key hash is written when composer.S is set or the value read back differs
                 // from the current hash, so an unchanged hash is not written again.
-                if ((composer.S) || !w4.j_2.a(composer.O(), currentCompositeKeyHash)) {
+                if ((composer.S) || !Intrinsics.areEqual(composer.O(), currentCompositeKeyHash)) {
                     a2.c_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 p0.x_2.x(materializeModifier, composer, a2.k_2.d);

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first argument of c is never read. The second is always cast to p0.q_2 and the third to
@@ -184,17 +185,17 @@ public final class SectionLambda2 implements v4.f_2 {
             a2.i_2 setCompositeKey = a2.k_2.g;
             // The composite key is written only when S is set or the value read back differs from
             // compositeKey. Repeated passes therefore do not rewrite an unchanged key.
-            if (composer.S || !w4.j_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a2.c_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.x_2.x(materialized, composer, a2.k_2.d);
             OrganizationGroup group;
             // When enabled is true, the default group is used and groupKey is never read.
-            // Otherwise groupKey is passed to w4.j_2.b and then resolved with originForService.
+            // Otherwise groupKey is passed to Intrinsics.checkNotNull and then resolved with originForService.
             if (this.enabled) {
                 group = OrganizationGroup.DEFAULT;
             } else {
-                w4.j_2.b(groupKey);
+                Intrinsics.checkNotNull(groupKey);
                 group = OrganizationGroups.originForService(groupKey);
             }
             // count and color come from the chosen group. The color tints both the total and the
@@ -353,7 +354,7 @@ public final class SectionLambda2 implements v4.f_2 {
                             p0.x_2.x(rowPolicy, composer, a2.k_2.f);
                             p0.x_2.x(locals, composer, a2.k_2.e);
                             a2.i_2 setCompositeKey = a2.k_2.g;
-                            if (composer.S || !w4.j_2.a(composer.O(), compositeKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                                 a2.c_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             p0.x_2.x(materialized, composer, a2.k_2.d);
@@ -447,7 +448,7 @@ public final class SectionLambda2 implements v4.f_2 {
                         p0.x_2.x(columnPolicy, composer, a2.k_2.f);
                         p0.x_2.x(locals, composer, a2.k_2.e);
                         a2.i_2 setCompositeKey = a2.k_2.g;
-                        if (composer.S || !w4.j_2.a(composer.O(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                             a2.c_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         p0.x_2.x(materialized, composer, a2.k_2.d);
@@ -607,7 +608,7 @@ public final class SectionLambda2 implements v4.f_2 {
                         a2.i_2 setLocals = a2.k_2.e;
                         p0.x_2.x(columnLocals, composer, setLocals);
                         a2.i_2 setCompositeKey = a2.k_2.g;
-                        if (composer.S || !w4.j_2.a(composer.O(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                             a2.c_2.u(columnKey, composer, columnKey, setCompositeKey);
                         }
                         a2.i_2 setModifier = a2.k_2.d;
@@ -627,7 +628,7 @@ public final class SectionLambda2 implements v4.f_2 {
                         }
                         p0.x_2.x(headerPolicy, composer, setMeasurePolicy);
                         p0.x_2.x(headerLocals, composer, setLocals);
-                        if (composer.S || !w4.j_2.a(composer.O(), headerKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), headerKey)) {
                             a2.c_2.u(headerKey, composer, headerKey, setCompositeKey);
                         }
                         p0.x_2.x(headerModifier, composer, setModifier);
@@ -650,7 +651,7 @@ public final class SectionLambda2 implements v4.f_2 {
                         }
                         p0.x_2.x(textPolicy, composer, setMeasurePolicy);
                         p0.x_2.x(textLocals, composer, setLocals);
-                        if (composer.S || !w4.j_2.a(composer.O(), textKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), textKey)) {
                             a2.c_2.u(textKey, composer, textKey, setCompositeKey);
                         }
                         p0.x_2.x(textModifier, composer, setModifier);
@@ -692,7 +693,7 @@ public final class SectionLambda2 implements v4.f_2 {
                         }
                         p0.x_2.x(actionsPolicy, composer, setMeasurePolicy);
                         p0.x_2.x(actionsLocals, composer, setLocals);
-                        if (composer.S || !w4.j_2.a(composer.O(), actionsKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), actionsKey)) {
                             a2.c_2.u(actionsKey, composer, actionsKey, setCompositeKey);
                         }
                         p0.x_2.x(actionsModifier, composer, setModifier);
@@ -833,7 +834,7 @@ public final class SectionLambda2 implements v4.f_2 {
                         a2.i_2 setLocals = a2.k_2.e;
                         p0.x_2.x(columnLocals, composer, setLocals);
                         a2.i_2 setCompositeKey = a2.k_2.g;
-                        if (composer.S || !w4.j_2.a(composer.O(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                             a2.c_2.u(columnKey, composer, columnKey, setCompositeKey);
                         }
                         a2.i_2 setModifier = a2.k_2.d;
@@ -853,7 +854,7 @@ public final class SectionLambda2 implements v4.f_2 {
                         }
                         p0.x_2.x(rowPolicy, composer, setMeasurePolicy);
                         p0.x_2.x(rowLocals, composer, setLocals);
-                        if (composer.S || !w4.j_2.a(composer.O(), rowKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                             a2.c_2.u(rowKey, composer, rowKey, setCompositeKey);
                         }
                         p0.x_2.x(rowModifier, composer, setModifier);

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves one record and one kind, and its fields never change after construction, so
@@ -224,7 +225,7 @@ public final class SectionRenderer implements v4.f_2 {
                             m0.k5_2.b(!e5.f_2.m0(expiresAt)
                                     ? "Aguarde a confirma\u00e7\u00e3o do cliente. O link vale at\u00e9 "
                                     .concat(SupportScreens.formatDate(expiresAt))
-                                    : w4.j_2.a(acceptAction != null ? JsonFields.text("id", "", acceptAction) : null,
+                                    : Intrinsics.areEqual(acceptAction != null ? JsonFields.text("id", "", acceptAction) : null,
                                             "email_acceptance")
                                     ? "Envie o link para o cliente confirmar a conclus\u00e3o."
                                     : acceptAction != null
@@ -314,10 +315,10 @@ public final class SectionRenderer implements v4.f_2 {
                             p0.x_2.x(columnPolicy, composer, a2.k_2.f);
                             p0.x_2.x(localMap, composer, a2.k_2.e);
                             a2.i_2 setKey = a2.k_2.g;
-                            // a2.c_2.u is called only when composer.S is true or w4.j_2.a finds
+                            // a2.c_2.u is called only when composer.S is true or Intrinsics.areEqual finds
                             // that the stored value differs from compoundKey; otherwise the call
                             // is skipped.
-                            if (composer.S || !w4.j_2.a(composer.O(), compoundKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                                 a2.c_2.u(compoundKey, composer, compoundKey, setKey);
                             }
                             p0.x_2.x(modifier, composer, a2.k_2.d);

@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only behaviour is c. Everything it draws comes from the three captures and from the
@@ -71,7 +72,7 @@ public final class SectionRenderer2 implements v4.f_2 {
                     u.s_2 columnScope = (u.s_2) arg1;
                     p0.q_2 composer = (p0.q_2) arg2;
                     int i = ((Integer) arg3).intValue();
-                    w4.j_2.e(columnScope, "$this$RecordDisclosure");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$RecordDisclosure");
                     // R gets bit 0 of the flags and whether bits 0 and 4 together differ from 16.
                     // For example, flags 16 give false for the second value, while 0, 1 or 17 give
                     // true. When R returns false, only U is called and nothing is drawn. Every
@@ -101,7 +102,7 @@ public final class SectionRenderer2 implements v4.f_2 {
                     u.s_2 columnScope2 = (u.s_2) arg1;
                     p0.q_2 composer2 = (p0.q_2) arg2;
                     int i2 = ((Integer) arg3).intValue();
-                    w4.j_2.e(columnScope2, "$this$WorkSection");
+                    Intrinsics.checkNotNullParameter(columnScope2, "$this$WorkSection");
                     if (composer2.R(i2 & 1, (i2 & 17) != 16)) {
                         // Both date fields and the apply button share this flag, so all three are
                         // disabled together while busy is set.
@@ -134,7 +135,7 @@ public final class SectionRenderer2 implements v4.f_2 {
                     u.s_2 columnScope3 = (u.s_2) arg1;
                     p0.q_2 composer3 = (p0.q_2) arg2;
                     int i3 = ((Integer) arg3).intValue();
-                    w4.j_2.e(columnScope3, "$this$WorkSection");
+                    Intrinsics.checkNotNullParameter(columnScope3, "$this$WorkSection");
                     if (composer3.R(i3 & 1, (i3 & 17) != 16)) {
                         // In this branch all three captures are JSON records. arg2 supplies the
                         // heading row, responsible and next; arg3 supplies return_reason; arg1
@@ -160,10 +161,10 @@ public final class SectionRenderer2 implements v4.f_2 {
                     u.s_2 columnScope4 = (u.s_2) arg1;
                     p0.q_2 composer4 = (p0.q_2) arg2;
                     int i4 = ((Integer) arg3).intValue();
-                    w4.j_2.e(columnScope4, "$this$RecordDisclosure");
+                    Intrinsics.checkNotNullParameter(columnScope4, "$this$RecordDisclosure");
                     if (composer4.R(i4 & 1, (i4 & 17) != 16)) {
                         JSONObject document = (JSONObject) this.arg2;
-                        w4.j_2.b(document);
+                        Intrinsics.checkNotNull(document);
                         // optBoolean gives false when can_share_document is absent or not
                         // convertible, so sharing is off unless the record enables it.
                         TicketScreensKt.ProposalDocument((WorkspaceViewModel) this.arg1, document, ((JSONObject) this.arg3).optBoolean("can_share_document"), composer4, 0);
@@ -175,7 +176,7 @@ public final class SectionRenderer2 implements v4.f_2 {
                     u.s_2 columnScope5 = (u.s_2) arg1;
                     p0.q_2 composer5 = (p0.q_2) arg2;
                     int i5 = ((Integer) arg3).intValue();
-                    w4.j_2.e(columnScope5, "$this$WorkSection");
+                    Intrinsics.checkNotNullParameter(columnScope5, "$this$WorkSection");
                     if (composer5.R(i5 & 1, (i5 & 17) != 16)) {
                         List list = (List) this.arg3;
                         // The empty message comes before the loop, which then runs zero times. A
@@ -214,7 +215,7 @@ public final class SectionRenderer2 implements v4.f_2 {
                     u.s_2 columnScope6 = (u.s_2) arg1;
                     p0.q_2 composer6 = (p0.q_2) arg2;
                     int i6 = ((Integer) arg3).intValue();
-                    w4.j_2.e(columnScope6, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(columnScope6, "$this$OutlinedCard");
                     if (composer6.R(i6 & 1, (i6 & 17) != 16)) {
                         // This builds a padded column node directly. The measure policy, locals
                         // map and modifier are applied in that order, and the two texts are
@@ -239,7 +240,7 @@ public final class SectionRenderer2 implements v4.f_2 {
                         p0.x_2.x(measurePolicy, composer6, a2.k_2.f);
                         p0.x_2.x(localMap, composer6, a2.k_2.e);
                         a2.i_2 nodeSetter = a2.k_2.g;
-                        if (composer6.S || !w4.j_2.a(composer6.O(), Integer.valueOf(compoundKey))) {
+                        if (composer6.S || !Intrinsics.areEqual(composer6.O(), Integer.valueOf(compoundKey))) {
                             a2.c_2.u(compoundKey, composer6, compoundKey, nodeSetter);
                         }
                         p0.x_2.x(materializedModifier, composer6, a2.k_2.d);
@@ -261,7 +262,7 @@ public final class SectionRenderer2 implements v4.f_2 {
                     u.e1_2 buttonScope = (u.e1_2) arg1;
                     p0.q_2 composer7 = (p0.q_2) arg2;
                     int i7 = ((Integer) arg3).intValue();
-                    w4.j_2.e(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if (composer7.R(i7 & 1, (i7 & 17) != 16)) {
                         // This looks up the current choice under key arg2 in map arg1. A missing
                         // key and a key mapped to null both pass Escolher as the third part.
@@ -275,7 +276,7 @@ public final class SectionRenderer2 implements v4.f_2 {
                     u.s_2 columnScope7 = (u.s_2) arg1;
                     p0.q_2 composer8 = (p0.q_2) arg2;
                     int i8 = ((Integer) arg3).intValue();
-                    w4.j_2.e(columnScope7, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope7, "$this$DropdownMenu");
                     if (composer8.R(i8 & 1, (i8 & 17) != 16)) {
                         Map map = (Map) this.arg3;
                         v4.c_2 valueCallback = (v4.c_2) this.arg1;
@@ -303,7 +304,7 @@ public final class SectionRenderer2 implements v4.f_2 {
                     u.s_2 columnScope8 = (u.s_2) arg1;
                     p0.q_2 composer9 = (p0.q_2) arg2;
                     int i9 = ((Integer) arg3).intValue();
-                    w4.j_2.e(columnScope8, "$this$WorkSection");
+                    Intrinsics.checkNotNullParameter(columnScope8, "$this$WorkSection");
                     if (composer9.R(i9 & 1, (i9 & 17) != 16)) {
                         // The two notices are always shown, even when arg3 yields no entries.
                         m0.k5_2.b("Módulos que saíram da assinatura continuam disponíveis para consulta do administrador, sem alterações nos registros.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
@@ -343,7 +344,7 @@ public final class SectionRenderer2 implements v4.f_2 {
                     u.j0_2 flowRowScope = (u.j0_2) arg1;
                     p0.q_2 composer10 = (p0.q_2) arg2;
                     int i10 = ((Integer) arg3).intValue();
-                    w4.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if (composer10.R(i10 & 1, (i10 & 17) != 16)) {
                         // The chips come from the static PendingScreen.periodLabels, not from the
                         // captures. arg3 is the selected key, so exactly one chip is selected when
@@ -373,7 +374,7 @@ public final class SectionRenderer2 implements v4.f_2 {
                     u.s_2 columnScope9 = (u.s_2) arg1;
                     p0.q_2 composer11 = (p0.q_2) arg2;
                     int i11 = ((Integer) arg3).intValue();
-                    w4.j_2.e(columnScope9, "$this$WorkSection");
+                    Intrinsics.checkNotNullParameter(columnScope9, "$this$WorkSection");
                     if (composer11.R(i11 & 1, (i11 & 17) != 16)) {
                         List list2 = (List) this.arg3;
                         // A null list and an empty list give different messages: null means no
@@ -479,7 +480,7 @@ public final class SectionRenderer2 implements v4.f_2 {
                     u.s_2 columnScope10 = (u.s_2) arg1;
                     p0.q_2 composer12 = (p0.q_2) arg2;
                     int i12 = ((Integer) arg3).intValue();
-                    w4.j_2.e(columnScope10, "$this$WorkSection");
+                    Intrinsics.checkNotNullParameter(columnScope10, "$this$WorkSection");
                     if (composer12.R(i12 & 1, (i12 & 17) != 16)) {
                         m0.k5_2.b("Visível para o solicitante e para a equipe de atendimento.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m0.s5) composer12.j(m0.t5.a)).l, composer12, 6, 0, 131070);
                         // The field shows the String held in arg2 and gets a StringStateSetter on
@@ -520,7 +521,7 @@ public final class SectionRenderer2 implements v4.f_2 {
                     u.s_2 columnScope11 = (u.s_2) arg1;
                     p0.q_2 composer13 = (p0.q_2) arg2;
                     int i13 = ((Integer) arg3).intValue();
-                    w4.j_2.e(columnScope11, "$this$WorkSection");
+                    Intrinsics.checkNotNullParameter(columnScope11, "$this$WorkSection");
                     if (composer13.R(i13 & 1, (i13 & 17) != 16)) {
                         m0.k5_2.b(TicketScreensKt.getStringOrDefault("body", "", (JSONObject) this.arg2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                         m0.k5_2.b(SupportScreens.formatDisplayDate(TicketScreensKt.getStringOrDefault("created_at", "", (JSONObject) this.arg2)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m0.s5) composer13.j(m0.t5.a)).l, composer13, 0, 0, 131070);

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import g4.Unit;
 import v4.Function1;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionHandler2 implements Function1, v4.c_2 {
     public final int mode;
@@ -43,7 +43,7 @@ public final class SelectionHandler2 implements Function1, v4.c_2 {
             String selected = (String) obj;
             switch (mode) {
                 case 0: {
-                    Intrinsics.e(selected, "selected");
+                    Intrinsics.checkNotNullParameter(selected, "selected");
                     // Copying through toString leaves payload untouched, so repeated selections
                     // all start from the same base.
                     JSONObject json = new JSONObject(this.payload.toString()).put("consumable_id", selected);
@@ -56,18 +56,18 @@ public final class SelectionHandler2 implements Function1, v4.c_2 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!Intrinsics.a(String.valueOf(((JSONObject) match).getLong("id")), selected));
+                    } while (!Intrinsics.areEqual(String.valueOf(((JSONObject) match).getLong("id")), selected));
                     JSONObject item = (JSONObject) match;
                     // Without a match, description keeps whatever value payload already held.
                     if (item != null) {
                         json.put("description", TicketScreensKt.getStringOrDefault("name", "", item));
                     }
-                    Intrinsics.b(json);
+                    Intrinsics.checkNotNull(json);
                     this.next.invoke(json);
                     break;
                 }
                 case 1: {
-                    Intrinsics.e(selected, "selected");
+                    Intrinsics.checkNotNullParameter(selected, "selected");
                     // Selecting "new" sets register_service to true and still stores "new" as
                     // service_id. Selecting "7" stores false and "7".
                     JSONObject json2 = new JSONObject(this.payload.toString()).put("register_service", selected.equals("new"))
@@ -80,7 +80,7 @@ public final class SelectionHandler2 implements Function1, v4.c_2 {
                             break;
                         }
                         match2 = iterator2.next();
-                    } while (!Intrinsics.a(String.valueOf(((JSONObject) match2).getLong("id")), selected));
+                    } while (!Intrinsics.areEqual(String.valueOf(((JSONObject) match2).getLong("id")), selected));
                     JSONObject item2 = (JSONObject) match2;
                     if (item2 != null) {
                         // unit_price is the matched item's unit_price_cents formatted by
@@ -88,12 +88,12 @@ public final class SelectionHandler2 implements Function1, v4.c_2 {
                         json2.put("description", TicketScreensKt.getStringOrDefault("description", "", item2))
                                 .put("unit_price", SupportScreens.formatCents(item2.getLong("unit_price_cents")));
                     }
-                    Intrinsics.b(json2);
+                    Intrinsics.checkNotNull(json2);
                     this.next.invoke(json2);
                     break;
                 }
                 default: {
-                    Intrinsics.e(selected, "selected");
+                    Intrinsics.checkNotNullParameter(selected, "selected");
                     // Here "new" clears consumable_id to the empty string and sets register_part
                     // to true. Any other selection is stored unchanged with false.
                     JSONObject json3 = new JSONObject(this.payload.toString())
@@ -107,12 +107,12 @@ public final class SelectionHandler2 implements Function1, v4.c_2 {
                             break;
                         }
                         match3 = iterator3.next();
-                    } while (!Intrinsics.a(String.valueOf(((JSONObject) match3).getLong("id")), selected));
+                    } while (!Intrinsics.areEqual(String.valueOf(((JSONObject) match3).getLong("id")), selected));
                     JSONObject item3 = (JSONObject) match3;
                     if (item3 != null) {
                         json3.put("description", TicketScreensKt.getStringOrDefault("name", "", item3));
                     }
-                    Intrinsics.b(json3);
+                    Intrinsics.checkNotNull(json3);
                     this.next.invoke(json3);
                     break;
                 }

@@ -24,6 +24,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has only static members and no instance state, so every screen gets all it needs from the
@@ -63,7 +64,7 @@ public abstract class SettingsScreens {
                 String screen = state.screen;
                 JSONObject detail = state.detail;
                 boolean busy = state.busy;
-                boolean companyNotifications = w4.j_2.a(screen, "company-notifications");
+                boolean companyNotifications = Intrinsics.areEqual(screen, "company-notifications");
                 JSONArray data = detail.optJSONArray("data");
                 // A missing data array becomes an empty one, which leads to the empty-page message
                 // below instead of a null failure.
@@ -174,7 +175,7 @@ public abstract class SettingsScreens {
                 a2.i_2 setKeyHash = a2.k_2.g;
                 // The key hash is written only on a pass where composer.S is true or where the
                 // stored value differs from keyHash.
-                if (composer.S || !w4.j_2.a(composer.O(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                     a2.c_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 p0.x_2.x(modifier, composer, a2.k_2.d);
@@ -663,7 +664,7 @@ public abstract class SettingsScreens {
                 SupportScreens.ChoiceField("Contagem", modes, modeText, enabled, (v4.c_2) onModeChange, composer, 54);
                 // The note appears only while the mode state equals "business", so it follows live
                 // edits of the choice.
-                if (w4.j_2.a((String) mode.getValue(), "business")) {
+                if (Intrinsics.areEqual((String) mode.getValue(), "business")) {
                     composer.a0(-724750726);
                     m0.k5_2.b("A contagem usa os dias e horários definidos no SLA de atendimento da empresa.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -744,7 +745,7 @@ public abstract class SettingsScreens {
             p0.x_2.x(rowMeasurePolicy, composer, a2.k_2.f);
             p0.x_2.x(locals, composer, a2.k_2.e);
             a2.i_2 setKeyHash = a2.k_2.g;
-            if (composer.S || !w4.j_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a2.c_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             p0.x_2.x(modifier, composer, a2.k_2.d);

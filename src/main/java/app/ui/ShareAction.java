@@ -9,7 +9,7 @@ import android.content.Context;
 import g4.Unit;
 import h4.CollectionsKt;
 import v4.Function0;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareAction implements v4.a_2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ShareAction implements v4.a_2 {
                 }
                 case 1: {
                     String string = source.payload.getString("url");
-                    Intrinsics.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     SupportScreens.copyToClipboard(context, string);
                     break;
                 }

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import g4.Unit;
 import v4.Function0;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareInviteAction implements v4.a_2 {
     public final int mode;

@@ -1,12 +1,14 @@
 /*
  * Feeds a value from a callback into one shared state holder: f casts its argument, passes String
- * arguments to w4.j_2.e along with the name "it", and stores the cast value in state through
+ * arguments to Intrinsics.checkNotNullParameter along with the name "it", and stores the cast value in state through
  * setValue before returning g4.n_2.a. classId is fixed at construction and only picks which case
  * runs. All String cases do the same work, and cases 4 and 5 differ only in expecting a Boolean.
  * Many instances with different classId values can share this one class while each is bound to its
  * own state.
  */
 package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetter2 implements v4.c_2 {
 
@@ -35,22 +37,22 @@ public final class StateSetter2 implements v4.c_2 {
         switch (this.classId) {
             case 0:
                 String line = (String) obj;
-                w4.j_2.e(line, "it");
+                Intrinsics.checkNotNullParameter(line, "it");
                 this.state.setValue(line);
                 break;
             case 1:
                 String name = (String) obj;
-                w4.j_2.e(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 this.state.setValue(name);
                 break;
             case 2:
                 String cpf = (String) obj;
-                w4.j_2.e(cpf, "it");
+                Intrinsics.checkNotNullParameter(cpf, "it");
                 this.state.setValue(cpf);
                 break;
             case 3:
                 String document = (String) obj;
-                w4.j_2.e(document, "it");
+                Intrinsics.checkNotNullParameter(document, "it");
                 this.state.setValue(document);
                 break;
             case 4:
@@ -68,124 +70,124 @@ public final class StateSetter2 implements v4.c_2 {
                 break;
             case 6:
                 String area = (String) obj;
-                w4.j_2.e(area, "it");
+                Intrinsics.checkNotNullParameter(area, "it");
                 this.state.setValue(area);
                 break;
             case 7:
                 String area1 = (String) obj;
-                w4.j_2.e(area1, "it");
+                Intrinsics.checkNotNullParameter(area1, "it");
                 this.state.setValue(area1);
                 break;
             case 8:
                 String trend = (String) obj;
-                w4.j_2.e(trend, "it");
+                Intrinsics.checkNotNullParameter(trend, "it");
                 this.state.setValue(trend);
                 break;
             case 9:
                 String noneLabel = (String) obj;
-                w4.j_2.e(noneLabel, "it");
+                Intrinsics.checkNotNullParameter(noneLabel, "it");
                 this.state.setValue(noneLabel);
                 break;
             case 10:
                 String filter = (String) obj;
-                w4.j_2.e(filter, "it");
+                Intrinsics.checkNotNullParameter(filter, "it");
                 this.state.setValue(filter);
                 break;
             case 11:
                 String task = (String) obj;
-                w4.j_2.e(task, "it");
+                Intrinsics.checkNotNullParameter(task, "it");
                 this.state.setValue(task);
                 break;
             case 12:
                 String material = (String) obj;
-                w4.j_2.e(material, "it");
+                Intrinsics.checkNotNullParameter(material, "it");
                 this.state.setValue(material);
                 break;
             case 13:
                 String line2 = (String) obj;
-                w4.j_2.e(line2, "it");
+                Intrinsics.checkNotNullParameter(line2, "it");
                 this.state.setValue(line2);
                 break;
             case 14:
                 String empca = (String) obj;
-                w4.j_2.e(empca, "it");
+                Intrinsics.checkNotNullParameter(empca, "it");
                 this.state.setValue(empca);
                 break;
             case 15:
                 String line3 = (String) obj;
-                w4.j_2.e(line3, "it");
+                Intrinsics.checkNotNullParameter(line3, "it");
                 this.state.setValue(line3);
                 break;
             case 16:
                 String namePart = (String) obj;
-                w4.j_2.e(namePart, "it");
+                Intrinsics.checkNotNullParameter(namePart, "it");
                 this.state.setValue(namePart);
                 break;
             case 17:
                 String reference = (String) obj;
-                w4.j_2.e(reference, "it");
+                Intrinsics.checkNotNullParameter(reference, "it");
                 this.state.setValue(reference);
                 break;
             case 18:
                 String value = (String) obj;
-                w4.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 break;
             case 19:
                 String inventory = (String) obj;
-                w4.j_2.e(inventory, "it");
+                Intrinsics.checkNotNullParameter(inventory, "it");
                 this.state.setValue(inventory);
                 break;
             case 20:
                 String record = (String) obj;
-                w4.j_2.e(record, "it");
+                Intrinsics.checkNotNullParameter(record, "it");
                 this.state.setValue(record);
                 break;
             case 21:
                 String issue = (String) obj;
-                w4.j_2.e(issue, "it");
+                Intrinsics.checkNotNullParameter(issue, "it");
                 this.state.setValue(issue);
                 break;
             case 22:
                 String text = (String) obj;
-                w4.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             case 23:
                 String inventory2 = (String) obj;
-                w4.j_2.e(inventory2, "it");
+                Intrinsics.checkNotNullParameter(inventory2, "it");
                 this.state.setValue(inventory2);
                 break;
             case 24:
                 String supportState = (String) obj;
-                w4.j_2.e(supportState, "it");
+                Intrinsics.checkNotNullParameter(supportState, "it");
                 this.state.setValue(supportState);
                 break;
             case 25:
                 String value2 = (String) obj;
-                w4.j_2.e(value2, "it");
+                Intrinsics.checkNotNullParameter(value2, "it");
                 this.state.setValue(value2);
                 break;
             case 26:
                 String input = (String) obj;
-                w4.j_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 this.state.setValue(input);
                 break;
             case 27:
                 String formData = (String) obj;
-                w4.j_2.e(formData, "it");
+                Intrinsics.checkNotNullParameter(formData, "it");
                 this.state.setValue(formData);
                 break;
             case 28:
                 String text2 = (String) obj;
-                w4.j_2.e(text2, "it");
+                Intrinsics.checkNotNullParameter(text2, "it");
                 this.state.setValue(text2);
                 break;
             // Covers every classId outside 0 to 28, negative ones included, so f never skips the
             // write for an unknown id.
             default:
                 String empca2 = (String) obj;
-                w4.j_2.e(empca2, "it");
+                Intrinsics.checkNotNullParameter(empca2, "it");
                 this.state.setValue(empca2);
                 break;
         }

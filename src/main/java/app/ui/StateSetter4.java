@@ -8,6 +8,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are final, so one instance always applies the same handling to the same state
@@ -31,7 +32,7 @@ public final class StateSetter4 implements v4.c_2 {
                 // The cast throws ClassCastException if the callback delivers anything but a
                 // String, so each String index must be driven by a callback that produces text.
                 String value = (String) obj;
-                w4.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 return g4.n_2.a;
             case 1:
@@ -43,37 +44,37 @@ public final class StateSetter4 implements v4.c_2 {
                 return g4.n_2.a;
             case 2:
                 String value2 = (String) obj;
-                w4.j_2.e(value2, "it");
+                Intrinsics.checkNotNullParameter(value2, "it");
                 state.setValue(value2);
                 return g4.n_2.a;
             case 3:
                 String value3 = (String) obj;
-                w4.j_2.e(value3, "it");
+                Intrinsics.checkNotNullParameter(value3, "it");
                 state.setValue(value3);
                 return g4.n_2.a;
             case 4:
                 String value4 = (String) obj;
-                w4.j_2.e(value4, "it");
+                Intrinsics.checkNotNullParameter(value4, "it");
                 state.setValue(value4);
                 return g4.n_2.a;
             case 5:
                 String value5 = (String) obj;
-                w4.j_2.e(value5, "it");
+                Intrinsics.checkNotNullParameter(value5, "it");
                 state.setValue(value5);
                 return g4.n_2.a;
             case 6:
                 String value6 = (String) obj;
-                w4.j_2.e(value6, "it");
+                Intrinsics.checkNotNullParameter(value6, "it");
                 state.setValue(value6);
                 return g4.n_2.a;
             case 7:
                 String value7 = (String) obj;
-                w4.j_2.e(value7, "it");
+                Intrinsics.checkNotNullParameter(value7, "it");
                 state.setValue(value7);
                 return g4.n_2.a;
             case 8:
                 String value8 = (String) obj;
-                w4.j_2.e(value8, "it");
+                Intrinsics.checkNotNullParameter(value8, "it");
                 state.setValue(value8);
                 return g4.n_2.a;
             case 9:
@@ -83,22 +84,22 @@ public final class StateSetter4 implements v4.c_2 {
                 return g4.n_2.a;
             case 10:
                 String value9 = (String) obj;
-                w4.j_2.e(value9, "it");
+                Intrinsics.checkNotNullParameter(value9, "it");
                 state.setValue(value9);
                 return g4.n_2.a;
             case 11:
                 String value10 = (String) obj;
-                w4.j_2.e(value10, "it");
+                Intrinsics.checkNotNullParameter(value10, "it");
                 state.setValue(value10);
                 return g4.n_2.a;
             case 12:
                 String value11 = (String) obj;
-                w4.j_2.e(value11, "it");
+                Intrinsics.checkNotNullParameter(value11, "it");
                 state.setValue(value11);
                 return g4.n_2.a;
             case 13:
                 i2.j_2 scope = (i2.j_2) obj;
-                w4.j_2.e(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 // This case never writes state, and it needs state to hold a non-null Boolean,
                 // since unboxing null throws. For example, true yields "Expandido" and false
                 // yields "Recolhido", and that label is passed with the scope to i2.u_2.d.
@@ -106,7 +107,7 @@ public final class StateSetter4 implements v4.c_2 {
                 return g4.n_2.a;
             case 14:
                 String value12 = (String) obj;
-                w4.j_2.e(value12, "it");
+                Intrinsics.checkNotNullParameter(value12, "it");
                 // Here state must hold a Map rather than a String; a state holding any other type
                 // fails the cast before anything is stored. Cases 14 to 18 share this shape and
                 // differ only in the key: kind, window, purchase_deadline, assigned_to and
@@ -115,22 +116,22 @@ public final class StateSetter4 implements v4.c_2 {
                 return g4.n_2.a;
             case 15:
                 String value13 = (String) obj;
-                w4.j_2.e(value13, "it");
+                Intrinsics.checkNotNullParameter(value13, "it");
                 state.setValue(h4.x_2.Z((Map) state.getValue(), new g4.g_2("window", value13)));
                 return g4.n_2.a;
             case 16:
                 String value14 = (String) obj;
-                w4.j_2.e(value14, "it");
+                Intrinsics.checkNotNullParameter(value14, "it");
                 state.setValue(h4.x_2.Z((Map) state.getValue(), new g4.g_2("purchase_deadline", value14)));
                 return g4.n_2.a;
             case 17:
                 String value15 = (String) obj;
-                w4.j_2.e(value15, "it");
+                Intrinsics.checkNotNullParameter(value15, "it");
                 state.setValue(h4.x_2.Z((Map) state.getValue(), new g4.g_2("assigned_to", value15)));
                 return g4.n_2.a;
             case 18:
                 String value16 = (String) obj;
-                w4.j_2.e(value16, "it");
+                Intrinsics.checkNotNullParameter(value16, "it");
                 state.setValue(h4.x_2.Z((Map) state.getValue(), new g4.g_2("organization_unit_id", value16)));
                 return g4.n_2.a;
             case 19:
@@ -140,52 +141,52 @@ public final class StateSetter4 implements v4.c_2 {
                 return g4.n_2.a;
             case 20:
                 String value17 = (String) obj;
-                w4.j_2.e(value17, "it");
+                Intrinsics.checkNotNullParameter(value17, "it");
                 state.setValue(value17);
                 return g4.n_2.a;
             case 21:
                 String value18 = (String) obj;
-                w4.j_2.e(value18, "it");
+                Intrinsics.checkNotNullParameter(value18, "it");
                 state.setValue(value18);
                 return g4.n_2.a;
             case 22:
                 String value19 = (String) obj;
-                w4.j_2.e(value19, "it");
+                Intrinsics.checkNotNullParameter(value19, "it");
                 state.setValue(value19);
                 return g4.n_2.a;
             case 23:
                 String value20 = (String) obj;
-                w4.j_2.e(value20, "it");
+                Intrinsics.checkNotNullParameter(value20, "it");
                 state.setValue(value20);
                 return g4.n_2.a;
             case 24:
                 String value21 = (String) obj;
-                w4.j_2.e(value21, "it");
+                Intrinsics.checkNotNullParameter(value21, "it");
                 state.setValue(value21);
                 return g4.n_2.a;
             case 25:
                 String value22 = (String) obj;
-                w4.j_2.e(value22, "it");
+                Intrinsics.checkNotNullParameter(value22, "it");
                 state.setValue(value22);
                 return g4.n_2.a;
             case 26:
                 String value23 = (String) obj;
-                w4.j_2.e(value23, "it");
+                Intrinsics.checkNotNullParameter(value23, "it");
                 state.setValue(value23);
                 return g4.n_2.a;
             case 27:
                 String value24 = (String) obj;
-                w4.j_2.e(value24, "it");
+                Intrinsics.checkNotNullParameter(value24, "it");
                 state.setValue(value24);
                 return g4.n_2.a;
             case 28:
                 String value25 = (String) obj;
-                w4.j_2.e(value25, "it");
+                Intrinsics.checkNotNullParameter(value25, "it");
                 state.setValue(value25);
                 return g4.n_2.a;
             default:
                 String value26 = (String) obj;
-                w4.j_2.e(value26, "it");
+                Intrinsics.checkNotNullParameter(value26, "it");
                 state.setValue(value26);
                 return g4.n_2.a;
         }

@@ -9,6 +9,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetter5 implements v4.c_2 {
     // Selects which setter body runs in f().
@@ -34,44 +35,44 @@ public final class StateSetter5 implements v4.c_2 {
         switch (this.variant) {
             case 0:
                 String str = (String) it;
-                // Every string branch passes the value to w4.j_2.e under the name "it" before any
+                // Every string branch passes the value to Intrinsics.checkNotNullParameter under the name "it" before any
                 // write.
-                w4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             case 1:
                 String str2 = (String) it;
-                w4.j_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
                 break;
             case 2:
                 String str3 = (String) it;
-                w4.j_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.state.setValue(str3);
                 break;
             case 3:
                 String str4 = (String) it;
-                w4.j_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.state.setValue(str4);
                 break;
             case 4:
                 String str5 = (String) it;
-                w4.j_2.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 this.state.setValue(str5);
                 break;
             case 5:
                 String str6 = (String) it;
-                w4.j_2.e(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 this.state.setValue(str6);
                 break;
             case 6:
                 String str7 = (String) it;
-                w4.j_2.e(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 this.state.setValue(str7);
                 break;
             case 7:
                 String str8 = (String) it;
-                w4.j_2.e(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 this.state.setValue(str8);
                 break;
             case 8:
@@ -88,17 +89,17 @@ public final class StateSetter5 implements v4.c_2 {
                 break;
             case 10:
                 String str9 = (String) it;
-                w4.j_2.e(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 this.state.setValue(str9);
                 break;
             case 11:
                 String str10 = (String) it;
-                w4.j_2.e(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 this.state.setValue(str10);
                 break;
             case 12:
                 String str11 = (String) it;
-                w4.j_2.e(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 this.state.setValue(str11);
                 break;
             case 13:
@@ -108,17 +109,17 @@ public final class StateSetter5 implements v4.c_2 {
                 break;
             case 14:
                 String str12 = (String) it;
-                w4.j_2.e(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 this.state.setValue(str12);
                 break;
             case 15:
                 String str13 = (String) it;
-                w4.j_2.e(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
                 this.state.setValue(str13);
                 break;
             case 16:
                 String str14 = (String) it;
-                w4.j_2.e(str14, "it");
+                Intrinsics.checkNotNullParameter(str14, "it");
                 // Variants 16 to 21 need getValue() to return a Map, or the cast throws. The
                 // current map and a g4.g_2 pairing a fixed key with the string go to h4.x_2.Z, and
                 // its result is written back. The six variants differ only in the key: status,
@@ -127,37 +128,37 @@ public final class StateSetter5 implements v4.c_2 {
                 break;
             case 17:
                 String str15 = (String) it;
-                w4.j_2.e(str15, "it");
+                Intrinsics.checkNotNullParameter(str15, "it");
                 state.setValue(h4.x_2.Z((Map) state.getValue(), new g4.g_2("organization_unit_id", str15)));
                 break;
             case 18:
                 String str16 = (String) it;
-                w4.j_2.e(str16, "it");
+                Intrinsics.checkNotNullParameter(str16, "it");
                 state.setValue(h4.x_2.Z((Map) state.getValue(), new g4.g_2("status_group", str16)));
                 break;
             case 19:
                 String str17 = (String) it;
-                w4.j_2.e(str17, "it");
+                Intrinsics.checkNotNullParameter(str17, "it");
                 state.setValue(h4.x_2.Z((Map) state.getValue(), new g4.g_2("assigned", str17)));
                 break;
             case 20:
                 String str18 = (String) it;
-                w4.j_2.e(str18, "it");
+                Intrinsics.checkNotNullParameter(str18, "it");
                 state.setValue(h4.x_2.Z((Map) state.getValue(), new g4.g_2("sla", str18)));
                 break;
             case 21:
                 String str19 = (String) it;
-                w4.j_2.e(str19, "it");
+                Intrinsics.checkNotNullParameter(str19, "it");
                 state.setValue(h4.x_2.Z((Map) state.getValue(), new g4.g_2("assigned_to", str19)));
                 break;
             case 22:
                 String str20 = (String) it;
-                w4.j_2.e(str20, "it");
+                Intrinsics.checkNotNullParameter(str20, "it");
                 this.state.setValue(str20);
                 break;
             case 23:
                 String str21 = (String) it;
-                w4.j_2.e(str21, "it");
+                Intrinsics.checkNotNullParameter(str21, "it");
                 // Variants 23 and 24 accept at most 40 characters, 25 at most 300 and the default
                 // branch at most 500. A longer string, such as a 41-character one here, is ignored
                 // and the previous value is kept, yet f() still returns g4.n_2.a.
@@ -167,21 +168,21 @@ public final class StateSetter5 implements v4.c_2 {
                 return g4.n_2.a;
             case 24:
                 String str22 = (String) it;
-                w4.j_2.e(str22, "it");
+                Intrinsics.checkNotNullParameter(str22, "it");
                 if (str22.length() <= 40) {
                     this.state.setValue(str22);
                 }
                 return g4.n_2.a;
             case 25:
                 String str23 = (String) it;
-                w4.j_2.e(str23, "it");
+                Intrinsics.checkNotNullParameter(str23, "it");
                 if (str23.length() <= 300) {
                     this.state.setValue(str23);
                 }
                 return g4.n_2.a;
             case 26:
                 String str24 = (String) it;
-                w4.j_2.e(str24, "it");
+                Intrinsics.checkNotNullParameter(str24, "it");
                 this.state.setValue(str24);
                 break;
             case 27:
@@ -191,14 +192,14 @@ public final class StateSetter5 implements v4.c_2 {
                 break;
             case 28:
                 String str25 = (String) it;
-                w4.j_2.e(str25, "it");
+                Intrinsics.checkNotNullParameter(str25, "it");
                 this.state.setValue(str25);
                 break;
             default:
                 // Every variant not matched above, including 29 and negative values, ends up here
                 // under the 500-character limit.
                 String str26 = (String) it;
-                w4.j_2.e(str26, "it");
+                Intrinsics.checkNotNullParameter(str26, "it");
                 if (str26.length() <= 500) {
                     this.state.setValue(str26);
                 }

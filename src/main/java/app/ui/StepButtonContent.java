@@ -9,7 +9,7 @@ import m0.k5_2;
 import p0.q_2;
 import u.e1_2;
 import v4.Function3;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StepButtonContent implements Function3 {
     public final int position;
@@ -27,7 +27,7 @@ public final class StepButtonContent implements Function3 {
         e1_2 scope = (e1_2) scopeArg;
         q_2 composer = (q_2) composerArg;
         int intValue = (Integer) changedArg;
-        Intrinsics.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             // With position 3, offset 1 and total 5, the sum 4 >= 4 gives the finishing label;
             // with position 2, the sum 3 >= 4 fails and gives the next-step label. A total of 0 or

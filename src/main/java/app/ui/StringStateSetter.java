@@ -8,6 +8,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringStateSetter implements v4.c_2 {
    /**
@@ -30,40 +31,40 @@ public final class StringStateSetter implements v4.c_2 {
       switch (this.kind) {
          case 0: {
             String text = (String) input;
-            // Each reference input is passed to w4.j_2.e together with the name "it" before it is
+            // Each reference input is passed to Intrinsics.checkNotNullParameter together with the name "it" before it is
             // stored.
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }
          case 1: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }
          case 2: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }
          case 3: {
             // Kinds 3 and 7 store the List object itself as the new value.
             List list = (List) input;
-            w4.j_2.e(list, "it");
+            Intrinsics.checkNotNullParameter(list, "it");
             this.state.setValue(list);
             break;
          }
          case 4: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }
          case 5: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }
@@ -77,49 +78,49 @@ public final class StringStateSetter implements v4.c_2 {
          }
          case 7: {
             List list = (List) input;
-            w4.j_2.e(list, "it");
+            Intrinsics.checkNotNullParameter(list, "it");
             this.state.setValue(list);
             break;
          }
          case 8: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }
          case 9: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }
          case 10: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }
          case 11: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }
          case 12: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }
          case 13: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }
          case 14: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             // Text of up to 1000 characters is stored. A 1001-character input is dropped and the
             // state keeps its previous value, so a long paste never partly lands.
             if (text.length() <= 1000) {
@@ -130,25 +131,25 @@ public final class StringStateSetter implements v4.c_2 {
          }
          case 15: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }
          case 16: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }
          case 17: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }
          case 18: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             // Same 1000-character cap as kind 14, with the same silent drop of longer text.
             if (text.length() <= 1000) {
                this.state.setValue(text);
@@ -158,55 +159,55 @@ public final class StringStateSetter implements v4.c_2 {
          }
          case 19: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }
          case 20: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }
          case 21: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }
          case 22: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }
          case 23: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }
          case 24: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }
          case 25: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }
          case 26: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }
          case 27: {
             String text = (String) input;
-            w4.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
             break;
          }

@@ -11,6 +11,7 @@ package app.ui;
 import org.json.JSONObject;
 
 import app.launch.LauncherHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitAction2 implements v4.a_2 {
     /**
@@ -79,16 +80,16 @@ public final class SubmitAction2 implements v4.a_2 {
                     // Keys by mode: "new" sends email and role, "edit" sends email and name,
                     // "renew" sends role, and "remove" sends confirm_removal. Any other mode sends
                     // only organization_unit_id, and only when enabled is true.
-                    if (w4.j_2.a(str, "new") || w4.j_2.a(str, "edit")) {
+                    if (Intrinsics.areEqual(str, "new") || Intrinsics.areEqual(str, "edit")) {
                         jSONObject2.put("email", (String) this.role.getValue());
                     }
-                    if (w4.j_2.a(str, "new") || w4.j_2.a(str, "renew")) {
+                    if (Intrinsics.areEqual(str, "new") || Intrinsics.areEqual(str, "renew")) {
                         jSONObject2.put("role", (String) this.name.getValue());
                     }
-                    if (w4.j_2.a(str, "edit")) {
+                    if (Intrinsics.areEqual(str, "edit")) {
                         jSONObject2.put("name", (String) this.confirmRemoval.getValue());
                     }
-                    if (w4.j_2.a(str, "remove")) {
+                    if (Intrinsics.areEqual(str, "remove")) {
                         jSONObject2.put("confirm_removal", ((Boolean) mutableState.getValue()).booleanValue());
                     }
                     workspaceViewModel.runWithLoading(new ActionCoroutine2(workspaceViewModel, jSONObject2, null, 2), false);

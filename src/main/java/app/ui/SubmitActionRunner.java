@@ -16,7 +16,7 @@ import g4.n_2;
 import h4.x_2;
 import p0.z0_2;
 import v4.a_2;
-import w4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitActionRunner implements a_2 {
     public final int index;
@@ -39,8 +39,8 @@ public final class SubmitActionRunner implements a_2 {
                 String status = (String) this.secondState.getValue();
                 // Each value has already been cast to String above, so a holder with another type
                 // throws ClassCastException before j_2.e sees it.
-                j_2.e(query, "query");
-                j_2.e(status, "status");
+                Intrinsics.checkNotNullParameter(query, "query");
+                Intrinsics.checkNotNullParameter(status, "status");
                 WorkspaceViewModel viewModel = this.viewModel;
                 // Argument order differs from the read order: status goes before query here, with
                 // a trailing 1. Index 6 builds the same class from name and reason with 0, and
@@ -51,8 +51,8 @@ public final class SubmitActionRunner implements a_2 {
             case 1: {
                 String password = (String) this.firstState.getValue();
                 String code = (String) this.secondState.getValue();
-                j_2.e(password, "password");
-                j_2.e(code, "code");
+                Intrinsics.checkNotNullParameter(password, "password");
+                Intrinsics.checkNotNullParameter(code, "code");
                 WorkspaceViewModel viewModel = this.viewModel;
                 // Cases 1 and 2 both build CredentialActions but read their states in opposite
                 // roles. Here the first holder is the password, passed first with 0. In case 2 the
@@ -64,8 +64,8 @@ public final class SubmitActionRunner implements a_2 {
             case 2: {
                 String code = (String) this.firstState.getValue();
                 String password = (String) this.secondState.getValue();
-                j_2.e(code, "code");
-                j_2.e(password, "password");
+                Intrinsics.checkNotNullParameter(code, "code");
+                Intrinsics.checkNotNullParameter(password, "password");
                 WorkspaceViewModel viewModel = this.viewModel;
                 viewModel.runWithLoading(new CredentialActions(viewModel, code, password, null, 2), false);
                 return n_2.a;
@@ -92,8 +92,8 @@ public final class SubmitActionRunner implements a_2 {
                 z0_2 passwordState = this.firstState;
                 String password = (String) passwordState.getValue();
                 String reason = f_2.u0((String) this.secondState.getValue()).toString();
-                j_2.e(password, "password");
-                j_2.e(reason, "reason");
+                Intrinsics.checkNotNullParameter(password, "password");
+                Intrinsics.checkNotNullParameter(reason, "reason");
                 WorkspaceViewModel viewModel = this.viewModel;
                 viewModel.runWithLoading(new ProfileActions(viewModel, password, reason, null, 2), false);
                 // The reset happens after password was read and handed to ProfileActions. Strings
@@ -104,8 +104,8 @@ public final class SubmitActionRunner implements a_2 {
             case 6: {
                 String name = f_2.u0((String) this.firstState.getValue()).toString();
                 String reason = f_2.u0((String) this.secondState.getValue()).toString();
-                j_2.e(name, "name");
-                j_2.e(reason, "reason");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(reason, "reason");
                 WorkspaceViewModel viewModel = this.viewModel;
                 viewModel.runWithLoading(new ProfileActions(viewModel, name, reason, null, 0), false);
                 return n_2.a;

@@ -5,6 +5,7 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitButtonContent implements v4.f_2 {
    public final boolean useLabel;
@@ -28,7 +29,7 @@ public final class SubmitButtonContent implements v4.f_2 {
       u.e1_2 scope = (u.e1_2) scopeArg;
       p0.q_2 composer = (p0.q_2) composerArg;
       int changed = (Integer) changedArg;
-      w4.j_2.e(scope, "$this$Button");
+      Intrinsics.checkNotNullParameter(scope, "$this$Button");
       if (composer.R(changed & 1, (changed & 17) != 16)) {
          String text;
          // The order sets priority: a true useLabel wins even when confirmation is needed. "Salvar

@@ -8,6 +8,7 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitTaskAction implements v4.a_2 {
     public final p0.z0_2 assigneeState;
@@ -76,7 +77,7 @@ public final class SubmitTaskAction implements v4.a_2 {
                 }
                 // Status changes always reach the assignee and due date step. Tasks reach it only
                 // when kind is exactly "task".
-                if (!task || w4.Intrinsics.areEqual((String) mutableState2.getValue(), "task")) {
+                if (!task || Intrinsics.areEqual((String) mutableState2.getValue(), "task")) {
                     p0.z0_2 state = this.assigneeState;
                     // assigned_to and due_at are each added only when e5.f_2.m0 returns false for
                     // their text. assigned_to must then parse as a long.
@@ -89,7 +90,7 @@ public final class SubmitTaskAction implements v4.a_2 {
                     }
                 }
             }
-            w4.Intrinsics.checkNotNull(request);
+            Intrinsics.checkNotNull(request);
             WorkspaceViewModel clientViewModel = this.owner;
             clientViewModel.runWithLoading(new SubmitTask(clientViewModel, null, request), false);
             // The password was already placed in the request as a String, so clearing the state

@@ -11,6 +11,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionSubmitAction implements v4.a_2 {
 
@@ -70,7 +71,7 @@ public final class SubscriptionSubmitAction implements v4.a_2 {
                 String value4 = (String) $value6.getValue();
                 a2.c_2.r(value4, "department_name", put4).put("initial_admin_email", e5.f_2.u0((String) $value7.getValue()).toString());
             }
-            w4.j_2.b(put3);
+            Intrinsics.checkNotNull(put3);
             WorkspaceViewModel vm = $v;
             // put3, which already holds the modules array, is the object handed to the saver.
             vm.runWithLoading(new PlatformSettingsSaver(vm, put3, null, 1), false);

@@ -17,6 +17,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportFormContent implements v4.f_2 {
     /**
@@ -71,7 +72,7 @@ public final class SupportFormContent implements v4.f_2 {
                     WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.owner;
                     u.s_2 OutlinedCard = (u.s_2) obj;
                     p0.q_2 composer = (p0.q_2) obj2;
-                    w4.j_2.e(OutlinedCard, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         b1.r_2 g5 = androidx.compose.foundation.layout.b_2.g(b1.o_2.a, 14);
                         u.r_2 a6 = u.q_2.a(u.h_2.g(6), b1.c_2.p, composer, 6);
@@ -90,7 +91,7 @@ public final class SupportFormContent implements v4.f_2 {
                         a2.i_2 nodeSetter = a2.k_2.g;
                         // hashCode is passed on only when S is set or O() differs from the boxed
                         // hashCode, so an unchanged value skips the call.
-                        if (composer.S || !w4.j_2.a(composer.O(), Integer.valueOf(hashCode))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                             a2.c_2.u(hashCode, composer, hashCode, nodeSetter);
                         }
                         p0.x_2.x(c6, composer, a2.k_2.d);
@@ -110,7 +111,7 @@ public final class SupportFormContent implements v4.f_2 {
                                 // " plus formatCents; other keys use getStringOrDefault with an
                                 // empty default. E.g. the entry amount_cents → "Valor" with 1500
                                 // gives "Valor · R$ " followed by formatCents(1500).
-                                String l6 = a2.c_2.l(str3, " · ", w4.j_2.a(str2, "amount_cents")
+                                String l6 = a2.c_2.l(str3, " · ", Intrinsics.areEqual(str2, "amount_cents")
                                         ? "R$ ".concat(SupportScreens.formatCents(jSONObject.getLong(str2)))
                                         : TicketScreensKt.getStringOrDefault(str2, "", jSONObject));
                                 m0.k5_2.b(l6, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -177,7 +178,7 @@ public final class SupportFormContent implements v4.f_2 {
                     WorkspaceViewModel workspaceViewModel3 = (WorkspaceViewModel) this.owner;
                     u.s_2 WorkSection2 = (u.s_2) obj;
                     p0.q_2 composer3 = (p0.q_2) obj2;
-                    w4.j_2.e(WorkSection2, "$this$WorkSection");
+                    Intrinsics.checkNotNullParameter(WorkSection2, "$this$WorkSection");
                     if (composer3.R(intValue & 1, (intValue & 0x11) != 16)) {
                         NativeState nativeState = this.viewModel;
                         JSONObject jSONObject4 = nativeState.company;
@@ -261,7 +262,7 @@ public final class SupportFormContent implements v4.f_2 {
                     p0.z0_2 mutableState7 = (p0.z0_2) this.owner;
                     u.s_2 WorkSection3 = (u.s_2) obj;
                     final p0.q_2 composer4 = (p0.q_2) obj2;
-                    w4.j_2.e(WorkSection3, "$this$WorkSection");
+                    Intrinsics.checkNotNullParameter(WorkSection3, "$this$WorkSection");
                     int i11 = 16;
                     if (composer4.R(intValue & 1, (intValue & 0x11) != 16)) {
                         // Only when O() equals p0.l_2.a is a new holder made with "" and passed to

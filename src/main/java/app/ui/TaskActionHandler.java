@@ -8,6 +8,7 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskActionHandler implements v4.c_2 {
     public final int kind;
@@ -55,7 +56,7 @@ public final class TaskActionHandler implements v4.c_2 {
                     return g4.n_2.a;
                 case 4:
                     String it = (String) obj;
-                    w4.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // The new value goes first and the payload's assigned_to goes second, falling
                     // back to an empty string when that key is absent.
                     String assignedTo = TicketScreensKt.optStringOrDefault("assigned_to", "", this.payload);
@@ -64,12 +65,12 @@ public final class TaskActionHandler implements v4.c_2 {
                     return g4.n_2.a;
                 default:
                     String it2 = (String) obj;
-                    w4.j_2.e(it2, "it");
+                    Intrinsics.checkNotNullParameter(it2, "it");
                     // The payload's priority is kept and the new value is passed in the second
                     // position, the reverse of kind 4. Unlike assigned_to, a missing priority
                     // makes getString throw.
                     String priority = this.payload.getString("priority");
-                    w4.j_2.d(priority, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(priority, "getString(...)");
                     WorkspaceViewModel workspaceViewModel5 = this.viewModel;
                     workspaceViewModel5.runWithLoading(new TicketUpdateCoroutine(workspaceViewModel5, priority, it2, null, 0), false);
                     return g4.n_2.a;

@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import checks.Checks;
 import core.UnitValue;
 import functions.Action0;
 import node.JsonHelper;
@@ -15,6 +14,7 @@ import parsing.NumberParsing;
 import runtime.StateHolder;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskPayloadBuilder implements Action0 {
 
@@ -88,7 +88,7 @@ public final class TaskPayloadBuilder implements Action0 {
                 // the catch below rethrows it.
                 put2.put("checklist_version", this.payload.getInt("checklist_version"));
             }
-            Checks.checkNotNull(put2);
+            Intrinsics.checkNotNull(put2);
             WorkspaceViewModel workspaceViewModel = this.viewModel;
             workspaceViewModel.runWithLoading(new PlatformSettingsSaver(workspaceViewModel, put2, null, 6), false);
             return UnitValue.value;

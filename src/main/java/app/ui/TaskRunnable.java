@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskRunnable implements v4.a_2 {
     public final int kind;
@@ -48,7 +49,7 @@ public final class TaskRunnable implements v4.a_2 {
                     p0.z0_2 codeVersionState = (p0.z0_2) this.secondState;
                     c.l_2 launcher = (c.l_2) this.thirdState;
                     JSONObject jSONObject = nativeState.company;
-                    w4.j_2.b(jSONObject);
+                    Intrinsics.checkNotNull(jSONObject);
                     // The three ids are stored in the order company, ticket detail, payload. If a
                     // later getLong throws JSONException, the states already set keep their new
                     // values.
@@ -78,7 +79,7 @@ public final class TaskRunnable implements v4.a_2 {
                         // UUID string in baseMap. A resend with the same pair gets that same id,
                         // while a different outcome creates another entry.
                         obj = UUID.randomUUID().toString();
-                        w4.j_2.d(obj, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(obj, "toString(...)");
                         baseMap.put(key, obj);
                     }
                     String clientRequestId = (String) obj;
@@ -86,8 +87,8 @@ public final class TaskRunnable implements v4.a_2 {
                     // ActionTask2 receives baseMap and the same key along with the three states,
                     // and is passed to TicketReplyCoroutine as its success callback.
                     ActionTask2 afterSuccess = new ActionTask2(baseMap, key, activeOutcomeState, sendingState, messageVersionState, 3);
-                    w4.j_2.e(channel, "channel");
-                    w4.j_2.e(outcome, "outcome");
+                    Intrinsics.checkNotNullParameter(channel, "channel");
+                    Intrinsics.checkNotNullParameter(outcome, "outcome");
                     viewModel.runWithLoading(new TicketReplyCoroutine(viewModel, channel, outcome, clientRequestId, afterSuccess, null, 0), false);
                     break;
                 case 2:
@@ -116,7 +117,7 @@ public final class TaskRunnable implements v4.a_2 {
                         holder.e = registry;
                         z = true;
                     }
-                    if (!w4.j_2.a(holder.f, keyValue)) {
+                    if (!Intrinsics.areEqual(holder.f, keyValue)) {
                         holder.f = keyValue;
                         z = true;
                     }

@@ -11,6 +11,7 @@ package app.ui;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskSubmitter implements v4.a_2 {
     /**
@@ -117,7 +118,7 @@ public final class TaskSubmitter implements v4.a_2 {
                         // throwing when taskJson lacks starts_at.
                         if (!e5.f_2.m0(TicketScreensKt.getStringOrDefault("starts_at", "", jSONObject2))) {
                             String string = jSONObject2.getString("starts_at");
-                            w4.j_2.d(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             jSONObjectPut.put("starts_at", SupportScreens.formatDateTimeBr(string));
                         }
                     } else {
@@ -125,10 +126,10 @@ public final class TaskSubmitter implements v4.a_2 {
                     }
                 }
             }
-            // The attachment list is read at submit time. It is passed to w4.j_2.e under the name
+            // The attachment list is read at submit time. It is passed to Intrinsics.checkNotNullParameter under the name
             // "attachments" before use.
             List attachments = (List) this.attachmentsState.getValue();
-            w4.j_2.e(attachments, "attachments");
+            Intrinsics.checkNotNullParameter(attachments, "attachments");
             WorkspaceViewModel workspaceViewModel = this.repository;
             // The finished payload and the attachments travel together in ActionCoroutine, whose
             // last argument is null, and launchAction is called with false.

@@ -7,6 +7,7 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskUpdateBuilder implements v4.a_2 {
 
@@ -67,7 +68,7 @@ public final class TaskUpdateBuilder implements v4.a_2 {
     }
     // The same files list is sent in every mode, whether it is empty or not.
     List value = (List) this.filesState.getValue();
-    w4.j_2.e(value, "files");
+    Intrinsics.checkNotNullParameter(value, "files");
     this.owner.runWithLoading(new RecordActionJob(this.owner, value, linkedHashMap, null), false);
     return g4.n_2.a;
   }

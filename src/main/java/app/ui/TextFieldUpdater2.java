@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldUpdater2 implements v4.c_2 {
     public final ImportPerson baseValue;
     public final int index;
@@ -24,7 +26,7 @@ public final class TextFieldUpdater2 implements v4.c_2 {
         String str = (String) obj;
         switch (i) {
             case 0:
-                w4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ImportPerson importPerson2 = ImportPerson.copy(this.baseValue, str, null, null, 13);
                 // The copy is always built from baseValue as it was captured at construction, not
                 // from the list's current element at index. Any other field changed in that
@@ -32,7 +34,7 @@ public final class TextFieldUpdater2 implements v4.c_2 {
                 this.stateHolder.set(this.index, importPerson2);
                 return unit;
             case 1:
-                w4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Same as kind 0, except the string goes in the second copy argument, with mask 11
                 // instead of 13.
                 ImportPerson importPerson3 = ImportPerson.copy(this.baseValue, null, str, null, 11);
@@ -41,7 +43,7 @@ public final class TextFieldUpdater2 implements v4.c_2 {
             // Kind 2 and any kind other than 0 or 1 put the string in the third copy argument,
             // with mask 7.
             default:
-                w4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ImportPerson importPerson4 = ImportPerson.copy(this.baseValue, null, null, str, 7);
                 this.stateHolder.set(this.index, importPerson4);
                 return unit;

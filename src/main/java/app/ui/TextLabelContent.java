@@ -21,7 +21,7 @@ import p0.q_2;
 import p0.x_2;
 import v4.c_2;
 import v4.e_2;
-import w4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLabelContent implements e_2 {
     public final int classId;
@@ -143,9 +143,9 @@ public final class TextLabelContent implements e_2 {
                 if (!composer10.R(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
                     composer10.U();
                 } else {
-                    // When j_2.a(str, "email") is true the label is E-mail; every other result
+                    // When Intrinsics.areEqual(str, "email") is true the label is E-mail; every other result
                     // falls to the second fixed label, so no channel value is rejected.
-                    k5_2.b(j_2.a(str, "email") ? "E-mail" : "WhatsApp", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    k5_2.b(Intrinsics.areEqual(str, "email") ? "E-mail" : "WhatsApp", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 }
                 return n_2.a;
             case 10:

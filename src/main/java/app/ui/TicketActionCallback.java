@@ -9,6 +9,7 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketActionCallback extends w4.h_2 implements v4.a_2 {
     public final int kind;
@@ -67,10 +68,10 @@ public final class TicketActionCallback extends w4.h_2 implements v4.a_2 {
             }
             case 4: {
                 WorkspaceViewModel workspaceViewModel5 = (WorkspaceViewModel) this.e;
-                // Both conditions must hold: busy is false, and w4.j_2.a matches the current
+                // Both conditions must hold: busy is false, and Intrinsics.areEqual matches the current
                 // screen against "platform-clients". Only then does the state switch to a copy
                 // holding "platform-client-new" and two empty strings.
-                if (!workspaceViewModel5.getState().busy && w4.j_2.a(workspaceViewModel5.getState().screen, "platform-clients")) {
+                if (!workspaceViewModel5.getState().busy && Intrinsics.areEqual(workspaceViewModel5.getState().screen, "platform-clients")) {
                     workspaceViewModel5.setState(NativeState.copy$default(workspaceViewModel5.getState(), 0L, null, null, null, null, null, null, null, null, null, null, null,
                             "platform-client-new", false, "", null, null, null, 0, null, null, 0, 0, null, null,
                             null, null, null, false, null, null, null, false, "", null, null, null, null, 0L, null,

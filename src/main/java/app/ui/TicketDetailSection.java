@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import p0.MutableState;
 import v4.Function0;
 import v4.Function3;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument composable lambda whose branch is fixed at construction, with all inputs

@@ -16,7 +16,7 @@ import p0.MutableState;
 import v4.Function0;
 import v4.Function1;
 import v4.Function3;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketFilterBar implements Function3 {
 

@@ -8,6 +8,7 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketPlanContent implements v4.f_2 {
     public final p0.f1_2 selectedOption;
@@ -35,7 +36,7 @@ public final class TicketPlanContent implements v4.f_2 {
         u.s_2 RecordDisclosure = (u.s_2) obj;
         p0.q_2 composer = (p0.q_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        w4.j_2.e(RecordDisclosure, "$this$RecordDisclosure");
+        Intrinsics.checkNotNullParameter(RecordDisclosure, "$this$RecordDisclosure");
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             p0.f1_2 optionState = this.selectedOption;
             Integer valueOf = optionState.g();

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TicketSendAction implements v4.a_2 {
 
     public final boolean $isGrowth;
@@ -49,21 +51,21 @@ public final class TicketSendAction implements v4.a_2 {
             // $value2 decides which id is kept: for "message" only parsedId stays, for
             // "attachment" only parsedId2, and any other value sends both as null. Both ids are
             // parsed from the same $value text.
-            if (!w4.j_2.a((String) state2.getValue(), "message")) {
+            if (!Intrinsics.areEqual((String) state2.getValue(), "message")) {
                 parsedId = null;
             }
             String ticketIdValue3 = (String) state.getValue();
             Long parsedId2 = e5.m_2.e0(ticketIdValue3);
-            if (!w4.j_2.a((String) state2.getValue(), "attachment")) {
+            if (!Intrinsics.areEqual((String) state2.getValue(), "attachment")) {
                 parsedId2 = null;
             }
             String contentValue = (String) $value3.getValue();
             String campaignValue = (String) $value4.getValue();
             String pushValue = (String) $value5.getValue();
             StateResetAction clearContent = new StateResetAction(state2, 7);
-            w4.j_2.e(contentValue, "target");
-            w4.j_2.e(campaignValue, "reason");
-            w4.j_2.e(pushValue, "description");
+            Intrinsics.checkNotNullParameter(contentValue, "target");
+            Intrinsics.checkNotNullParameter(campaignValue, "reason");
+            Intrinsics.checkNotNullParameter(pushValue, "description");
             v.runWithLoading(new TicketReportSender(contentValue, campaignValue, pushValue, parsedId, parsedId2, v, $recordId, clearContent, null), false);
         }
         return g4.n_2.a;

@@ -8,7 +8,7 @@ package app.ui;
 import g4.n_2;
 import v4.a_2;
 import v4.g_2;
-import w4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketSubmitAction implements g_2 {
     public final long ticketId;
@@ -27,9 +27,9 @@ public final class TicketSubmitAction implements g_2 {
         String reasonCode = (String) obj2;
         String reason = (String) obj3;
         a_2 function0 = (a_2) obj4;
-        j_2.e(target, "target");
-        j_2.e(reasonCode, "reason");
-        j_2.e(reason, "description");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(reasonCode, "reason");
+        Intrinsics.checkNotNullParameter(reason, "description");
         long j = this.commentId;
         WorkspaceViewModel workspaceViewModel = this.viewModel;
         long j2 = this.ticketId;

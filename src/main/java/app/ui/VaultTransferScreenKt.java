@@ -18,6 +18,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members, so nothing here needs an instance.
@@ -127,7 +128,7 @@ public abstract class VaultTransferScreenKt {
                     a2.i_2 setKeyHash = a2.k_2.g;
                     // The key hash is written when composer.S holds or when the fetched object
                     // differs from keyHash; otherwise the write is skipped.
-                    if (composer.S || !w4.j_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         a2.c_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     p0.x_2.x(rowModifier, composer, a2.k_2.d);
@@ -315,20 +316,20 @@ public abstract class VaultTransferScreenKt {
                 // These two flags split the four operations. import is inbound only, export is
                 // neither, backup is backup only, and restore is both. They choose labels, fields,
                 // the picker's behavior and the request built in submitTransfer.
-                boolean inbound = w4.j_2.a((String) operationState.getValue(), "import")
-                        || w4.j_2.a((String) operationState.getValue(), "restore");
-                boolean backup = w4.j_2.a((String) operationState.getValue(), "backup")
-                        || w4.j_2.a((String) operationState.getValue(), "restore");
+                boolean inbound = Intrinsics.areEqual((String) operationState.getValue(), "import")
+                        || Intrinsics.areEqual((String) operationState.getValue(), "restore");
+                boolean backup = Intrinsics.areEqual((String) operationState.getValue(), "backup")
+                        || Intrinsics.areEqual((String) operationState.getValue(), "restore");
                 Map formatOptions = h4.x_2.U(new g4.g_2("chrome", "CSV do Chrome"),
                         new g4.g_2("keepassxc", "CSV do KeePassXC"), new g4.g_2("xlsx", "Excel (XLSX)"));
                 // The format selector appears only for import and export.
-                if (!w4.j_2.a((String) operationState.getValue(), "import")
-                        && !w4.j_2.a((String) operationState.getValue(), "export")) {
+                if (!Intrinsics.areEqual((String) operationState.getValue(), "import")
+                        && !Intrinsics.areEqual((String) operationState.getValue(), "export")) {
                     composer.a0(203216428);
                     composer.p(false);
                 } else {
                     composer.a0(205730218);
-                    if (w4.j_2.a((String) operationState.getValue(), "import")) {
+                    if (Intrinsics.areEqual((String) operationState.getValue(), "import")) {
                         // For import, xlsx is removed from a copy, so the map built above stays as
                         // it was and only the two CSV sources remain. With these three fixed
                         // entries the size is always 2, so neither replacement branch below runs.
@@ -356,7 +357,7 @@ public abstract class VaultTransferScreenKt {
                             (v4.c_2) rememberedFormatSetter, composer, 6);
                     composer.p(false);
                 }
-                if (w4.j_2.a((String) operationState.getValue(), "import")) {
+                if (Intrinsics.areEqual((String) operationState.getValue(), "import")) {
                     composer.a0(205927781);
                     m0.k5_2.b("Use CSV ou XLSX com as colunas do Chrome ou KeePassXC. Credenciais existentes são preservadas.",
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -396,7 +397,7 @@ public abstract class VaultTransferScreenKt {
                     composer.a0(203216428);
                     composer.p(false);
                 }
-                if (w4.j_2.a((String) operationState.getValue(), "export")) {
+                if (Intrinsics.areEqual((String) operationState.getValue(), "export")) {
                     composer.a0(1530679575);
                     m0.k5_2.b("O arquivo contém senhas legíveis. Escolha um local privado. Para guardar uma cópia protegida, use o backup criptografado.",
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -441,7 +442,7 @@ public abstract class VaultTransferScreenKt {
                     composer.p(false);
                 }
                 // The account password field appears for every operation except import.
-                if (!w4.j_2.a((String) operationState.getValue(), "import")) {
+                if (!Intrinsics.areEqual((String) operationState.getValue(), "import")) {
                     composer.a0(1530715097);
                     String accountPassword = (String) accountPasswordState.getValue();
                     boolean accountPasswordSetterChanged = composer.f(accountPasswordState);
@@ -474,7 +475,7 @@ public abstract class VaultTransferScreenKt {
                 composer.p(false);
                 // The 16-character hint and the confirmation field appear only for backup; restore
                 // asks only for the backup password.
-                if (w4.j_2.a((String) operationState.getValue(), "backup")) {
+                if (Intrinsics.areEqual((String) operationState.getValue(), "backup")) {
                     composer.a0(207777830);
                     m0.k5_2.b("Use pelo menos 16 caracteres na senha do backup.", null, 0L, 0L, null, 0L, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 262142);
@@ -493,7 +494,7 @@ public abstract class VaultTransferScreenKt {
                 composer.p(false);
                 // The toggle setter is attached to the row modifier, and the checkbox inside gets
                 // only the checked value, not that setter.
-                if (w4.j_2.a((String) operationState.getValue(), "export")) {
+                if (Intrinsics.areEqual((String) operationState.getValue(), "export")) {
                     // Plaintext confirmation row
                     composer.a0(1530730493);
                     b1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -521,7 +522,7 @@ public abstract class VaultTransferScreenKt {
                     p0.x_2.x(rowMeasurePolicy, composer, a2.k_2.f);
                     p0.x_2.x(localMap, composer, a2.k_2.e);
                     a2.i_2 setKeyHash = a2.k_2.g;
-                    if (composer.S || !w4.j_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         a2.c_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     p0.x_2.x(rowModifier, composer, a2.k_2.d);
@@ -561,7 +562,7 @@ public abstract class VaultTransferScreenKt {
                     default:
                         ready = ((String) accountPasswordState.getValue()).length() > 0
                                 && ((String) backupPasswordState.getValue()).length() >= 16
-                                && w4.j_2.a((String) backupPasswordState.getValue(),
+                                && Intrinsics.areEqual((String) backupPasswordState.getValue(),
                                         (String) backupConfirmationState.getValue());
                         break;
                 }

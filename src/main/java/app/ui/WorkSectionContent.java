@@ -9,7 +9,6 @@
 package app.ui;
 
 
-import checks.Checks;
 import collections.MapUtils;
 import core.KeyValue;
 import core.UnitValue;
@@ -49,6 +48,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkSectionContent implements Action3 {
 
@@ -99,7 +99,7 @@ public final class WorkSectionContent implements Action3 {
             SectionScope scope = (SectionScope) obj;
             UiComposer composer = (UiComposer) obj2;
             int intValue = ((Integer) obj3).intValue();
-            Checks.checkParameter(scope, "$this$WorkSection");
+            Intrinsics.checkNotNullParameter(scope, "$this$WorkSection");
             if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                 boolean isStaff = this.isStaff;
                 boolean showTotals = this.showTotals;
@@ -204,7 +204,7 @@ public final class WorkSectionContent implements Action3 {
                     NodeSetter setter = ComposeNodeConstants.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when it differs
                     // from the remembered value.
-                    if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         JsonHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     NodeUpdater.set(materialized, composer, ComposeNodeConstants.setModifier);
@@ -239,7 +239,7 @@ public final class WorkSectionContent implements Action3 {
                     StateHolder kind = this.kind;
                     // Only staff can choose the time kind, so for non-staff isTime is false,
                     // minutes stays null and no minutes field appears.
-                    boolean isTime = isStaff && Checks.isEqual((String) kind.getValue(), "time");
+                    boolean isTime = isStaff && Intrinsics.areEqual((String) kind.getValue(), "time");
                     StateHolder minutesText = this.minutesText;
                     // Minutes are parsed only for time entries; when parseIntOrNull returns null,
                     // submission is blocked below.

@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WorkSectionContent3 implements v4.f_2 {
 
     public final int classId;
@@ -33,7 +35,7 @@ public final class WorkSectionContent3 implements v4.f_2 {
                 u.s_2 WorkSection = (u.s_2) obj;
                 p0.q_2 $composer = (p0.q_2) obj2;
                 int $changed = ((Integer) obj3).intValue();
-                w4.j_2.e(WorkSection, "$this$WorkSection");
+                Intrinsics.checkNotNullParameter(WorkSection, "$this$WorkSection");
                 if (!$composer.R($changed & 1, ($changed & 17) != 16)) {
                     $composer.U();
                 } else {
@@ -76,7 +78,7 @@ public final class WorkSectionContent3 implements v4.f_2 {
                 u.s_2 WorkSection2 = (u.s_2) obj;
                 p0.q_2 $composer2 = (p0.q_2) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
-                w4.j_2.e(WorkSection2, "$this$WorkSection");
+                Intrinsics.checkNotNullParameter(WorkSection2, "$this$WorkSection");
                 if (!$composer2.R($changed2 & 1, ($changed2 & 17) != 16)) {
                     $composer2.U();
                 } else {

@@ -10,6 +10,7 @@ package app.ui;
 import java.util.List;
 
 import androidx.compose.ui.platform.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkSectionFields implements v4.f_2 {
 
@@ -34,7 +35,7 @@ public final class WorkSectionFields implements v4.f_2 {
         u.s_2 columnScope = (u.s_2) obj;
         p0.q_2 composer = (p0.q_2) obj2;
         int iIntValue = (Integer) obj3;
-        w4.j_2.e(columnScope, "$this$WorkSection");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$WorkSection");
         if (composer.R(iIntValue & 1, (iIntValue & 17) != 16)) {
           p0.z0_2 mutableState = this.field;
           String value = (String) mutableState.getValue();
@@ -57,7 +58,7 @@ public final class WorkSectionFields implements v4.f_2 {
         u.s_2 columnScope2 = (u.s_2) obj;
         p0.q_2 composer2 = (p0.q_2) obj2;
         int iIntValue2 = (Integer) obj3;
-        w4.j_2.e(columnScope2, "$this$WorkSection");
+        Intrinsics.checkNotNullParameter(columnScope2, "$this$WorkSection");
         if (composer2.R(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
           p0.z0_2 mutableState2 = this.field;
           // This is an unchecked cast, so a holder containing anything other than a List fails
@@ -81,7 +82,7 @@ public final class WorkSectionFields implements v4.f_2 {
         u.s_2 columnScope3 = (u.s_2) obj;
         p0.q_2 composer3 = (p0.q_2) obj2;
         int iIntValue3 = (Integer) obj3;
-        w4.j_2.e(columnScope3, "$this$WorkSection");
+        Intrinsics.checkNotNullParameter(columnScope3, "$this$WorkSection");
         if (composer3.R(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
           p0.z0_2 mutableState3 = this.field;
           String value2 = (String) mutableState3.getValue();

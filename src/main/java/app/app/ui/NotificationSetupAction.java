@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import g4.Unit;
 import v4.Function0;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationSetupAction implements v4.a_2 {
     /**

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import g4.Unit;
 import v4.Function0;
 import v4.Function3;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is bound to one ticket and view model, and it always runs the same branch of

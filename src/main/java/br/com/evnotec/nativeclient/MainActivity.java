@@ -47,7 +47,6 @@ import functions.ValueCallback;
 
 import input.TreeOwners;
 
-import internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -67,6 +66,7 @@ import runtime.LongHolder;
 import ui.ContentView;
 
 import util.ScreenLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends ComponentActivity {
 

@@ -1,7 +1,0 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under the name the code uses; a thin subclass of w4.j_2. */
-package w4;
-
-public final class Intrinsics extends j_2 {
-    private Intrinsics() {
-    }
-}
