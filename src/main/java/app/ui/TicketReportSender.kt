@@ -1,6 +1,6 @@
 /*
  * Files a report about a ticket, optionally tied to one message or attachment, then shows the
- * server's message as a notice and calls openPath.
+ * server's message as a notice and calls onDone.
  */
 package app.ui
 
@@ -9,12 +9,12 @@ import org.json.JSONObject
 suspend fun TicketReportSender(
     reportTarget: String,
     reportReason: String,
-    secretName: String,
-    excludedMessageId: Long?,
-    screenState2: Long?,
+    description: String,
+    messageId: Long?,
+    attachmentId: Long?,
     viewModel: ClientViewModel,
     ticketId: Long,
-    openPath: StateResetAction
+    onDone: StateResetAction
 ) {
     val response = viewModel.api.requestJson(
         path = "${viewModel.companyBasePath}tickets/$ticketId/reports",
@@ -22,12 +22,12 @@ suspend fun TicketReportSender(
         body = JSONObject()
             .put("target", reportTarget)
             .put("reason", reportReason)
-            .put("description", secretName)
+            .put("description", description)
             .apply {
                 // Null ids are left out of the body instead of being sent as JSON null, so either,
                 // both or neither may be present.
-                excludedMessageId?.let { put("message_id", it) }
-                screenState2?.let { put("attachment_id", it) }
+                messageId?.let { put("message_id", it) }
+                attachmentId?.let { put("attachment_id", it) }
             }
     )
 
@@ -35,11 +35,11 @@ suspend fun TicketReportSender(
         notice = response.optString("message", "")
     )
 
-    openPath()
+    onDone()
 }
 
 /** The shape Java builds (its last arguments: the completion, and the kind where there is one), as a job for runWithLoading. */
-class TicketReportSender(private val reportTarget: String, private val reportReason: String, private val secretName: String, private val excludedMessageId: Long?,
-    private val screenState2: Long?, private val viewModel: ClientViewModel, private val ticketId: Long, private val openPath: StateResetAction, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
-    override suspend fun invoke() = TicketReportSender(reportTarget, reportReason, secretName, excludedMessageId, screenState2, viewModel, ticketId, openPath)
+class TicketReportSender(private val reportTarget: String, private val reportReason: String, private val description: String, private val messageId: Long?,
+    private val attachmentId: Long?, private val viewModel: ClientViewModel, private val ticketId: Long, private val onDone: StateResetAction, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = TicketReportSender(reportTarget, reportReason, description, messageId, attachmentId, viewModel, ticketId, onDone)
 }

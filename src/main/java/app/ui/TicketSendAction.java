@@ -1,7 +1,7 @@
 /*
- * Sends a ticket message or report through the view model's runWithLoading, choosing the path by
- * $isGrowth, after first setting $success to true. Both paths hand the request a StateResetAction
- * over $value2, built with 6 on the growth path and 7 on the other.
+ * Blocks a message's author or reports a ticket item through the view model's runWithLoading,
+ * choosing the path by $isBlock, after first setting $showError to true. Both paths hand the request
+ * a StateResetAction over $dialog, built with 6 on the block path and 7 on the other.
  */
 package app.ui;
 
@@ -9,64 +9,63 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketSendAction implements v4.a_2 {
 
-    public final boolean $isGrowth;
-    public final WorkspaceViewModel $v;
-    public final long $recordId;
-    public final p0.z0_2 $success;
-    public final p0.z0_2 $value;
-    public final p0.z0_2 $value2;
-    public final p0.z0_2 $value3;
-    public final p0.z0_2 $value4;
-    public final p0.z0_2 $value5;
+    public final boolean $isBlock;
+    public final WorkspaceViewModel $viewModel;
+    public final long $ticketId;
+    public final p0.z0_2 $showError;
+    public final p0.z0_2 $scope;
+    public final p0.z0_2 $dialog;
+    public final p0.z0_2 $target;
+    public final p0.z0_2 $reason;
+    public final p0.z0_2 $details;
 
-    public TicketSendAction(boolean isGrowth, WorkspaceViewModel v, long recordId, p0.z0_2 success, p0.z0_2 value, p0.z0_2 value2, p0.z0_2 value3, p0.z0_2 value4, p0.z0_2 value5) {
-        $isGrowth = isGrowth;
-        $v = v;
-        $recordId = recordId;
-        $success = success;
-        $value = value;
-        $value2 = value2;
-        $value3 = value3;
-        $value4 = value4;
-        $value5 = value5;
+    public TicketSendAction(boolean isBlock, WorkspaceViewModel viewModel, long ticketId, p0.z0_2 showError, p0.z0_2 scope, p0.z0_2 dialog, p0.z0_2 target, p0.z0_2 reason, p0.z0_2 details) {
+        $isBlock = isBlock;
+        $viewModel = viewModel;
+        $ticketId = ticketId;
+        $showError = showError;
+        $scope = scope;
+        $dialog = dialog;
+        $target = target;
+        $reason = reason;
+        $details = details;
     }
 
     @Override
     public final Object a() {
-        // Set before any parsing, so $success is already true even if Long.parseLong below throws.
-        $success.setValue(Boolean.TRUE);
-        boolean isGrowth = $isGrowth;
-        WorkspaceViewModel v = $v;
-        p0.m2_2 state = $value;
-        p0.z0_2 state2 = $value2;
-        if (isGrowth) {
+        // Set before any parsing, so $showError is already true even if Long.parseLong below throws.
+        $showError.setValue(Boolean.TRUE);
+        boolean isBlock = $isBlock;
+        WorkspaceViewModel viewModel = $viewModel;
+        p0.m2_2 scope = $scope;
+        p0.z0_2 dialog = $dialog;
+        if (isBlock) {
             // Throws NumberFormatException for a non-numeric id, unlike the e5.m_2.e0 path in the
             // other branch.
-            long ticketIdValue = Long.parseLong((String) state.getValue());
-            StateResetAction clearContent = new StateResetAction(state2, 6);
-            v.runWithLoading(new SafetyBlockSubmit(v, "ticket-message", ticketIdValue, clearContent, null), false);
+            long messageId = Long.parseLong((String) scope.getValue());
+            StateResetAction clearContent = new StateResetAction(dialog, 6);
+            viewModel.runWithLoading(new SafetyBlockSubmit(viewModel, "ticket-message", messageId, clearContent, null), false);
         } else {
-            String ticketIdValue2 = (String) state.getValue();
-            Long parsedId = e5.m_2.e0(ticketIdValue2);
-            // $value2 decides which id is kept: for "message" only parsedId stays, for
-            // "attachment" only parsedId2, and any other value sends both as null. Both ids are
-            // parsed from the same $value text.
-            if (!Intrinsics.areEqual((String) state2.getValue(), "message")) {
-                parsedId = null;
+            String scopeText = (String) scope.getValue();
+            Long messageId = e5.m_2.e0(scopeText);
+            // $dialog decides which id is kept: for "message" only messageId stays, for
+            // "attachment" only attachmentId, and any other value sends both as null. Both ids are
+            // parsed from the same $scope text.
+            if (!Intrinsics.areEqual((String) dialog.getValue(), "message")) {
+                messageId = null;
             }
-            String ticketIdValue3 = (String) state.getValue();
-            Long parsedId2 = e5.m_2.e0(ticketIdValue3);
-            if (!Intrinsics.areEqual((String) state2.getValue(), "attachment")) {
-                parsedId2 = null;
+            Long attachmentId = e5.m_2.e0(scopeText);
+            if (!Intrinsics.areEqual((String) dialog.getValue(), "attachment")) {
+                attachmentId = null;
             }
-            String contentValue = (String) $value3.getValue();
-            String campaignValue = (String) $value4.getValue();
-            String pushValue = (String) $value5.getValue();
-            StateResetAction clearContent = new StateResetAction(state2, 7);
-            Intrinsics.checkNotNullParameter(contentValue, "target");
-            Intrinsics.checkNotNullParameter(campaignValue, "reason");
-            Intrinsics.checkNotNullParameter(pushValue, "description");
-            v.runWithLoading(new TicketReportSender(contentValue, campaignValue, pushValue, parsedId, parsedId2, v, $recordId, clearContent, null), false);
+            String targetText = (String) $target.getValue();
+            String reasonText = (String) $reason.getValue();
+            String description = (String) $details.getValue();
+            StateResetAction clearContent = new StateResetAction(dialog, 7);
+            Intrinsics.checkNotNullParameter(targetText, "target");
+            Intrinsics.checkNotNullParameter(reasonText, "reason");
+            Intrinsics.checkNotNullParameter(description, "description");
+            viewModel.runWithLoading(new TicketReportSender(targetText, reasonText, description, messageId, attachmentId, viewModel, $ticketId, clearContent, null), false);
         }
         return g4.n_2.a;
     }
