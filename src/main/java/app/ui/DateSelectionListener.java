@@ -61,9 +61,9 @@ public final class DateSelectionListener implements DatePickerDialog.OnDateSetLi
         // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE, used when a part is missing or not
         // numeric. For example, "14:30" opens the picker at 14:30, while "x:30" opens at the
         // current hour with minute 30.
-        int hour = (hourText == null || e5.m_2.d0(hourText) == null) ? now.get(11) : e5.m_2.d0(hourText).intValue();
+        int hour = (hourText == null || e5.m_2.d0(hourText) == null) ? now.get(Calendar.HOUR_OF_DAY) : e5.m_2.d0(hourText).intValue();
         String minuteText = (String) h4.n_2.i0(1, timeParts);
-        int minute = (minuteText == null || e5.m_2.d0(minuteText) == null) ? now.get(12) : e5.m_2.d0(minuteText).intValue();
+        int minute = (minuteText == null || e5.m_2.d0(minuteText) == null) ? now.get(Calendar.MINUTE) : e5.m_2.d0(minuteText).intValue();
         new TimePickerDialog(this.context, new TimeSetListener(date, callback, mutableState), hour, minute, true).show();
     }
 }

@@ -107,7 +107,7 @@ public final class DeviceNotificationScheduler implements v4.a_2, functions.Acti
                         // Job 4001 is scheduled only if it is not already pending, and 1 is
                         // JobScheduler.RESULT_SUCCESS. It runs every 15 minutes on any network and
                         // persists across reboots. If scheduling fails, nothing below is written.
-                        if (scheduler.getPendingJob(4001) != null || scheduler.schedule(new JobInfo.Builder(4001, component).setRequiredNetworkType(1).setPeriodic(TimeUnit.MINUTES.toMillis(15L)).setPersisted(true).build()) == 1) {
+                        if (scheduler.getPendingJob(4001) != null || scheduler.schedule(new JobInfo.Builder(4001, component).setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY).setPeriodic(TimeUnit.MINUTES.toMillis(15L)).setPersisted(true).build()) == JobScheduler.RESULT_SUCCESS) {
                             SharedPreferences companies = context.getSharedPreferences("device_notifications", 0);
                             ArrayList<Watch> userWatches = new ArrayList<>();
                             // The watches list was loaded before any reset, so this filter keeps
@@ -138,7 +138,7 @@ public final class DeviceNotificationScheduler implements v4.a_2, functions.Acti
                             // zero latency, so the worker runs once now in addition to the
                             // periodic schedule.
                             context.getSystemService(NotificationManager.class).cancel(4003);
-                            scheduler.schedule(new JobInfo.Builder(4002, component).setRequiredNetworkType(1).setMinimumLatency(0L).build());
+                            scheduler.schedule(new JobInfo.Builder(4002, component).setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY).setMinimumLatency(0L).build());
                             watching = true;
                         }
                     }

@@ -41,7 +41,7 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
             return;
         }
         try {
-            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(this.file, 268435456);
+            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(this.file, ParcelFileDescriptor.MODE_READ_ONLY);
             PdfRenderer renderer;
             try {
                 renderer = new PdfRenderer(descriptor);
@@ -59,7 +59,7 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
                 throw th;
             }
             q2.n_2.g(renderer, null);
-            PrintDocumentInfo build = new PrintDocumentInfo.Builder(this.file.getName()).setContentType(0).setPageCount(pageCount).build();
+            PrintDocumentInfo build = new PrintDocumentInfo.Builder(this.file.getName()).setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT).setPageCount(pageCount).build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             // The layout is reported as changed only when the old and new print attributes differ.
             callback.onLayoutFinished(build, !Intrinsics.areEqual(printAttributes, printAttributes2));

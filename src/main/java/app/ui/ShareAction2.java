@@ -57,14 +57,14 @@ public final class ShareAction2 implements a_2 {
                 List<String> groups = dateMatch != null ? dateMatch.p() : null;
                 // Groups 1..3 hold year, month and day; missing parts fall back to today.
                 String yearText;
-                int year = (groups == null || (yearText = groups.get(1)) == null) ? calendar.get(1) : Integer.parseInt(yearText);
+                int year = (groups == null || (yearText = groups.get(1)) == null) ? calendar.get(Calendar.YEAR) : Integer.parseInt(yearText);
                 String monthText;
                 // The month in the text counts from 1, while Calendar and DatePickerDialog count
                 // from 0, so "03" becomes 2; a group that is not numeric makes Integer.parseInt
                 // throw NumberFormatException.
-                int month = (groups == null || (monthText = groups.get(2)) == null) ? calendar.get(2) : Integer.parseInt(monthText) - 1;
+                int month = (groups == null || (monthText = groups.get(2)) == null) ? calendar.get(Calendar.MONTH) : Integer.parseInt(monthText) - 1;
                 String dayText;
-                int day = (groups == null || (dayText = groups.get(3)) == null) ? calendar.get(5) : Integer.parseInt(dayText);
+                int day = (groups == null || (dayText = groups.get(3)) == null) ? calendar.get(Calendar.DAY_OF_MONTH) : Integer.parseInt(dayText);
                 // Each part is passed through s1.c_2.s together with the picker's bounds (year 1
                 // to 9999, month 0 to 11, day 1 to 31) before the dialog is shown.
                 new DatePickerDialog(contextThemeWrapper, new DateSelectionListener(this.useEmail, groups, calendar, contextThemeWrapper, this.callback, mutableState), s1.c_2.s(year, 1, 9999), s1.c_2.s(month, 0, 11), s1.c_2.s(day, 1, 31)).show();
