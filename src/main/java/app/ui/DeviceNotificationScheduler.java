@@ -108,7 +108,7 @@ public final class DeviceNotificationScheduler implements v4.a_2, functions.Acti
                         // JobScheduler.RESULT_SUCCESS. It runs every 15 minutes on any network and
                         // persists across reboots. If scheduling fails, nothing below is written.
                         if (scheduler.getPendingJob(4001) != null || scheduler.schedule(new JobInfo.Builder(4001, component).setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY).setPeriodic(TimeUnit.MINUTES.toMillis(15L)).setPersisted(true).build()) == JobScheduler.RESULT_SUCCESS) {
-                            SharedPreferences companies = context.getSharedPreferences("device_notifications", 0);
+                            SharedPreferences companies = context.getSharedPreferences("device_notifications", Context.MODE_PRIVATE);
                             ArrayList<Watch> userWatches = new ArrayList<>();
                             // The watches list was loaded before any reset, so this filter keeps
                             // other users' entries out of the stored set.
@@ -154,7 +154,7 @@ public final class DeviceNotificationScheduler implements v4.a_2, functions.Acti
                         NotificationChannel channel = NotificationChannelLookup.find(notifications);
                         // A found channel with importance 0 (IMPORTANCE_NONE) counts as disabled.
                         // A missing channel does not.
-                        isEnabled = isEnabled && (channel == null || channel.getImportance() != 0);
+                        isEnabled = isEnabled && (channel == null || channel.getImportance() != NotificationManager.IMPORTANCE_NONE);
                     }
                     enabledLiveData.setValue(Boolean.valueOf(isEnabled));
                     // Success wins first. If the holder reads false, the blocked-permission text

@@ -151,7 +151,7 @@ public final class FormActionHandler implements v4.c_2 {
                             NotificationChannel channel = e0.y_2.f(manager);
                             // On API 26 and later an importance of 0 on the returned channel
                             // counts as disabled, while a null channel still counts as enabled.
-                            enabled = channel == null || channel.getImportance() != 0;
+                            enabled = channel == null || channel.getImportance() != NotificationManager.IMPORTANCE_NONE;
                         } else {
                             enabled = true;
                         }

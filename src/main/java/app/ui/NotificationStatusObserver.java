@@ -50,7 +50,7 @@ public final class NotificationStatusObserver implements LifecycleEventObserver 
                 if (sdkInt >= 26) {
                     NotificationChannel channel = NotificationChannels.lookup(systemService);
                     // A missing channel still counts as enabled; importance 0 is IMPORTANCE_NONE.
-                    if (channel == null || channel.getImportance() != 0) {
+                    if (channel == null || channel.getImportance() != NotificationManager.IMPORTANCE_NONE) {
                         enabled = true;
                     }
                 } else {

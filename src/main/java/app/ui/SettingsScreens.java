@@ -481,7 +481,7 @@ public abstract class SettingsScreens {
                         // On API 26 and above, a channel from e0.y_2.f with importance 0
                         // (IMPORTANCE_NONE) also clears the flag. A null channel leaves it true.
                         NotificationChannel channel = e0.y_2.f(notificationManager);
-                        if (channel != null && channel.getImportance() == 0) {
+                        if (channel != null && channel.getImportance() == NotificationManager.IMPORTANCE_NONE) {
                             notificationsAllowed = false;
                         }
                     }
