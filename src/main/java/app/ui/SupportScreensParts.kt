@@ -3,10 +3,11 @@
 
 package app.ui
 
-// SupportScreens, part 1 of h10a: the plain helper functions (maps from JSON, pt-BR formats,
+// SupportScreens: the plain helper functions (maps from JSON, pt-BR formats,
 // clipboard, share and link intents, the picked-file read, drawer-closing launches, the save
 // payload). The composables are in SupportScreensPartsFields.kt / SupportScreensPartsCards.kt /
-// SupportScreensPartsViews.kt; the screens are h10b's SupportScreensPages*.kt.
+// SupportScreensPartsViews.kt; the screens are in SupportScreensScaffold.kt / SupportScreensAccount.kt /
+// SupportScreensWorkItems.kt / SupportScreensCommerce.kt.
 
 import android.content.ClipData
 import android.content.ClipboardManager

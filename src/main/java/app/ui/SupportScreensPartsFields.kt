@@ -3,7 +3,7 @@
 
 package app.ui
 
-// SupportScreens, part 2 of h10a: the form widgets. One text field (FormTextField) draws every
+// SupportScreens: the form widgets. One text field (FormTextField) draws every
 // text input; the other names are the ones the screens call it by.
 
 import androidx.compose.foundation.clickable

@@ -3,7 +3,7 @@
 
 package app.ui
 
-// SupportScreens, part 5 of h10a: the fixed labels (button texts, menu item texts, field labels)
+// SupportScreens: the fixed labels (button texts, menu item texts, field labels)
 // that the Java reads from SupportScreens. A multifile facade cannot hold @JvmField fields, so each
 // is a getter of the same name (`SupportScreens.nextPageContent()`); the Java reads were mended
 // from field to call. Each is a composable lambda wrapped as the Java's x0.c_2.

@@ -2,7 +2,7 @@
 @file:JvmMultifileClass
 
 /*
- * SupportScreens, part 4: commerce (quotes, orders, catalogue, forms), purchases, the administrative area, the
+ * SupportScreens: commerce (quotes, orders, catalogue, forms), purchases, the administrative area, the
  * business modules and the company directory; plus ContentForKindN, the restart entry points ToolbarLambda names.
  */
 package app.ui

@@ -2,7 +2,7 @@
 @file:JvmMultifileClass
 
 /*
- * SupportScreens, part 3: work items (list, detail, form), ticket categories, the knowledge base and the company
+ * SupportScreens: work items (list, detail, form), ticket categories, the knowledge base and the company
  * support requests. The ticket detail is TicketScreens.TicketDetail; the work-item form fields are
  * TicketFormSection and its save is TaskSubmitter.
  */

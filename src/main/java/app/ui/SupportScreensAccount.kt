@@ -2,7 +2,7 @@
 @file:JvmMultifileClass
 
 /*
- * SupportScreens, part 2: account, security and privacy screens, the getting-started guide, the contact profile,
+ * SupportScreens: account, security and privacy screens, the getting-started guide, the contact profile,
  * notification settings, and the small page parts (title, list of records, pager, fields) the screens share.
  */
 package app.ui

@@ -2,7 +2,7 @@
 @file:JvmMultifileClass
 
 /*
- * SupportScreens, part 1: the sign-in screens, the root scaffold (drawer, top bar, bottom bar) and its menus.
+ * SupportScreens: the sign-in screens, the root scaffold (drawer, top bar, bottom bar) and its menus.
  * The bodies the project already draws in Java (login form SectionLambda2 case 2, drawer sheet DrawerContent
  * kind 1, root PurchaseScreenContent, bottom bar CommerceScreenLambda case 1, bell ButtonLabel kind 6) are
  * called through the composable-lambda stand-in x0.c_2.
