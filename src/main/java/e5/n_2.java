@@ -88,6 +88,7 @@ import z.e0_2;
 import g4.Pair;
 import g4.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * An instance is bound to one branch of d for its whole life, because kind and receiver are final
@@ -135,9 +136,9 @@ public final class n_2 implements v4.e_2
                 CharSequence text = (CharSequence) arg1;
                 int fromIndex = (Integer) arg2;
                 Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
-                // f_2.l0 is given the delimiter set, the start index and false. A negative result
+                // StringsKt.indexOfAny is given the delimiter set, the start index and false. A negative result
                 // means no delimiter was found, and the sequence then ends with null.
-                int hit = f_2.l0(text, delimiters, fromIndex, false);
+                int hit = StringsKt.indexOfAny(text, delimiters, fromIndex, false);
                 if (hit < 0) return null;
                 // The match length is always 1, because each delimiter is a single char. For
                 // example, delimiters {','} in "a,b" from index 0 give the pair (1, 1).
@@ -239,10 +240,10 @@ public final class n_2 implements v4.e_2
                         composer.p(false);
                     }
 
-                    // The error text is emitted only when f_2.m0 rejects the controller's message.
+                    // The error text is emitted only when StringsKt.isBlank rejects the controller's message.
                     // The other branch still opens and closes an empty group so the groups keep
                     // the same shape.
-                    if (!f_2.m0(controller.getErrorMessage())) {
+                    if (!StringsKt.isBlank(controller.getErrorMessage())) {
                         composer.a0(-772282080);
 
                         k5_2.b(

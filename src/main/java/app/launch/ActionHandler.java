@@ -86,8 +86,8 @@ import ui.ViewSettings;
 
 import app.regex.Signal;
 import util.StringParsing;
-import app.regex.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public class ActionHandler implements ValueCallback {
     /**
@@ -218,7 +218,7 @@ public class ActionHandler implements ValueCallback {
                     // If the draft was edited away from its option's text, the new choice goes to
                     // contact instead of being applied. For example, with option text "Hi", a
                     // draft "Hi" is applied directly, but "Hello" is parked.
-                    if (!StringUtils.isBlank(draftText) && !draftText.equals(currentText)) {
+                    if (!StringsKt.isBlank(draftText) && !draftText.equals(currentText)) {
                         contact.setValue(contactDraft);
                     } else {
                         // When applied directly, the preview is cleared as well.

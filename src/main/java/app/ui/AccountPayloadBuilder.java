@@ -12,6 +12,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AccountPayloadBuilder implements v4.a_2 {
 
@@ -48,10 +49,10 @@ public final class AccountPayloadBuilder implements v4.a_2 {
       JSONObject object3 = object2.put("access_channels", new JSONArray(channels)).put("is_active", ((Boolean) this.activeState.getValue()).booleanValue());
       // Whenever the parse step returns null, user_limit is still written with JSONObject.NULL
       // rather than being left out. The same holds for storage_limit_mb below.
-      Object userLimit = e5.m_2.e0(e5.f_2.u0((String) this.userLimitState.getValue()).toString());
+      Object userLimit = StringsKt.toLongOrNull(StringsKt.trim((String) this.userLimitState.getValue()).toString());
       JSONObject object4 = object3.put("user_limit", userLimit == null ? JSONObject.NULL : userLimit);
-      Object storageLimit = e5.m_2.e0(e5.f_2.u0((String) this.storageLimitState.getValue()).toString());
-      JSONObject object5 = object4.put("storage_limit_mb", storageLimit == null ? JSONObject.NULL : storageLimit).put("reason", e5.f_2.u0((String) this.reasonState.getValue()).toString());
+      Object storageLimit = StringsKt.toLongOrNull(StringsKt.trim((String) this.storageLimitState.getValue()).toString());
+      JSONObject object5 = object4.put("storage_limit_mb", storageLimit == null ? JSONObject.NULL : storageLimit).put("reason", StringsKt.trim((String) this.reasonState.getValue()).toString());
       Intrinsics.checkNotNullExpressionValue(object5, "put(...)");
       // The save starts only after the whole body is built, so a failure in any put above stops it
       // before runWithLoading is called.

@@ -17,6 +17,7 @@ import p0.MutableState;
 import v4.Function1;
 import v4.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ActionDialogContent implements Function2 {
     public final String title;
@@ -118,9 +119,9 @@ public final class ActionDialogContent implements Function2 {
             m0.a4_2.a(noteText, (Function1) noteChange, fillElement, enabled, null,
                     x0.h_2.d(-1787020351, new ComposableSlots(reason, 8), composer), null, null, null, null, null, null,
                     false, 3, 0, null, null, composer, 1573296, 100663296, 8126384);
-            // The error is drawn only when validState is true and e5.f_2.m0 returns false for the
+            // The error is drawn only when validState is true and StringsKt.isBlank returns false for the
             // state's error. The error text is read from getState() again for display.
-            if ((Boolean) this.validState.getValue() && !e5.f_2.m0(this.viewModel.getState().error)) {
+            if ((Boolean) this.validState.getValue() && !StringsKt.isBlank(this.viewModel.getState().error)) {
                 composer.a0(-1772957647);
                 m0.k5_2.b(this.viewModel.getState().error, null, ((m0.a1_2) composer.j(m0.b1_2.a)).w, 0L, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138);

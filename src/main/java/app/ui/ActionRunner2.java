@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 public final class ActionRunner2 implements v4.a_2 {
     /**
@@ -78,7 +79,7 @@ public final class ActionRunner2 implements v4.a_2 {
                     Context context = (Context) first;
                     ContactDraft message = (ContactDraft) second;
                     p0.z0_2 status = (p0.z0_2) third;
-                    SupportScreens.copyToClipboard(context, e5.f_2.u0(message.message).toString());
+                    SupportScreens.copyToClipboard(context, StringsKt.trim(message.message).toString());
                     // The status text is set only after copyToClipboard returns, so an exception
                     // there leaves the status unchanged.
                     status.setValue("Mensagem copiada.");
@@ -88,10 +89,10 @@ public final class ActionRunner2 implements v4.a_2 {
                     JSONObject json = (JSONObject) first;
                     NativeState state = (NativeState) second;
                     String child = (String) third;
-                    // The condition is true when json is null, when e5.f_2.m0(state.query) is
+                    // The condition is true when json is null, when StringsKt.isBlank(state.query) is
                     // false, or when listFilters contains child. These are checked in that order
                     // and stop at the first true, so a null json never reads state.
-                    return p0.x_2.s(json == null || !e5.f_2.m0(state.query) || state.listFilters.containsKey(child));
+                    return p0.x_2.s(json == null || !StringsKt.isBlank(state.query) || state.listFilters.containsKey(child));
                 }
                 case 4: {
                     z0.r_2 rows = (z0.r_2) first;
@@ -150,9 +151,9 @@ public final class ActionRunner2 implements v4.a_2 {
                     if (keyboardController != null) {
                         ((b2.t1_2) keyboardController).a();
                     }
-                    // The query text is read when the action runs, passed through e5.f_2.u0, and
+                    // The query text is read when the action runs, passed through StringsKt.trim, and
                     // sent with the fixed arguments 1 and 4.
-                    WorkspaceViewModel.loadQuery(callback, 1, e5.f_2.u0((String) query.getValue()).toString(), 4);
+                    WorkspaceViewModel.loadQuery(callback, 1, StringsKt.trim((String) query.getValue()).toString(), 4);
                     return Unit.INSTANCE;
                 }
                 case 7: {

@@ -13,6 +13,7 @@ import app.ui.selection.Callback;
 import app.util.JsonHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * The field names fit case 0 only; case 1 and the default branch reuse the same six state fields
@@ -156,21 +157,21 @@ public final class ActionTask3 implements v4.a_2 {
                             // The amount goes out as the raw string, unlike the port in case 0,
                             // which is parsed to an int.
                             JSONObject withAmount = JsonHelper.putString((String) portState.getValue(), "reference", json)
-                                    .put("description", e5.f_2.u0((String) encryptionState.getValue()).toString())
+                                    .put("description", StringsKt.trim((String) encryptionState.getValue()).toString())
                                     .put("amount", amount);
                             JsonHelper.putString((String) usernameState.getValue(), "due_on", withAmount)
                                     .put("notes", (String) fromAddressState.getValue());
                             break;
                         }
                         case "paid":
-                            json.put("payment_reference", e5.f_2.u0((String) portState.getValue()).toString());
+                            json.put("payment_reference", StringsKt.trim((String) portState.getValue()).toString());
                             break;
                         case "recurrence":
                             // Here fromNameState must hold a Boolean and usernameState the first
                             // due date text.
                             json.put("enabled", ((Boolean) this.fromNameState.getValue()).booleanValue())
                                     .put("recurring_amount", amount)
-                                    .put("recurring_first_due_on", e5.f_2.u0((String) this.usernameState.getValue()).toString());
+                                    .put("recurring_first_due_on", StringsKt.trim((String) this.usernameState.getValue()).toString());
                             break;
                         default:
                             break;

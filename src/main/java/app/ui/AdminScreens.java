@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static composables and helpers. The shown code creates no instance, and all mutable
@@ -180,10 +181,10 @@ public abstract class AdminScreens {
                     composer.a0(-718118777);
                 }
                 composer.p(false);
-                // FirstAccessScreen is composed only when e5.f_2.m0 returns false for
+                // FirstAccessScreen is composed only when StringsKt.isBlank returns false for
                 // firstAccessInfo. Otherwise the else branch makes its a0 call, and both branches
                 // reach the same p(false).
-                if (!e5.f_2.m0(firstAccessInfo)) {
+                if (!StringsKt.isBlank(firstAccessInfo)) {
                     composer.a0(947182338);
                     WorkspaceScreensKt.FirstAccessScreen(firstAccessInfo, composer, 0);
                 } else {
@@ -233,15 +234,15 @@ public abstract class AdminScreens {
                     0.0F, 0.0F, null, x0.h_2.d(-455647284, new DetailsContent(object, 18), composer), composer,
                     12582912, 121);
             String plan = WorkspaceScreensKt.jsonString("plan", "", object);
-            // The plan line shows Sem plano vinculado when e5.f_2.m0 returns true for the plan
+            // The plan line shows Sem plano vinculado when StringsKt.isBlank returns true for the plan
             // text; otherwise it shows the plan as read.
-            m0.k5_2.b(e5.f_2.m0(plan) ? "Sem plano vinculado" : plan, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+            m0.k5_2.b(StringsKt.isBlank(plan) ? "Sem plano vinculado" : plan, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((m0.s5) composer.consume(m0.t5.a)).k, composer, 0, 0, 131070);
             // trial_expires_at takes precedence over ends_on. The ends_on line is drawn only when
             // the trial value fails the check, and when both fail no date line appears at all.
             String trialExpiresAt = WorkspaceScreensKt.jsonString("trial_expires_at", "", object);
             String endsOn = WorkspaceScreensKt.jsonString("ends_on", "", object);
-            if (!e5.f_2.m0(trialExpiresAt)) {
+            if (!StringsKt.isBlank(trialExpiresAt)) {
                 composer.a0(-802843113);
                 // The trial date goes through SupportScreens.formatDisplayDate, while ends_on goes
                 // through reverseHyphenPath. For ends_on, the text a-b-c becomes Fim da vigência ·
@@ -253,7 +254,7 @@ public abstract class AdminScreens {
                 // call and one p call.
                 composer.p(false);
             } else {
-                if (!e5.f_2.m0(endsOn)) {
+                if (!StringsKt.isBlank(endsOn)) {
                     composer.a0(-802840555);
                     m0.k5_2.b(JsonHelper.concat("Fim da vigência · ", reverseHyphenPath(endsOn)), null, 0L, 0L, null,
                             0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -702,11 +703,11 @@ public abstract class AdminScreens {
                 boolean canDelete;
                 // Intrinsics.areEqual performs an exact comparison with the stored name, so the
                 // typed text must match character for character, including letter case. The reason
-                // length is measured after e5.f_2.u0 and must be 5 to 300 inclusive: a 4-character
+                // length is measured after StringsKt.trim and must be 5 to 300 inclusive: a 4-character
                 // reason keeps the button disabled, 5 enables it and 301 disables it again. The
                 // password needs only one character.
                 if (!loading && Intrinsics.areEqual((String) confirmName.getValue(), name)) {
-                    int length = e5.f_2.u0((String) reason.getValue()).toString().length();
+                    int length = StringsKt.trim((String) reason.getValue()).toString().length();
                     if (5 <= length && length < 301 && ((String) password.getValue()).length() > 0) {
                         canDelete = true;
                     } else {
@@ -747,7 +748,7 @@ public abstract class AdminScreens {
      * Form to deactivate or reactivate the client in state.platformData, depending on is_active.
      * getBoolean throws JSONException when that key is missing or cannot be read as a boolean. The
      * title, the explanation and the button label all follow this one flag. Unlike deletion, there
-     * is no name confirmation: the form needs only a reason of 5 to 300 characters after e5.f_2.u0
+     * is no name confirmation: the form needs only a reason of 5 to 300 characters after StringsKt.trim
      * and a non-empty password.
      */
     public static final void toggleEnvironmentStatus(WorkspaceViewModel viewModel, p0.Composer composer, int changed) {
@@ -823,7 +824,7 @@ public abstract class AdminScreens {
                 // 10-character reason with any non-empty password gives true. While loading, every
                 // input gives false.
                 if (!loading) {
-                    int length = e5.f_2.u0((String) reason.getValue()).toString().length();
+                    int length = StringsKt.trim((String) reason.getValue()).toString().length();
                     if (5 <= length && length < 301 && ((String) password.getValue()).length() > 0) {
                         canSubmit = true;
                     } else {
@@ -940,12 +941,12 @@ public abstract class AdminScreens {
                     String key = (String) entry.getKey();
                     String label = (String) entry.getValue();
                     String value = WorkspaceScreensKt.jsonString(key, "", summary);
-                    // Only overdue_amount is formatted. When e5.l_2.Y returns a BigDecimal, the
+                    // Only overdue_amount is formatted. When StringsKt.toBigDecimalOrNull returns a BigDecimal, the
                     // value is printed in the pt-BR currency format, so 1234.5 becomes R$ followed
                     // by 1.234,50. Otherwise the raw string stays, and all other values are shown
                     // as jsonString returned them.
                     if (key.equals("overdue_amount")) {
-                        BigDecimal amount = e5.l_2.Y(value);
+                        BigDecimal amount = StringsKt.toBigDecimalOrNull(value);
                         if (amount != null) {
                             String formatted = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("pt-BR"))
                                     .format(amount);
@@ -1143,8 +1144,8 @@ public abstract class AdminScreens {
     /**
      * Edit form for the registration of the client in state.platformData: the editable fields,
      * registration notes and a reason, all reseeded whenever composer.changed reports a different
-     * client. Saving requires e5.f_2.m0 to return false for the name field. Unless the client can
-     * manage its environment, it also requires a reason of at least 5 characters after e5.f_2.u0.
+     * client. Saving requires StringsKt.isBlank to return false for the name field. Unless the client can
+     * manage its environment, it also requires a reason of at least 5 characters after StringsKt.trim.
      */
     public static final void editRegistration(WorkspaceViewModel viewModel, p0.Composer composer, int changed) {
         composer.startRestartGroup(-946392939);
@@ -1236,8 +1237,8 @@ public abstract class AdminScreens {
             // the reason abc, the button is disabled; a five-character reason enables it. When
             // can_manage_environment is true, the reason is not looked at.
             m0.l4_2.b((Function0) saveRemembered, null,
-                    !loading && !e5.f_2.m0((CharSequence) h4.x_2.T("name", fields))
-                    && (canManageEnvironment || e5.f_2.u0((String) reason.getValue()).toString().length() >= 5), null,
+                    !loading && !StringsKt.isBlank((CharSequence) h4.x_2.T("name", fields))
+                    && (canManageEnvironment || StringsKt.trim((String) reason.getValue()).toString().length() >= 5), null,
                     null, null, null, null, ComposableSingletons.saveRegistrationLabel, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
@@ -1283,14 +1284,14 @@ public abstract class AdminScreens {
                     ComposableSingletons.accountEmailLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1573296, 12582912, 8257456);
             // ClickActionHandler captures viewModel and the email holder. The button stays
-            // disabled while loading or while e5.f_2.m0 returns true for the typed text.
+            // disabled while loading or while StringsKt.isBlank returns true for the typed text.
             boolean searchInvalid = composer.changedInstance(viewModel);
             Object searchRemembered = composer.rememberedValue();
             if (searchInvalid || searchRemembered == empty) {
                 searchRemembered = new ClickActionHandler(viewModel, email, 18);
                 composer.updateRememberedValue(searchRemembered);
             }
-            m0.l4_2.b((Function0) searchRemembered, null, !loading && !e5.f_2.m0((String) email.getValue()), null,
+            m0.l4_2.b((Function0) searchRemembered, null, !loading && !StringsKt.isBlank((String) email.getValue()), null,
                     null, null, null, null, ComposableSingletons.searchAccountLabel, composer, 805306368, 506);
             // The early exit still calls endRestartGroup and sets the restart object, as every
             // exit from a restart group must. Its NewClientLambda carries 5, while the normal exit
@@ -1352,7 +1353,7 @@ public abstract class AdminScreens {
 
     // Reverses the hyphen-separated parts and joins them with slashes (e.g. 2024-01-31 -> 31/01/2024).
     public static final String reverseHyphenPath(String value) {
-        Collection parts = e5.f_2.p0(value, new char[]{'-'});
+        Collection parts = StringsKt.split(value, new char[]{'-'}, false, 0);
         List list;
         // With at most one part the list keeps its order; otherwise Collections.reverse reorders
         // it in place. For example, abc stays abc, while a-b-c comes back as c/b/a.

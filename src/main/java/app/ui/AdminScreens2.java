@@ -23,6 +23,7 @@ import p0.Composer;
 import p0.MutableState;
 import v4.Function0;
 import v4.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class AdminScreens2 {
 
@@ -122,13 +123,13 @@ public abstract class AdminScreens2 {
                         ((m0.s5) composer.j(m0.t5.a)).e, composer, 6, 0, 131070);
                 // While state.busy is true, the search bar and pagination are disabled.
                 boolean enabled = !busy;
-                // activeFilters collects the filter values for which e5.f_2.m0 returns false, and
+                // activeFilters collects the filter values for which StringsKt.isBlank returns false, and
                 // the search bar receives that list. Values are cast to String, so the filters map
                 // must hold only strings.
                 Iterable filterValues = (Iterable) filters.values();
                 ArrayList activeFilters = new ArrayList<>();
                 for (Object filterValue : filterValues) {
-                    if (!e5.f_2.m0((String) filterValue)) {
+                    if (!StringsKt.isBlank((String) filterValue)) {
                         activeFilters.add(filterValue);
                     }
                 }
@@ -320,12 +321,12 @@ public abstract class AdminScreens2 {
                 // new accounts also need a name and an e-mail
                 if (!busy && roles.containsKey((String) roleState.getValue())
                         && ((String) confirmState.getValue()).length() > 0) {
-                    // The reason length is measured on the result of e5.f_2.u0. For example, a
+                    // The reason length is measured on the result of StringsKt.trim. For example, a
                     // length of 4 blocks submission, 5 and 300 pass, and 301 blocks. For a new
-                    // account, a name or e-mail for which e5.f_2.m0 returns true also blocks it.
-                    int length = e5.f_2.u0((String) reasonState.getValue()).toString().length();
-                    if (5 > length || length >= 301 || !hasId && (e5.f_2.m0((String) nameState.getValue())
-                            || e5.f_2.m0((String) emailState.getValue()))) {
+                    // account, a name or e-mail for which StringsKt.isBlank returns true also blocks it.
+                    int length = StringsKt.trim((String) reasonState.getValue()).toString().length();
+                    if (5 > length || length >= 301 || !hasId && (StringsKt.isBlank((String) nameState.getValue())
+                            || StringsKt.isBlank((String) emailState.getValue()))) {
                         canSubmit = false;
                     }
                 } else {

@@ -11,6 +11,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable bodies of the app lock screen and of the dialog offering to enable the lock, chosen by {@code kind}.
@@ -119,10 +120,10 @@ public final class AppLockScreen implements v4.e_2 {
                     // shared p(false). Keep that one-to-one pairing if a branch is added; the
                     // error block below follows the same pattern.
                     composer.p(false);
-                    // The error text is drawn only when e5.f_2.m0 returns false for
+                    // The error text is drawn only when StringsKt.isBlank returns false for
                     // getErrorMessage(). The message is read again for drawing rather than kept
                     // from this check.
-                    if (e5.f_2.m0(appLockController3.getErrorMessage())) {
+                    if (StringsKt.isBlank(appLockController3.getErrorMessage())) {
                         composer.a0(-1022503476);
                     } else {
                         composer.a0(1214270760);

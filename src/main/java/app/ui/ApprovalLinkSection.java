@@ -8,6 +8,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 public final class ApprovalLinkSection implements v4.e_2 {
@@ -129,8 +130,8 @@ public final class ApprovalLinkSection implements v4.e_2 {
                     }
                     composer.p(false);
                     // The message is read from the view model state twice, once for the test and
-                    // once for display. When e5.f_2.m0 returns true for it, no text is drawn.
-                    if (!e5.f_2.m0(((WorkspaceViewModel) viewModel).getState().message)) {
+                    // once for display. When StringsKt.isBlank returns true for it, no text is drawn.
+                    if (!StringsKt.isBlank(((WorkspaceViewModel) viewModel).getState().message)) {
                         composer.a0(1362887608);
                         // The message uses the w colour of the m0.b1_2.a local, unlike the
                         // default-coloured captions above.

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BiometricLockSection implements Function3 {
    public final boolean enabled;
@@ -100,7 +101,7 @@ public final class BiometricLockSection implements Function3 {
 
          m0.l4_2.j((Function0)((w4.h_2)settingsAction), null, false, null, null, null, null, ComposableSingletons.settingsButtonLabel, composer, 805306368, 510);
          // The error text is read from lockState twice: once for the check and once for display.
-         if (!e5.f_2.m0(lockState.getErrorMessage())) {
+         if (!StringsKt.isBlank(lockState.getErrorMessage())) {
             composer.a0(-1573416089);
             m0.k5_2.b(lockState.getErrorMessage(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {

@@ -15,6 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable section and card bodies; kind selects which body is drawn.
 public final class CardContentLambda implements v4.f_2 {
@@ -144,10 +145,10 @@ public final class CardContentLambda implements v4.f_2 {
                             }
                             v4.c_2 callback = (v4.c_2) cachedCallback;
                             SupportScreens.SelectField("Filial ou setor", (Map) this.payload, value, enabled, callback, composer, 6);
-                            // Submitting needs both a non-busy state and e5.f_2.m0 returning false
+                            // Submitting needs both a non-busy state and StringsKt.isBlank returning false
                             // for the current holder value. Example: busy false and m0 false gives
                             // canSubmit true; busy true always gives false.
-                            boolean canSubmit = !busy && !e5.f_2.m0((String) holder.getValue());
+                            boolean canSubmit = !busy && !StringsKt.isBlank((String) holder.getValue());
                             b1.r_2 modifier = androidx.compose.ui.platform.a_2.a(b1.o_2.a, "inventory-collection-issue");
                             // Both composer.h and composer.f run because of |; the
                             // ClickActionHandler captures the view model and holder, so a change
@@ -408,9 +409,9 @@ public final class CardContentLambda implements v4.f_2 {
                             p0.n2_2 textStyleKey = m0.t5.a;
                             m0.k5_2.b(s1, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m0.s5) composer.j(textStyleKey)).k, composer, 0, 0,
                                     131070);
-                            // The unit line is drawn only when e5.f_2.m0 returns false for "unit".
+                            // The unit line is drawn only when StringsKt.isBlank returns false for "unit".
                             // Both branches open a keyed group that composer.p(false) then closes.
-                            if (!e5.f_2.m0(TicketScreensKt.getStringOrDefault("unit", "", item))) {
+                            if (!StringsKt.isBlank(TicketScreensKt.getStringOrDefault("unit", "", item))) {
                                 composer.a0(-210846658);
                                 m0.k5_2.b(TicketScreensKt.getStringOrDefault("unit", "", item), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                         ((m0.s5) composer.j(textStyleKey)).l, composer, 0, 0, 131070);
@@ -420,15 +421,15 @@ public final class CardContentLambda implements v4.f_2 {
                             composer.p(false);
                             // Purchase lines are used only when section equals "purchases" and
                             // item has a "purchase_sla_due" key; a purchase item without that key
-                            // gets the generic due line. Values for which e5.f_2.m0 is true show
+                            // gets the generic due line. Values for which StringsKt.isBlank is true show
                             // as "Sem prazo" or "Sem data".
                             if (Intrinsics.areEqual(section, "purchases") && item.has("purchase_sla_due")) {
                                 composer.a0(2053839724);
                                 String slaDue = TicketScreensKt.getStringOrDefault("purchase_sla_due", "", item);
-                                m0.k5_2.b("SLA da compra \u00b7 " + String.valueOf(e5.f_2.m0(slaDue) ? "Sem prazo" : slaDue),
+                                m0.k5_2.b("SLA da compra \u00b7 " + String.valueOf(StringsKt.isBlank(slaDue) ? "Sem prazo" : slaDue),
                                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                                 String deliveryDue = TicketScreensKt.getStringOrDefault("purchase_delivery_due", "", item);
-                                m0.k5_2.b("Entrega prevista \u00b7 " + String.valueOf(e5.f_2.m0(deliveryDue) ? "Sem data" : deliveryDue),
+                                m0.k5_2.b("Entrega prevista \u00b7 " + String.valueOf(StringsKt.isBlank(deliveryDue) ? "Sem data" : deliveryDue),
                                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                                 composer.p(false);
                             } else {
@@ -473,17 +474,17 @@ public final class CardContentLambda implements v4.f_2 {
                         int changed = (Integer) changedRaw;
                         Intrinsics.checkNotNullParameter(scope, "$this$WorkSection");
                         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                            // When e5.f_2.m0 is true for ownerName, "A definir" is shown in its
+                            // When StringsKt.isBlank is true for ownerName, "A definir" is shown in its
                             // place.
-                            boolean ownerMissing = e5.f_2.m0(ownerName);
+                            boolean ownerMissing = StringsKt.isBlank(ownerName);
                             String undefined = "A definir";
                             m0.k5_2.b("Respons\u00e1vel \u00b7 " + String.valueOf(ownerMissing ? "A definir" : ownerName), null, 0L, 0L,
                                     null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             String dueAt = TicketScreensKt.getStringOrDefault("due_at", "", item);
-                            // A due_at for which e5.f_2.m0 is true becomes null, so the single
+                            // A due_at for which StringsKt.isBlank is true becomes null, so the single
                             // check below shows "A definir" (undefined); any other value is passed
                             // through SupportScreens.formatDisplayDate.
-                            if (e5.f_2.m0(dueAt)) {
+                            if (StringsKt.isBlank(dueAt)) {
                                 dueAt = null;
                             }
                             m0.k5_2.b("Prazo \u00b7 ".concat(dueAt != null ? SupportScreens.formatDisplayDate(dueAt) : undefined), null, 0L, 0L, null, 0L, 0L,
@@ -492,7 +493,7 @@ public final class CardContentLambda implements v4.f_2 {
                             // next_action gets the same null conversion. Its line is drawn only
                             // when a value remains, and each branch opens its own keyed group that
                             // composer.p(false) closes.
-                            if (e5.f_2.m0(nextAction)) {
+                            if (StringsKt.isBlank(nextAction)) {
                                 nextAction = null;
                             }
                             if (nextAction == null) {

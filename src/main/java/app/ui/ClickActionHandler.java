@@ -6,11 +6,11 @@
  */
 package app.ui;
 
-import app.regex.StringsKt;
 import g4.Unit;
 import h4.EmptyMap;
 import p0.MutableState;
 import v4.Function0;
+import kotlin.text.StringsKt;
 
 /** Click handlers of the account, settings and ticket screens; {@code type} selects the action. */
 public final class ClickActionHandler implements v4.a_2 {
@@ -49,12 +49,12 @@ public final class ClickActionHandler implements v4.a_2 {
             case 0: {
                 // Only this branch and type 1 pass the text through StringsKt.u0 before use; the
                 // other text branches send the raw value.
-                String query = StringsKt.u0((String) mutableState.getValue()).toString();
+                String query = StringsKt.trim((String) mutableState.getValue()).toString();
                 WorkspaceViewModel.search$default(viewModel, query, 6);
                 break;
             }
             case 1: {
-                String email = StringsKt.u0((String) mutableState.getValue()).toString();
+                String email = StringsKt.trim((String) mutableState.getValue()).toString();
                 viewModel.launchTask(new TextRequestJob(5, viewModel, email, null), false);
                 break;
             }

@@ -21,7 +21,6 @@ import b1.Modifier;
 import b1.ModifierCompanion;
 import b1.ModifierFactory;
 
-import app.regex.StringUtils;
 
 import g4.Unit;
 
@@ -79,6 +78,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CommerceScreenLambda implements Function3 {
     /**
@@ -191,7 +191,7 @@ public final class CommerceScreenLambda implements Function3 {
                                 // so clearing the account brings them back on the next
                                 // composition.
                                 CharSequence accountId = (CharSequence) values.get("account_id");
-                                if (accountId != null && !StringUtils.isBlank(accountId)
+                                if (accountId != null && !StringsKt.isBlank(accountId)
                                         && TicketScreensKt.getStringOrDefault("key", "", field).startsWith("new_account_")) {
                                     continue;
                                 }

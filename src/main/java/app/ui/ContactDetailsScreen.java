@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the inputs of the content lambda as final fields; d reads them on every call and returns
@@ -187,9 +188,9 @@ public final class ContactDetailsScreen implements v4.e_2 {
                 } else {
                     emailValue = "";
                 }
-                // For the "email" channel, options becomes h4.u_2.d when e5.f_2.m0 holds for
+                // For the "email" channel, options becomes h4.u_2.d when StringsKt.isBlank holds for
                 // emailValue; in all other cases emailOptions is passed through.
-                List options = Intrinsics.areEqual((String) selected.getValue(), "email") && e5.f_2.m0(emailValue) ? h4.u_2.d
+                List options = Intrinsics.areEqual((String) selected.getValue(), "email") && StringsKt.isBlank(emailValue) ? h4.u_2.d
                         : emailOptions;
                 String channelKey = (String) selected.getValue();
                 String draftKey = (String) selected.getValue();
@@ -237,9 +238,9 @@ public final class ContactDetailsScreen implements v4.e_2 {
             composer.p(false);
             String phoneValue = this.phone;
             p0.z0_2 footerMessage;
-            // The phone row is drawn unless e5.f_2.m0 holds for phone. It is a full-width row with
+            // The phone row is drawn unless StringsKt.isBlank holds for phone. It is a full-width row with
             // vertically centred children.
-            if (!e5.f_2.m0(phoneValue)) {
+            if (!StringsKt.isBlank(phoneValue)) {
                 composer.a0(-984309011);
                 b1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 b1.i_2 centerVertically = b1.c_2.n;
@@ -291,8 +292,8 @@ public final class ContactDetailsScreen implements v4.e_2 {
             composer.p(false);
             String addressValue = this.address;
             // The address block has a heading ("address for service") styled from the theme,
-            // followed by the address itself, and is skipped when e5.f_2.m0 holds for address.
-            if (!e5.f_2.m0(addressValue)) {
+            // followed by the address itself, and is skipped when StringsKt.isBlank holds for address.
+            if (!StringsKt.isBlank(addressValue)) {
                 composer.a0(-983973343);
                 m0.k5_2.b("Endere\u00e7o para atendimento", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                         ((m0.s5) composer.j(m0.t5.a)).i, composer, 6, 0, 131070);

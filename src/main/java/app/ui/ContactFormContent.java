@@ -6,6 +6,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ContactFormContent implements v4.e_2 {
     public final ScreenState viewState;
@@ -40,10 +41,10 @@ public final class ContactFormContent implements v4.e_2 {
             boolean busy = this.viewState.busy;
             boolean isBlock = this.isBlock;
             p0.z0_2 scopeState = this.scopeState;
-            // Enabling needs not busy plus either a block whose scope fails e5.f_2.m0, or a report
+            // Enabling needs not busy plus either a block whose scope fails StringsKt.isBlank, or a report
             // whose reason fails m0 and, when Intrinsics.areEqual(reason, "other") is true, whose
             // details also fail m0.
-            boolean enabled = !busy && ((isBlock && !e5.f_2.m0((String) scopeState.getValue())) || (!isBlock && !e5.f_2.m0((String) this.reasonState.getValue()) && (!Intrinsics.areEqual((String) this.reasonState.getValue(), "other") || !e5.f_2.m0((String) this.detailsState.getValue()))));
+            boolean enabled = !busy && ((isBlock && !StringsKt.isBlank((String) scopeState.getValue())) || (!isBlock && !StringsKt.isBlank((String) this.reasonState.getValue()) && (!Intrinsics.areEqual((String) this.reasonState.getValue(), "other") || !StringsKt.isBlank((String) this.detailsState.getValue()))));
             boolean changed = composer.g(isBlock);
             WorkspaceViewModel clientViewModel = this.callbacks;
             boolean changedInstance = changed | composer.h(clientViewModel);

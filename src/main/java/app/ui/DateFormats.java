@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class DateFormats {
     /**
@@ -172,7 +173,7 @@ public abstract class DateFormats {
 
     public static final String brToIsoDate(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        String trimmed = e5.f_2.u0(value).toString();
+        String trimmed = StringsKt.trim(value).toString();
         a2.q_2 match = brDatePattern.a(trimmed);
         if (match != null) {
             e5.d_2 groupValues = (e5.d_2) match.p();
@@ -183,8 +184,8 @@ public abstract class DateFormats {
             // For example, dd/mm/yyyy hh:mm becomes yyyy-mm-ddThh:mm.
             return year + "-" + month + "-" + day + (time.length() == 0 ? "" : "T".concat(time));
         }
-        // With no match, the e5.f_2.u0 result of value is returned, not value itself.
-        return e5.f_2.u0(value).toString();
+        // With no match, the StringsKt.trim result of value is returned, not value itself.
+        return StringsKt.trim(value).toString();
     }
 
     /** The date field under the name its recomposition and the form screens call it by. */

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class DateSelectionListener implements DatePickerDialog.OnDateSetListener {
     public final boolean withTime;
@@ -55,15 +56,15 @@ public final class DateSelectionListener implements DatePickerDialog.OnDateSetLi
             // null, and the split below then works on an empty string.
             savedTime = (String) parts.get(4);
         }
-        List timeParts = e5.f_2.p0(savedTime == null ? "" : savedTime, new char[]{':'});
+        List timeParts = StringsKt.split(savedTime == null ? "" : savedTime, new char[]{':'}, false, 0);
         String hourText = (String) h4.n_2.h0(timeParts);
         Calendar now = this.calendar;
         // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE, used when a part is missing or not
         // numeric. For example, "14:30" opens the picker at 14:30, while "x:30" opens at the
         // current hour with minute 30.
-        int hour = (hourText == null || e5.m_2.d0(hourText) == null) ? now.get(Calendar.HOUR_OF_DAY) : e5.m_2.d0(hourText).intValue();
+        int hour = (hourText == null || StringsKt.toIntOrNull(hourText) == null) ? now.get(Calendar.HOUR_OF_DAY) : StringsKt.toIntOrNull(hourText).intValue();
         String minuteText = (String) h4.n_2.i0(1, timeParts);
-        int minute = (minuteText == null || e5.m_2.d0(minuteText) == null) ? now.get(Calendar.MINUTE) : e5.m_2.d0(minuteText).intValue();
+        int minute = (minuteText == null || StringsKt.toIntOrNull(minuteText) == null) ? now.get(Calendar.MINUTE) : StringsKt.toIntOrNull(minuteText).intValue();
         new TimePickerDialog(this.context, new TimeSetListener(date, callback, mutableState), hour, minute, true).show();
     }
 }

@@ -17,6 +17,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Implements the three-argument v4.f_2 callback through c. One instance renders exactly one
@@ -389,19 +390,19 @@ public final class DetailCard implements v4.f_2 {
                     String TrackInventoryActivity;
 
                     // The amount is read twice, once for this test and again for formatting. When
-                    // e5.f_2.m0 is true, the fixed disabled text is used and no parsing happens.
+                    // StringsKt.isBlank is true, the fixed disabled text is used and no parsing happens.
                     String productName = JsonUtils.optString("recurring_amount", "", product);
 
-                    boolean fieldName = e5.f_2.m0(productName);
+                    boolean fieldName = StringsKt.isBlank(productName);
 
                     if (fieldName) {
                         TrackInventoryActivity = "Mensalidade recorrente desativada";
                     } else {
                         String stockValue = JsonUtils.optString("recurring_amount", "", product);
 
-                        // e5.l_2.Y produces the BigDecimal checked below. On null the raw string
+                        // StringsKt.toBigDecimalOrNull produces the BigDecimal checked below. On null the raw string
                         // is kept, so an unparsable amount still appears after the prefix.
-                        BigDecimal format = e5.l_2.Y(stockValue);
+                        BigDecimal format = StringsKt.toBigDecimalOrNull(stockValue);
 
                         if (format != null) {
                             // Formats with the pt-BR currency instance, so an amount of 150.5
@@ -420,11 +421,11 @@ public final class DetailCard implements v4.f_2 {
 
                     m0.k5_2.b(TrackInventoryActivity, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
-                    // A value for which e5.f_2.m0 is true is turned into null, so a single null
+                    // A value for which StringsKt.isBlank is true is turned into null, so a single null
                     // test below controls whether the line is shown.
                     String paymentMethod = JsonUtils.optString("recurring_next_due_on", "", product);
 
-                    if (e5.f_2.m0(paymentMethod)) {
+                    if (StringsKt.isBlank(paymentMethod)) {
                         paymentMethod = null;
                     }
 
@@ -938,18 +939,18 @@ public final class DetailCard implements v4.f_2 {
                     JSONObject jSONObject = this.item;
                     m0.k5_2.b(JsonUtils.optString("title", "", jSONObject), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     String group_name = JsonUtils.optString("group_name", "", jSONObject);
-                    // When e5.f_2.m0 is true for group_name, the fallback Sem grupo is shown
+                    // When StringsKt.isBlank is true for group_name, the fallback Sem grupo is shown
                     // instead.
-                    m0.k5_2.b(e5.f_2.m0(group_name) ?
+                    m0.k5_2.b(StringsKt.isBlank(group_name) ?
                             "Sem grupo" :
                             group_name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // isNull is true both for a missing key and for a JSON null, so either case
                     // hides the review line.
                     if (!jSONObject.isNull("review_at")) {
                         composer.a0(1045565257);
-                        // The date string is passed to e5.f_2.t0 with 10 before the Revisão prefix
+                        // The date string is passed to StringsKt.take with 10 before the Revisão prefix
                         // is added.
-                        m0.k5_2.b("Revisão: ".concat(e5.f_2.t0(JsonUtils.optString("review_at", "", jSONObject), 10)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        m0.k5_2.b("Revisão: ".concat(StringsKt.take(JsonUtils.optString("review_at", "", jSONObject), 10)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.a0(-1954890131);
                     }

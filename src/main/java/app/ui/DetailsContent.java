@@ -22,6 +22,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DetailsContent implements Function2 {
     /**
@@ -262,9 +263,9 @@ public final class DetailsContent implements Function2 {
                             String key = (String) entry.getKey();
                             String label = (String) entry.getValue();
                             String value = TicketScreensKt.getStringOrDefault(key, "", data);
-                            // When e5.f_2.m0 returns true for the fetched value, the line shows
+                            // When StringsKt.isBlank returns true for the fetched value, the line shows
                             // "Não informado" instead, for example "CEP · Não informado".
-                            if (e5.f_2.m0(value)) {
+                            if (StringsKt.isBlank(value)) {
                                 value = "Não informado";
                             }
                             m0.k5_2.b(label + " · " + value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

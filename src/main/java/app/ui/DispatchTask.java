@@ -20,6 +20,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /**
  * Callback whose action is chosen by {@link #kind}; the meaning of the four stored values depends on it.
@@ -120,7 +121,7 @@ public final class DispatchTask implements v4.a_2 {
                     // registration_notes and reason keys, since put replaces an existing key of
                     // the same name.
                     JSONObject object = new JSONObject(source.e().c).put("registration_notes", (String) notesState.getValue())
-                            .put("reason", e5.f_2.u0((String) reasonState.getValue()).toString());
+                            .put("reason", StringsKt.trim((String) reasonState.getValue()).toString());
                     viewModel.runWithLoading(new JsonSubmitTask(viewModel, object, null, 4), false);
                     return g4.n_2.a;
                 }

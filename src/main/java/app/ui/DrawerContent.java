@@ -20,6 +20,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DrawerContent implements v4.f_2 {
     /**
@@ -546,12 +547,12 @@ public final class DrawerContent implements v4.f_2 {
                         }
                         p0.x_2.x(materializedModifier, composer, a2.k_2.d);
                         // description stays null when details is null or the text fails the
-                        // e5.f_2.m0 check. In that case only an empty group is emitted and no text
+                        // StringsKt.isBlank check. In that case only an empty group is emitted and no text
                         // is drawn.
                         String description = null;
                         if (details != null) {
                             String text = DetailScreens.optString("description", "", details);
-                            if (!e5.f_2.m0(text)) {
+                            if (!StringsKt.isBlank(text)) {
                                 description = text;
                             }
                         }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * c receives the Card's scope, the composer and the changed bits, and returns g4.n_2.a on both
@@ -153,9 +154,9 @@ public final class EntityCard implements v4.f_2 {
                 m0.k5_2.b(itemJson.optBoolean("is_active") && itemJson.optBoolean("account_active") ? "Ativo"
                         : "Inativo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 String unit = TicketScreensKt.getStringOrDefault("unit", "", itemJson);
-                // When e5.f_2.m0 holds for the unit text, the fallback "Sem lotação" is shown in
+                // When StringsKt.isBlank holds for the unit text, the fallback "Sem lotação" is shown in
                 // its place.
-                m0.k5_2.b(e5.f_2.m0(unit) ? "Sem lota\u00e7\u00e3o" : unit, null, 0L, 0L, null, 0L, 0L, 0, false, 0,
+                m0.k5_2.b(StringsKt.isBlank(unit) ? "Sem lota\u00e7\u00e3o" : unit, null, 0L, 0L, null, 0L, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262142);
                 // The contact button exists only when can_view_contact is true. Its
                 // RemoteCallAction (mode 0) is rebuilt when viewModel, itemJson or contactState
@@ -227,8 +228,8 @@ public final class EntityCard implements v4.f_2 {
                         memberNames = "";
                     }
                     // A null result falls back to "" above, and the placeholder "Sem
-                    // participantes" is shown when e5.f_2.m0 holds for memberNames.
-                    m0.k5_2.b(e5.f_2.m0(memberNames) ? "Sem participantes" : memberNames, null, 0L, 0L, null, 0L, 0L,
+                    // participantes" is shown when StringsKt.isBlank holds for memberNames.
+                    m0.k5_2.b(StringsKt.isBlank(memberNames) ? "Sem participantes" : memberNames, null, 0L, 0L, null, 0L, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (manage) {
                         composer.a0(430114760);
@@ -253,7 +254,7 @@ public final class EntityCard implements v4.f_2 {
                     // shows "Setor".
                     m0.k5_2.b(TicketScreensKt.getStringOrDefault("kind", "", itemJson).equals("branch") ? "Filial"
                             : "Setor", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    if (!e5.f_2.m0(TicketScreensKt.getStringOrDefault("parent", "", itemJson))) {
+                    if (!StringsKt.isBlank(TicketScreensKt.getStringOrDefault("parent", "", itemJson))) {
                         composer.a0(430124731);
                         // The parent line is prefixed with "Filial: ". For example, parent
                         // "Centro" gives "Filial: Centro".

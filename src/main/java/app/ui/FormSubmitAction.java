@@ -11,6 +11,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FormSubmitAction implements v4.a_2 {
     /**
@@ -40,9 +41,9 @@ public final class FormSubmitAction implements v4.a_2 {
         try {
             switch (variant) {
                 case 0: {
-                    // Only the first value goes through e5.f_2.u0 and toString; the other four are
+                    // Only the first value goes through StringsKt.trim and toString; the other four are
                     // passed as stored.
-                    String obj = e5.f_2.u0((String) firstState.getValue()).toString();
+                    String obj = StringsKt.trim((String) firstState.getValue()).toString();
                     String str = (String) secondState.getValue();
                     String str2 = (String) thirdState.getValue();
                     String str3 = (String) fourthState.getValue();

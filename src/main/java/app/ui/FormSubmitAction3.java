@@ -10,6 +10,7 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FormSubmitAction3 implements v4.a_2 {
     public final int variant;
@@ -51,11 +52,11 @@ public final class FormSubmitAction3 implements v4.a_2 {
                 return g4.n_2.a;
 
             case 2:
-                // Phone, whatsapp and address pass through e5.f_2.u0 and toString before checking,
+                // Phone, whatsapp and address pass through StringsKt.trim and toString before checking,
                 // while cases 0 and 1 send their values exactly as read.
-                String phone = e5.f_2.u0((String) this.primaryState.getValue()).toString();
-                String whatsapp = e5.f_2.u0((String) this.secondaryState.getValue()).toString();
-                String address = e5.f_2.u0((String) this.extraState.getValue()).toString();
+                String phone = StringsKt.trim((String) this.primaryState.getValue()).toString();
+                String whatsapp = StringsKt.trim((String) this.secondaryState.getValue()).toString();
+                String address = StringsKt.trim((String) this.extraState.getValue()).toString();
                 Intrinsics.checkNotNullParameter(phone, "phone");
                 Intrinsics.checkNotNullParameter(whatsapp, "whatsapp");
                 Intrinsics.checkNotNullParameter(address, "address");
@@ -65,7 +66,7 @@ public final class FormSubmitAction3 implements v4.a_2 {
             case 3:
                 String accountName = (String) this.primaryState.getValue();
                 String password = (String) this.secondaryState.getValue();
-                String reason = e5.f_2.u0((String) this.extraState.getValue()).toString();
+                String reason = StringsKt.trim((String) this.extraState.getValue()).toString();
                 Intrinsics.checkNotNullParameter(accountName, "name");
                 Intrinsics.checkNotNullParameter(password, "password");
                 Intrinsics.checkNotNullParameter(reason, "reason");
@@ -77,14 +78,14 @@ public final class FormSubmitAction3 implements v4.a_2 {
 
             case 4:
                 // Builds a three-entry filter map keyed action, actor_id and company_id. action is
-                // used as read, while both ids pass through e5.f_2.u0. The map then goes to
+                // used as read, while both ids pass through StringsKt.trim. The map then goes to
                 // loadFilteredPage with 0 and 1 as the numeric arguments.
                 g4.g_2[] pairs = new g4.g_2[3];
                 String action = (String) this.primaryState.getValue();
                 pairs[0] = new g4.g_2("action", action);
-                String actorId = e5.f_2.u0((String) this.secondaryState.getValue()).toString();
+                String actorId = StringsKt.trim((String) this.secondaryState.getValue()).toString();
                 pairs[1] = new g4.g_2("actor_id", actorId);
-                String companyId = e5.f_2.u0((String) this.extraState.getValue()).toString();
+                String companyId = StringsKt.trim((String) this.extraState.getValue()).toString();
                 pairs[2] = new g4.g_2("company_id", companyId);
                 Map filters = h4.x_2.X(pairs);
                 WorkspaceViewModel.loadFilteredPage(this.viewModel, 0, filters, 1);

@@ -23,6 +23,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members and, being abstract, is never instantiated; the label maps below are
@@ -168,8 +169,8 @@ public abstract class IncidentScreens {
                 }
                 m0.l4_2.j((v4.a_2) action, null, enabled, null, null, null, null, ComposableSingletons.periodButtonContent, composer, 805306368, 506);
                 // Each key reads a string from object, and optString gives "" when the key is
-                // missing. A value accepted by e5.f_2.m0 shows N/D; any other goes through
-                // e5.m_2.a0 with '.' and ',' and gets a % suffix.
+                // missing. A value accepted by StringsKt.isBlank shows N/D; any other goes through
+                // StringsKt.replace with '.' and ',' and gets a % suffix.
                 Map metricLabels = h4.x_2.X(
                         new g4.g_2("cpu", "Processador"),
                         new g4.g_2("memory", "Memória"),
@@ -182,7 +183,7 @@ public abstract class IncidentScreens {
                     String key = (String) entry.getKey();
                     String label = (String) entry.getValue();
                     String raw = FormHelpers.optString(key, "", object);
-                    String value = e5.f_2.m0(raw) ? "N/D" : e5.m_2.a0(raw, '.', ',').concat("%");
+                    String value = StringsKt.isBlank(raw) ? "N/D" : StringsKt.replace(raw, '.', ',', false).concat("%");
                     metrics.add(new g4.g_2(label, value));
                 }
                 AdminScreens.indicatorCards(metrics, null, composer, 0, 2);
@@ -520,10 +521,10 @@ public abstract class IncidentScreens {
                 {
                     // A reason of 5 to 300 characters is required unless platform staff edits a follow-up
                     if (!isFollowUp || !state.user.optBoolean("platform_staff")) {
-                        // Length is taken from e5.f_2.u0 applied to the reason. 5 to 300 passes,
+                        // Length is taken from StringsKt.trim applied to the reason. 5 to 300 passes,
                         // while 4 or 301 characters set valid to false and leave the block at
                         // once.
-                        int length = e5.f_2.u0((String) reasonState.getValue()).toString().length();
+                        int length = StringsKt.trim((String) reasonState.getValue()).toString().length();
                         if (5 > length || length >= 301) {
                             valid = false;
                             break validation;
@@ -535,14 +536,14 @@ public abstract class IncidentScreens {
                     if (isRetry && ((String) passwordState.getValue()).length() <= 0) {
                         valid = false;
                     } else if (isFollowUp && !hasId) {
-                        if (e5.f_2.m0((String) companyState.getValue()) || e5.f_2.m0((String) titleState.getValue())) {
+                        if (StringsKt.isBlank((String) companyState.getValue()) || StringsKt.isBlank((String) titleState.getValue())) {
                             valid = false;
                         } else {
                             // An empty request number is allowed. A filled one must parse through
-                            // e5.m_2.e0 to a positive long, and a failed parse counts as 0; for
+                            // StringsKt.toLongOrNull to a positive long, and a failed parse counts as 0; for
                             // example, 42 passes while 0 and abc fail.
-                            if (!e5.f_2.m0((String) supportRequestState.getValue())) {
-                                Long valueLong = e5.m_2.e0((String) supportRequestState.getValue());
+                            if (!StringsKt.isBlank((String) supportRequestState.getValue())) {
+                                Long valueLong = StringsKt.toLongOrNull((String) supportRequestState.getValue());
                                 if ((valueLong != null ? valueLong.longValue() : 0L) <= 0L) {
                                     valid = false;
                                     break validation;
@@ -551,7 +552,7 @@ public abstract class IncidentScreens {
                             // A new task also needs both an assignee and a deadline; a note needs
                             // neither.
                             valid = !(Intrinsics.areEqual((String) kindState.getValue(), "task")
-                                    && (e5.f_2.m0((String) assigneeState.getValue()) || e5.f_2.m0((String) dueState.getValue())));
+                                    && (StringsKt.isBlank((String) assigneeState.getValue()) || StringsKt.isBlank((String) dueState.getValue())));
                         }
                     } else {
                         valid = true;

@@ -18,6 +18,7 @@ import m0.TypographyKt;
 import p0.q_2;
 import v4.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class InventoryDetailsContent implements Function3 {
     public final int changed;
@@ -94,20 +95,20 @@ public final class InventoryDetailsContent implements Function3 {
                         String minimum = minimumText != null ? minimumText : fallback;
                         // With Saldo "12" and unit "kg", the text passed to u0 is "12 kg"; with
                         // both missing it is a single space.
-                        TextKt.b(e5.f_2.u0(balance + " " + unit).toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0,
+                        TextKt.b(StringsKt.trim(balance + " " + unit).toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0,
                                 0, ((Typography) composer.j(TypographyKt.a)).g, composer, 0, 0, 131070);
                         // The minimum line is emitted only when m0 returns false for minimum; a0
                         // gets a different integer on each branch, and p(false) closes both.
-                        if (!e5.f_2.m0(minimum)) {
+                        if (!StringsKt.isBlank(minimum)) {
                             composer.a0(1452306873);
-                            TextKt.b(e5.f_2.u0("M\u00ednimo: " + minimum + " " + unit).toString(), null, 0L, 0L, null,
+                            TextKt.b(StringsKt.trim("M\u00ednimo: " + minimum + " " + unit).toString(), null, 0L, 0L, null,
                                     0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         } else {
                             composer.a0(2064058702);
                         }
                         composer.p(false);
-                        Long balanceValue = e5.m_2.e0(balance);
-                        Long minimumValue = e5.m_2.e0(minimum);
+                        Long balanceValue = StringsKt.toLongOrNull(balance);
+                        Long minimumValue = StringsKt.toLongOrNull(minimum);
                         // The status is chosen in order. A Disponibilidade equal to Inativo wins,
                         // and areEqual is false when that key is absent. Otherwise a balance Long
                         // of 0 from e0 gives Sem saldo. Otherwise, with both Longs present,

@@ -25,6 +25,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class InventoryScreensKt {
     /**
@@ -109,10 +110,10 @@ public abstract class InventoryScreensKt {
                 m0.k5_2.b("Coleta automática", a_2.a(modifier, "inventory-collections-screen"), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
                 m0.k5_2.b("Gere um código e execute o coletor no computador Windows a inventariar. Revise os dados recebidos antes de gravar.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 SupportScreens.FormSection("Preparar coleta", x0.h_2.d(367906956, new Interpolator(units, uiState, selectedUnit, vm), composer), composer, 54);
-                // The expiry text, token and token action appear only when e5.f_2.m0 reports false
+                // The expiry text, token and token action appear only when StringsKt.isBlank reports false
                 // for collectionToken. Each branch calls a0 with its own key, and the shared
                 // p(false) after the if balances both.
-                if(!e5.f_2.m0(uiState.collectionToken)) {
+                if(!StringsKt.isBlank(uiState.collectionToken)) {
                     composer.a0(-393091933);
                     m0.k5_2.b(a2.c_2.z("Código válido até ", uiState.collectionExpires, ". Autoriza uma única coleta."), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     m0.k5_2.b(uiState.collectionToken, a_2.a(modifier, "inventory-collection-token"), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
@@ -682,10 +683,10 @@ public abstract class InventoryScreensKt {
                     composer.a0(1977407482);
                     composer.p(false);
                 }
-                // The commit button appears only when e5.f_2.m0 reports false for the preview
+                // The commit button appears only when StringsKt.isBlank reports false for the preview
                 // token. Its action is built once from the confirming holder alone, with no
                 // dependency on rows or vm.
-                if(!e5.f_2.m0(JsonUtils.getStringOrDefault("token", "", preview))) {
+                if(!StringsKt.isBlank(JsonUtils.getStringOrDefault("token", "", preview))) {
                     composer.a0(1984838151);
                     boolean enabled = !busy;
                     b1.r_2 commitModifier = a_2.a(modifier, "inventory-import-commit");

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 public final class ItemSelectionHandler implements v4.c_2 {
     public final Object items;
@@ -49,12 +50,12 @@ public final class ItemSelectionHandler implements v4.c_2 {
         if (soft != null) {
             String type = TicketScreensKt.getStringOrDefault("type", "", soft);
             this.type.setValue(type);
-            // type is always replaced, but title and description are replaced only when e5.f_2.m0
+            // type is always replaced, but title and description are replaced only when StringsKt.isBlank
             // returns true for their current text.
-            if (e5.f_2.m0((String) this.title.getValue())) {
+            if (StringsKt.isBlank((String) this.title.getValue())) {
                 this.title.setValue(TicketScreensKt.getStringOrDefault("title", "", soft));
             }
-            if (e5.f_2.m0((String) this.description.getValue())) {
+            if (StringsKt.isBlank((String) this.description.getValue())) {
                 this.description.setValue(TicketScreensKt.getStringOrDefault("description", "", soft));
             }
             // This must follow the type update above, because findCategories reads the type back

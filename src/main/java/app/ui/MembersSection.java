@@ -11,6 +11,7 @@ package app.ui;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MembersSection implements v4.f_2 {
     public final int kind;
@@ -174,7 +175,7 @@ public final class MembersSection implements v4.f_2 {
                     // unit is read with "" as the default argument. When m0 reports true for it,
                     // the literal "Sem setor" is shown in its place.
                     String stringOrDefault = TicketScreensKt.getStringOrDefault("unit", "", this.member);
-                    m0.k5_2.b(e5.f_2.m0(stringOrDefault) ? "Sem setor" : stringOrDefault, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    m0.k5_2.b(StringsKt.isBlank(stringOrDefault) ? "Sem setor" : stringOrDefault, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     WorkspaceViewModel workspaceViewModel2 = this.viewModel;
                     boolean z2 = this.enabled;
                     p0.u0_2 emptyMarker3 = p0.l_2.a;
@@ -301,7 +302,7 @@ public final class MembersSection implements v4.f_2 {
                     // The raw value goes through SupportScreens.formatDisplayDate and is appended
                     // to the "Último teste: " prefix.
                     String stringOrDefault4 = TicketScreensKt.getStringOrDefault("last_tested_at", "", this.member);
-                    String str2 = e5.f_2.m0(stringOrDefault4) ? null : stringOrDefault4;
+                    String str2 = StringsKt.isBlank(stringOrDefault4) ? null : stringOrDefault4;
                     if (str2 == null) {
                         composer3.a0(123427565);
                         composer3.p(false);
@@ -333,7 +334,7 @@ public final class MembersSection implements v4.f_2 {
                     // The third argument needs canEdit, enabled and m0 reporting false for the
                     // current e-mail value, all read during this pass. With canEdit false it is
                     // false whatever the field holds.
-                    m0.l4_2.j((v4.a_2) rememberedValue9, null, this.canEdit && this.enabled && !e5.f_2.m0((String) mutableState.getValue()), null, null, null, null, ComposableSingletons.sendTestActionLabel, composer3, 805306368, 506);
+                    m0.l4_2.j((v4.a_2) rememberedValue9, null, this.canEdit && this.enabled && !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, ComposableSingletons.sendTestActionLabel, composer3, 805306368, 506);
                 } else {
                     composer3.U();
                 }

@@ -8,6 +8,7 @@ package app.ui;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MembershipUpdateAction implements v4.a_2 {
     public final p0.z0_2 savingState;
@@ -42,9 +43,9 @@ public final class MembershipUpdateAction implements v4.a_2 {
             // group_name.
             boolean isEntry = Intrinsics.areEqual((String) state.getValue(), "entry");
             p0.z0_2 mutableState = this.targetState;
-            // The target value goes through e5.f_2.o0 with "target-" before it is stored under the
+            // The target value goes through StringsKt.removePrefix with "target-" before it is stored under the
             // chosen key.
-            JSONObject payload = jSONObject.put(isEntry ? "entry_id" : "group_name", e5.f_2.o0((String) mutableState.getValue(), "target-"));
+            JSONObject payload = jSONObject.put(isEntry ? "entry_id" : "group_name", StringsKt.removePrefix((String) mutableState.getValue(), "target-"));
             this.viewModel.runWithLoading(new ScopedPayloadTask(this.viewModel, (String) state.getValue(), payload, null, 3), false);
             return g4.n_2.a;
         } catch (Throwable thrown) {

@@ -23,6 +23,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ModuleScreensKt {
     /**
@@ -333,7 +334,7 @@ public abstract class ModuleScreensKt {
                         Iterator iterator = candidates.iterator();
                         while (iterator.hasNext()) {
                             String text = (String) iterator.next();
-                            if (e5.f_2.f0(normalize(text), search, false)) {
+                            if (StringsKt.contains(normalize(text), search, false)) {
                                 matching.add(element);
                                 break;
                             }
@@ -599,7 +600,7 @@ public abstract class ModuleScreensKt {
 
     /**
      * The fixed titles are checked before the prefix rules, so the listed adm- ids never reach the
-     * e5.f_2.o0 branch.
+     * StringsKt.removePrefix branch.
      */
     public static final String moduleTitle(String id, String label) {
         if (id.equals("adm-overview")) {
@@ -627,10 +628,10 @@ public abstract class ModuleScreensKt {
             return "SLA de atendimento";
         }
         if (id.startsWith("adm-")) {
-            return e5.f_2.o0(label, "ADM · ");
+            return StringsKt.removePrefix(label, "ADM · ");
         }
         if (id.startsWith("report-")) {
-            return e5.f_2.o0(label, "Relatório · ");
+            return StringsKt.removePrefix(label, "Relatório · ");
         }
         return label;
     }
@@ -639,7 +640,7 @@ public abstract class ModuleScreensKt {
     public static final String normalize(String text) {
         // Example: "Relatório" is split by NFD into an o plus a combining mark, the pattern drops
         // the mark, and lower-casing gives "relatorio".
-        String strNormalize = Normalizer.normalize(e5.f_2.u0(text).toString(), Normalizer.Form.NFD);
+        String strNormalize = Normalizer.normalize(StringsKt.trim(text).toString(), Normalizer.Form.NFD);
         String strReplaceAll = ((Pattern) DIACRITICS.e).matcher(strNormalize).replaceAll("");
         // Locale.ROOT keeps lower-casing independent of the device language, such as the Turkish
         // dotless-i rule.

@@ -9,7 +9,6 @@
 package app.ui;
 
 import app.regex.Charsets;
-import app.regex.StringsKt;
 import app.coroutines.CoroutineScope;
 import g4.Pair;
 import g4.Unit;
@@ -23,6 +22,7 @@ import l4.Continuation;
 import n4.SuspendLambda;
 import v4.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MultipartUploader extends SuspendLambda implements Function2 {
     public final int kind;
@@ -123,7 +123,8 @@ public final class MultipartUploader extends SuspendLambda implements Function2 
                         if (content.length > 10485760) {
                             throw new IllegalArgumentException("O arquivo deve ter no máximo 10 MB.");
                         }
-                        String baseName = StringsKt.r0(StringsKt.r0((String) pair.first, '/'), '\\');
+                        String pathName = StringsKt.substringAfterLast((String) pair.first, '/', (String) pair.first);
+                        String baseName = StringsKt.substringAfterLast(pathName, '\\', pathName);
                         // Before going into the quoted filename parameter, the name has CR, LF,
                         // double quotes and control characters 0x00–0x1F replaced with
                         // underscores, so it cannot end the quoted value or break the header line.
@@ -133,8 +134,8 @@ public final class MultipartUploader extends SuspendLambda implements Function2 
                         Intrinsics.checkNotNullExpressionValue(sanitized, "replaceAll(...)");
                         // The sanitised name goes through t0 with 190. When m0 holds for the
                         // result, the fixed name arquivo is used instead.
-                        String safeName = StringsKt.t0(sanitized, 190);
-                        if (StringsKt.m0(safeName)) {
+                        String safeName = StringsKt.take(sanitized, 190);
+                        if (StringsKt.isBlank(safeName)) {
                             safeName = "arquivo";
                         }
                         // Every file part uses the same form name, partName, and always declares

@@ -3,13 +3,14 @@
  * group with two items, and any other variant fills a centered top app bar. Both read busy from
  * the captured NativeState to disable their controls. Click handlers are cached in the composer's
  * slots and rebuilt only when the scope, navigator or view model they capture changes. In the bar,
- * a menu appears when e5.m_2.c0 accepts the screen and "platform-"; a bell appears on "modules"
+ * a menu appears when StringsKt.startsWith accepts the screen and "platform-"; a bell appears on "modules"
  * for a qualifying company; and a profile menu appears for a positive profile id outside "boot".
  */
 package app.ui;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class NavigationDrawerContent implements v4.f_2 {
     public final int variant;
@@ -80,7 +81,7 @@ public final class NavigationDrawerContent implements v4.f_2 {
                     NativeState nativeState = this.$drawerState$inlined;
                     String str = nativeState.screen;
                     boolean z2 = nativeState.busy;
-                    boolean platform = e5.m_2.c0(str, "platform-");
+                    boolean platform = StringsKt.startsWith(str, "platform-", false);
                     p0.u0_2 empty2 = p0.l_2.a;
                     if (platform) {
                         // Both branches open a group with a different key, and the shared p(false)

@@ -9,6 +9,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.text.StringsKt;
 
 public final class NotificationSettingsSection implements v4.f_2 {
     public final boolean enabled;
@@ -88,8 +89,8 @@ public final class NotificationSettingsSection implements v4.f_2 {
                 composer.a0(-487174801);
             }
             composer.p(false);
-            // The text in messageState is drawn only when e5.f_2.m0 rejects it.
-            if (!e5.f_2.m0((String) message.getValue())) {
+            // The text in messageState is drawn only when StringsKt.isBlank rejects it.
+            if (!StringsKt.isBlank((String) message.getValue())) {
                 composer.a0(-846834944);
                 m0.k5_2.b((String) message.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {

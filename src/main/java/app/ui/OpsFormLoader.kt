@@ -54,7 +54,7 @@ class OpsFormLoader private constructor(
                     "ops-new-contract" -> "contracts/form"
                     "ops-edit-contract" -> "contracts/" + targetId + "/form"
                     "ops-collection-apply" -> "assets/collections/" + value.toLong()
-                    "ops-service" -> "contracts/" + targetId + "/services/" + (if (e5.f_2.m0(value)) "form" else value.toLong().toString() + "/form")
+                    "ops-service" -> "contracts/" + targetId + "/services/" + (if (value.isBlank()) "form" else value.toLong().toString() + "/form")
                     else -> throw IllegalStateException("Formulário indisponível")
                 }
                 val path = vm.companyBasePath() + targetPath

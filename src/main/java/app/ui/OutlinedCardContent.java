@@ -2,7 +2,7 @@
  * Draws the inside of a card laid out as a column with padding 14, filled from one JSON item and
  * one string map, in one of three layouts chosen by kind. Kind 0 shows title, the status passed
  * through the map, and registered_at. Kind 1 shows one line per map entry whose item field
- * e5.f_2.m0 does not reject. Any other kind shows an action line, optional notes and, when the
+ * StringsKt.isBlank does not reject. Any other kind shows an action line, optional notes and, when the
  * item has a snapshot object, a toggle that reveals it. Every field is read through
  * TicketScreensKt.getStringOrDefault with "" as the default; the one exception is id, which the
  * snapshot path reads with getLong.
@@ -24,6 +24,7 @@ import u.ColumnScope;
 import v4.Function0;
 import v4.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Function3 serves all three layouts: the kind fixed at construction picks the switch branch
@@ -160,10 +161,10 @@ public final class OutlinedCardContent implements Function3 {
                             Map.Entry entry = (Map.Entry) it.next();
                             String key = (String) entry.getKey();
                             String label = (String) entry.getValue();
-                            // An entry is skipped when e5.f_2.m0 returns true for the item's
+                            // An entry is skipped when StringsKt.isBlank returns true for the item's
                             // string under that key; the skip branch still calls a0 with its own
                             // key, so the p(false) below always has a partner.
-                            if (e5.f_2.m0(TicketScreensKt.getStringOrDefault(key, "", json))) {
+                            if (StringsKt.isBlank(TicketScreensKt.getStringOrDefault(key, "", json))) {
                                 composer.a0(-964089585);
                             } else {
                                 composer.a0(-1000591205);
@@ -232,9 +233,9 @@ public final class OutlinedCardContent implements Function3 {
                         // The separators are always present, even when actor or created_at is
                         // empty.
                         TextKt.b(actionLabel + " · " + TicketScreensKt.getStringOrDefault("actor", "", json) + "\n" + SupportScreens.formatDisplayDate(TicketScreensKt.getStringOrDefault("created_at", "", json)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        // Notes get a second text only when e5.f_2.m0 is false for them; both
+                        // Notes get a second text only when StringsKt.isBlank is false for them; both
                         // branches call a0, so the p(false) that follows pairs up on either path.
-                        if (e5.f_2.m0(TicketScreensKt.getStringOrDefault("notes", "", json))) {
+                        if (StringsKt.isBlank(TicketScreensKt.getStringOrDefault("notes", "", json))) {
                             composer.a0(364721222);
                         } else {
                             composer.a0(-680507115);

@@ -6,11 +6,11 @@
  */
 package app.ui;
 
-import app.regex.StringsKt;
 import g4.Unit;
 import org.json.JSONObject;
 import v4.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public class PasswordChangeTask implements v4.a_2 {
     public final WorkspaceViewModel desk;
@@ -41,7 +41,7 @@ public class PasswordChangeTask implements v4.a_2 {
             if (this.withProfile) {
                 // The email goes through StringsKt.u0 and is then stored with toString; the name
                 // is added through the same a2.c_2.r call as the reason.
-                a2.c_2.r((String) this.name.getValue(), "name", payload).put("email", StringsKt.u0((String) this.email.getValue()).toString());
+                a2.c_2.r((String) this.name.getValue(), "name", payload).put("email", StringsKt.trim((String) this.email.getValue()).toString());
             }
             Intrinsics.checkNotNull(payload);
             WorkspaceViewModel workspaceViewModel = this.desk;

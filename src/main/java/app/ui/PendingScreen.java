@@ -21,6 +21,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class PendingScreen {
     /**
@@ -277,7 +278,7 @@ public abstract class PendingScreen {
 
     /**
      * 'service_orders' and 'loans' are renamed to 'orders' and 'inventory'; every other key goes
-     * through e5.m_2.a0 with '_' and '-' before areaOf resolves it with an empty second argument.
+     * through StringsKt.replace with '_' and '-' before areaOf resolves it with an empty second argument.
      */
     public static final ServiceTicket originForService(String str) {
         if (Intrinsics.areEqual(str, "service_orders")) {
@@ -285,7 +286,7 @@ public abstract class PendingScreen {
         } else if (Intrinsics.areEqual(str, "loans")) {
             str = "inventory";
         } else {
-            str = e5.m_2.a0(str, '_', '-');
+            str = StringsKt.replace(str, '_', '-', false);
         }
         return ModuleScreensKt.areaOf(str, "");
     }

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class QueryAction implements v4.a_2 {
    public final int kind;
@@ -40,9 +41,9 @@ public final class QueryAction implements v4.a_2 {
          break;
       }
       default: {
-         String query = e5.f_2.u0(this.query).toString();
+         String query = StringsKt.trim(this.query).toString();
          Map filters = (Map)this.filters.getValue();
-         // The default kind passes the query after e5.f_2.u0 and always asks for page 1.
+         // The default kind passes the query after StringsKt.trim and always asks for page 1.
          this.model.loadSearchResults(1, query, filters);
       }
       }

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 public final class QueryNavigator implements v4.a_2 {
     public final int kind;
     public final p0.z0_2 queryState;
@@ -28,9 +30,9 @@ public final class QueryNavigator implements v4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // q passes through e5.f_2.u0 and toString before sending, while queue, company_id
+                // q passes through StringsKt.trim and toString before sending, while queue, company_id
                 // and kind are sent exactly as stored.
-                WorkspaceViewModel.loadSection(this.viewModel, this.route, h4.x_2.X(new g4.g_2("q", e5.f_2.u0((String) this.queryState.getValue()).toString()), new g4.g_2("queue", (String) this.queueState.getValue()), new g4.g_2("company_id", (String) this.companyState.getValue()), new g4.g_2("kind", (String) this.kindState.getValue())), 4);
+                WorkspaceViewModel.loadSection(this.viewModel, this.route, h4.x_2.X(new g4.g_2("q", StringsKt.trim((String) this.queryState.getValue()).toString()), new g4.g_2("queue", (String) this.queueState.getValue()), new g4.g_2("company_id", (String) this.companyState.getValue()), new g4.g_2("kind", (String) this.kindState.getValue())), 4);
                 break;
             default:
                 // The filters are reset before loadSection runs, so the cleared values are already

@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RecordCardContent implements v4.f_2 {
    public final int mode;
@@ -96,12 +97,12 @@ public final class RecordCardContent implements v4.f_2 {
                            Intrinsics.checkNotNullExpressionValue(statuses, "getJSONObject(...)");
                            // The line joins the label, the mapped status, and owner_name and
                            // organization_name, each with its own default. The due-date line is
-                           // appended only when e5.f_2.m0 returns false for loan_due_on, which is
+                           // appended only when StringsKt.isBlank returns false for loan_due_on, which is
                            // read twice.
                            m0.k5_2.b(label + ": " + JsonUtils.getStringOrDefault(JsonUtils.getStringOrDefault("status", "", state), "", statuses) + "\n"
                                  + JsonUtils.getStringOrDefault("owner_name", "Sem atribui\u00e7\u00e3o", state) + " \u00b7 "
                                  + JsonUtils.getStringOrDefault("organization_name", "Diretamente na empresa", state)
-                                 + (!e5.f_2.m0(JsonUtils.getStringOrDefault("loan_due_on", "", state))
+                                 + (!StringsKt.isBlank(JsonUtils.getStringOrDefault("loan_due_on", "", state))
                                  ? "\nDevolu\u00e7\u00e3o prevista: ".concat(JsonUtils.getStringOrDefault("loan_due_on", "", state)) : ""), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                            composer.p(false);
                         }

@@ -20,6 +20,7 @@ import org.json.JSONObject;
 
 import util.JsonHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only the record and the section index, and neither changes after construction, so one
@@ -84,10 +85,10 @@ public final class RecordDetailContent implements v4.f_2 {
                         String details = "Responsável: " + TicketScreensKt.getStringOrDefault("owner", "Sem atribuição", json) + "\nLocal: " + TicketScreensKt.getStringOrDefault("organization_unit", "Diretamente na empresa", json) + "\nDevolução prevista: " + TicketScreensKt.getStringOrDefault("loan_due_on", "Não definida", json);
                         m0.k5_2.b(details, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         String nextDueOn = TicketScreensKt.getStringOrDefault("next_due_on", "", json);
-                        // A next_due_on value for which e5.f_2.m0 returns true, including the
+                        // A next_due_on value for which StringsKt.isBlank returns true, including the
                         // empty-string default, is replaced by null, so the following branch needs
                         // only a null test.
-                        if (e5.f_2.m0(nextDueOn)) {
+                        if (StringsKt.isBlank(nextDueOn)) {
                             nextDueOn = null;
                         }
                         if (nextDueOn == null) {
@@ -116,7 +117,7 @@ public final class RecordDetailContent implements v4.f_2 {
                         TicketScreensKt.scheduleItem(json, composer, 0);
                         // The description is read twice with the same key and default: once for
                         // the test and once more for the text in the else branch.
-                        if (e5.f_2.m0(TicketScreensKt.getStringOrDefault("description", "", json))) {
+                        if (StringsKt.isBlank(TicketScreensKt.getStringOrDefault("description", "", json))) {
                             composer.a0(-794728664);
                         } else {
                             composer.a0(-1549281704);
@@ -184,7 +185,7 @@ public final class RecordDetailContent implements v4.f_2 {
                         SupportScreens.RecordCard(json, composer, 0);
                         // starts_at is first tested through the empty-string default; the direct
                         // getString read happens only in the else branch.
-                        if (e5.f_2.m0(TicketScreensKt.getStringOrDefault("starts_at", "", json))) {
+                        if (StringsKt.isBlank(TicketScreensKt.getStringOrDefault("starts_at", "", json))) {
                             composer.a0(-2044835935);
                         } else {
                             composer.a0(-1589658052);
@@ -214,10 +215,10 @@ public final class RecordDetailContent implements v4.f_2 {
                         // The first block gets a ProposalSectionContent built from this same
                         // record with index 12; the priority block below uses index 13.
                         m0.d5_2.a(null, shape, ((m0.a1_2) composer.j(colorsLocal)).G, 0L, 0.0f, 0.0f, null, x0.h_2.d(-495218756, new ProposalSectionContent(json, 12), composer), composer, 12582912, 121);
-                        // The priority block is added only when e5.f_2.m0 returns false for
+                        // The priority block is added only when StringsKt.isBlank returns false for
                         // priority_label. A missing label, read with the empty default, takes the
                         // else branch with a0(-204481365).
-                        if (!e5.f_2.m0(TicketScreensKt.getStringOrDefault("priority_label", "", json))) {
+                        if (!StringsKt.isBlank(TicketScreensKt.getStringOrDefault("priority_label", "", json))) {
                             composer.a0(132324225);
                             y.d_2 priorityShape = ((m0.x4_2) composer.j(shapesLocal)).b;
                             long priorityColor;
@@ -282,7 +283,7 @@ public final class RecordDetailContent implements v4.f_2 {
                         // no failed_jobs gives "Fila · 3 pendente(s), N/D falha(s)".
                         m0.k5_2.b("Fila · " + TicketScreensKt.getStringOrDefault("pending_jobs", "N/D", json) + " pendente(s), " + TicketScreensKt.getStringOrDefault("failed_jobs", "N/D", json) + " falha(s)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         String backupAt = TicketScreensKt.getStringOrDefault("backup_at", "", json);
-                        if (e5.f_2.m0(backupAt)) {
+                        if (StringsKt.isBlank(backupAt)) {
                             backupAt = null;
                         }
                         // formatDisplayDate is called only when backup_at survived the check
@@ -384,10 +385,10 @@ public final class RecordDetailContent implements v4.f_2 {
                             // phrase. The third part is always a non-empty literal.
                             Iterable parts = h4.m_2.W(new String[]{TicketScreensKt.getStringOrDefault("role", "", membership), TicketScreensKt.getStringOrDefault("unit", "", membership), membership.optBoolean("active") ? "Vínculo ativo" : "Vínculo inativo"});
                             ArrayList nonBlankParts = new ArrayList<>();
-                            // Only parts for which e5.f_2.m0 returns false are kept and passed,
+                            // Only parts for which StringsKt.isBlank returns false are kept and passed,
                             // with the " · " separator, to h4.n_2.m0.
                             for (Object part : parts) {
-                                if (!e5.f_2.m0((String) part)) {
+                                if (!StringsKt.isBlank((String) part)) {
                                     nonBlankParts.add(part);
                                 }
                             }
@@ -563,9 +564,9 @@ public final class RecordDetailContent implements v4.f_2 {
             m0.k5_2.b(JsonHelper.labelWithNumber("Vagas adicionais · ", json.optInt("additional_seats", 0)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             m0.k5_2.b("Vagas · ".concat(TicketScreensKt.getStringOrDefault("user_limit", "sem limite", json)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             String storageLimit = TicketScreensKt.getStringOrDefault("storage_limit_mb", "", json);
-            // A storage_limit_mb of "500" gives "Anexos · 500 MB". When e5.f_2.m0 returns true for
+            // A storage_limit_mb of "500" gives "Anexos · 500 MB". When StringsKt.isBlank returns true for
             // the value, such as the empty-string default, "sem limite" is shown instead.
-            m0.k5_2.b("Anexos · " + (e5.f_2.m0(storageLimit) ? "sem limite" : storageLimit + " MB"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            m0.k5_2.b("Anexos · " + (StringsKt.isBlank(storageLimit) ? "sem limite" : storageLimit + " MB"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // Each end of the period falls back separately. A record with only starts_on gets "sem
             // término" after " até ", and one with neither key gets both fallbacks.
             m0.k5_2.b("Vigência · " + TicketScreensKt.getStringOrDefault("starts_on", "sem início", json) + " até " + TicketScreensKt.getStringOrDefault("ends_on", "sem término", json), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -587,12 +588,12 @@ public final class RecordDetailContent implements v4.f_2 {
             // pt-BR number format uses a decimal comma, so 1572864 bytes divides to 1.5 and is
             // written "1,5" before wrapValue adds the label and " MB".
             m0.k5_2.b(JsonHelper.wrapValue("Anexos utilizados · ", NumberFormat.getNumberInstance(Locale.forLanguageTag("pt-BR")).format(json.getLong("bytes") / 1048576.0d), " MB"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            // Each array goes through toStringSetOrEmpty and then h4.n_2.m0. When e5.f_2.m0
+            // Each array goes through toStringSetOrEmpty and then h4.n_2.m0. When StringsKt.isBlank
             // returns true for the result, "Nenhuma alteração" is shown instead.
             String added = h4.n_2.m0(TicketScreensKt.toStringSetOrEmpty(json.getJSONArray("added")), null, null, null, null, 63);
-            m0.k5_2.b("Habilitar · " + (e5.f_2.m0(added) ? "Nenhuma alteração" : added), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            m0.k5_2.b("Habilitar · " + (StringsKt.isBlank(added) ? "Nenhuma alteração" : added), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             String removed = h4.n_2.m0(TicketScreensKt.toStringSetOrEmpty(json.getJSONArray("removed")), null, null, null, null, 63);
-            m0.k5_2.b("Desabilitar · " + (e5.f_2.m0(removed) ? "Nenhuma alteração" : removed), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            m0.k5_2.b("Desabilitar · " + (StringsKt.isBlank(removed) ? "Nenhuma alteração" : removed), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.U();
         }
@@ -617,9 +618,9 @@ public final class RecordDetailContent implements v4.f_2 {
         int flags = (Integer) flagsArg;
         if (composer.R(flags & 1, (flags & 17) != 16)) {
             // The label depends only on planned_start_at read with the empty default: when
-            // e5.f_2.m0 returns true it gives the scheduling label, otherwise the rescheduling
+            // StringsKt.isBlank returns true it gives the scheduling label, otherwise the rescheduling
             // label.
-            String label = e5.f_2.m0(TicketScreensKt.getStringOrDefault("planned_start_at", "", this.data)) ? "Agendar atendimento" : "Reagendar atendimento";
+            String label = StringsKt.isBlank(TicketScreensKt.getStringOrDefault("planned_start_at", "", this.data)) ? "Agendar atendimento" : "Reagendar atendimento";
             m0.k5_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.U();

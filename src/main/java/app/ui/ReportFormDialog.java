@@ -10,6 +10,7 @@ package app.ui;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ReportFormDialog implements v4.e_2 {
     public final boolean isBlock;
@@ -147,9 +148,9 @@ public final class ReportFormDialog implements v4.e_2 {
             }
             composer.p(false);
             // The error line appears only after showErrorState is true and nativeState.error fails
-            // the e5.f_2.m0 check. Its colour comes from the w field of the value read through
+            // the StringsKt.isBlank check. Its colour comes from the w field of the value read through
             // composer.j.
-            if (((Boolean) this.showErrorState.getValue()).booleanValue() && !e5.f_2.m0(nativeState.error)) {
+            if (((Boolean) this.showErrorState.getValue()).booleanValue() && !StringsKt.isBlank(nativeState.error)) {
                 composer.a0(-1937777079);
                 m0.k5_2.b(nativeState.error, null, ((m0.a1_2) composer.j(m0.b1_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {

@@ -16,6 +16,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RequestBodyBuilder implements v4.a_2 {
    public final String action;
@@ -142,7 +143,7 @@ public final class RequestBodyBuilder implements v4.a_2 {
                      .put("kind", (String) this.kind.getValue())
                      .put("is_active", ((Boolean) this.isActive.getValue()).booleanValue());
                if (Intrinsics.areEqual((String) this.kind.getValue(), "department")) {
-                  Object parent = e5.m_2.e0((String) this.parentId.getValue());
+                  Object parent = StringsKt.toLongOrNull((String) this.parentId.getValue());
                   // JSONObject.NULL is stored in place of a Java null, because org.json's put with
                   // null removes the key. This way parent_id is always present for departments,
                   // either as a value or as JSON null.

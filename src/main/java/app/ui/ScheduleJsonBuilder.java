@@ -17,6 +17,7 @@ import org.json.JSONObject;
 
 import a2.JsonHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ScheduleJsonBuilder implements v4.a_2 {
    public final WorkspaceViewModel viewModel;
@@ -98,9 +99,9 @@ public final class ScheduleJsonBuilder implements v4.a_2 {
             if (solution == null) {
                solution = "";
             }
-            // Only the solution goes through e5.f_2.u0 before storing; the response is passed to
+            // Only the solution goes through StringsKt.trim before storing; the response is passed to
             // JsonHelper.putString as read.
-            priorities.put(priority, withResponse.put("solution", e5.f_2.u0(solution).toString()));
+            priorities.put(priority, withResponse.put("solution", StringsKt.trim(solution).toString()));
          }
 
          JSONObject payload = settings.put("priorities", priorities);

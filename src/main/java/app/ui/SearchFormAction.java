@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import app.regex.StringsKt;
 import g4.Pair;
 import g4.Unit;
 import h4.EmptyMap;
@@ -15,6 +14,7 @@ import h4.MapsKt;
 import java.util.Map;
 import p0.MutableState;
 import v4.Function0;
+import kotlin.text.StringsKt;
 
 /** Submit and reset actions of forms with four text fields; {@code type} selects the action. */
 public final class SearchFormAction implements v4.a_2 {
@@ -65,7 +65,7 @@ public final class SearchFormAction implements v4.a_2 {
             case 1: {
                 // Only the first field goes through StringsKt.u0; the other three are passed
                 // unchanged.
-                String query = StringsKt.u0((String) mutableState4.getValue()).toString();
+                String query = StringsKt.trim((String) mutableState4.getValue()).toString();
                 String value = (String) mutableState3.getValue();
                 String value1 = (String) mutableState2.getValue();
                 String value2 = (String) mutableState.getValue();
@@ -83,7 +83,7 @@ public final class SearchFormAction implements v4.a_2 {
                 break;
             case 3: {
                 Pair[] filters = new Pair[4];
-                String query = StringsKt.u0((String) mutableState4.getValue()).toString();
+                String query = StringsKt.trim((String) mutableState4.getValue()).toString();
                 // Every pair is built even when its field is empty; for example, fields abc, open,
                 // empty, empty still give four pairs, with empty values for priority and queue.
                 filters[0] = new Pair("q", query);

@@ -17,6 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable body of a record section; the variant is chosen by kind.
 public final class SectionContent implements v4.f_2 {
@@ -234,10 +235,10 @@ public final class SectionContent implements v4.f_2 {
                 // Invoice layout: details first, then notes, then the action row that appears only
                 // for open records.
                 TicketScreensKt.showInvoiceDetails(payload, composer, 0);
-                // A missing notes key yields an empty string, and any value that e5.f_2.m0 accepts
+                // A missing notes key yields an empty string, and any value that StringsKt.isBlank accepts
                 // becomes null, so no notes line is drawn.
                 String notes = TicketScreensKt.getStringOrDefault("notes", "", payload);
-                if (e5.f_2.m0(notes)) {
+                if (StringsKt.isBlank(notes)) {
                     notes = null;
                 }
                 if (notes == null) {
@@ -271,10 +272,10 @@ public final class SectionContent implements v4.f_2 {
                 m0.k5_2.b(TicketScreensKt.getStringOrDefault("company", "", payload), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 SupportScreens.RecordCard(payload, composer, 0);
                 m0.k5_2.b(TicketScreensKt.getStringOrDefault("assignee", "Sem responsável", payload), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                // The due line is drawn only when e5.f_2.m0 rejects the due_at text; it then shows
+                // The due line is drawn only when StringsKt.isBlank rejects the due_at text; it then shows
                 // Prazo · followed by that text passed through formatDisplayDate.
                 String dueText = TicketScreensKt.getStringOrDefault("due_at", "", payload);
-                if (e5.f_2.m0(dueText)) {
+                if (StringsKt.isBlank(dueText)) {
                     dueText = null;
                 }
                 if (dueText == null) {

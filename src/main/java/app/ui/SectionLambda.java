@@ -43,7 +43,6 @@ import app.node.CompositionKeys;
 import app.node.JsonHelper;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
-import app.regex.StringUtils;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;
@@ -268,7 +267,7 @@ public class SectionLambda implements Function3 {
                 // The value is read twice, once for this emptiness test and once for the text.
                 // Each outcome opens its own replaceable group key, so the composer can tell apart
                 // a shown field and a hidden one at the same position.
-                if (!StringUtils.isEmpty(TicketScreensKt.getStringOrDefault(key, "", record))) {
+                if (!TicketScreensKt.getStringOrDefault(key, "", record).isEmpty()) {
                     composer.startReplaceableGroup(-298006845);
                     TextKt.Text(JsonHelper.concat(label, ": ", TicketScreensKt.getStringOrDefault(key, "", record)), (Modifier) null, 0L, 0L, (FontWeight) null, 0L, 0L, 0, false, 0, 0, (TextStyle) null, composer, 0, 0, 262142);
                 } else {
@@ -354,7 +353,7 @@ public class SectionLambda implements Function3 {
                         String neededOn = TicketScreensKt.getStringOrDefault("needed_on", "", this.json);
                         // An empty date is turned into null so that the single null test below
                         // covers both an empty value and a conversion that fails.
-                        if (StringUtils.isEmpty(neededOn)) {
+                        if (neededOn.isEmpty()) {
                             neededOn = null;
                         }
                         String neededOnText;
@@ -591,7 +590,7 @@ public class SectionLambda implements Function3 {
                         String subject = TicketScreensKt.getStringOrDefault("subject", "", entryRecord);
                         // As in kind 2, an empty subject becomes null so a single null test picks
                         // the branch.
-                        if (StringUtils.isEmpty(subject)) {
+                        if (subject.isEmpty()) {
                             subject = null;
                         }
                         if (subject == null) {

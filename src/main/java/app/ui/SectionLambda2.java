@@ -22,6 +22,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The first argument of c is never read. The second is always cast to p0.q_2 and the third to
@@ -409,9 +410,9 @@ public final class SectionLambda2 implements v4.f_2 {
                                 composer.j0(onAdd);
                             }
                             // The add button needs an idle session and a newStep value that fails
-                            // the e5.f_2.m0 test. The value is read again here instead of reusing
+                            // the StringsKt.isBlank test. The value is read again here instead of reusing
                             // stepText.
-                            m0.l4_2.j((v4.a_2) onAdd, null, !busy && !e5.f_2.m0((String) newStep.getValue()), null,
+                            m0.l4_2.j((v4.a_2) onAdd, null, !busy && !StringsKt.isBlank((String) newStep.getValue()), null,
                                     null, null, null, ComposableLambdas.addStepContent, composer, 805306368, 506);
                         } else {
                             composer.a0(1463897789);
@@ -486,10 +487,10 @@ public final class SectionLambda2 implements v4.f_2 {
                         FormFields.PasswordField(passwordValue, (v4.c_2) onPasswordChange, this.enabled, "Senha",
                                 "login-password", composer, 27696, 0);
                         // Submit is allowed only when enabled is false, the email fails the
-                        // e5.f_2.m0 test, and the password has at least one character. For
+                        // StringsKt.isBlank test, and the password has at least one character. For
                         // example, an empty password keeps submit disabled whatever the email
                         // holds.
-                        boolean canSubmit = !this.enabled && !e5.f_2.m0((String) email.getValue())
+                        boolean canSubmit = !this.enabled && !StringsKt.isBlank((String) email.getValue())
                                 && ((String) password.getValue()).length() > 0;
                         b1.r_2 submitModifier = androidx.compose.ui.platform.a_2.a(
                                 androidx.compose.foundation.layout.c_2.e(fill, 48, 0.0F, 2), "login-submit");
@@ -657,10 +658,10 @@ public final class SectionLambda2 implements v4.f_2 {
                         p0.x_2.x(textModifier, composer, setModifier);
                         JSONObject user = session.user;
                         boolean busy = session.busy;
-                        // The greeting appends the user's name, which defaults to empty when
-                        // missing, after it passes through e5.f_2.s0 with a space character.
-                        String greeting = "Ol\u00e1, "
-                                .concat(e5.f_2.s0(JsonUtils.getStringOrDefault("name", "", user), ' '));
+                        // The greeting appends the user's first name; the name defaults to empty when
+                        // missing.
+                        String name = JsonUtils.getStringOrDefault("name", "", user);
+                        String greeting = "Ol\u00e1, ".concat(StringsKt.substringBefore(name, ' ', name));
                         p0.n2_2 typography = m0.t5.a;
                         l2.o0_2 greetingStyle = ((m0.s5) composer.j(typography)).h;
                         m0.k5_2.b(greeting, null, i1.r_2.c, 0L, p2.k_2.i, 0L, 0L, 0, false, 0, 0, greetingStyle,

@@ -16,6 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One instance serves one record and one kind, and its fields never change after construction, so
@@ -90,11 +91,11 @@ public final class SectionRenderer implements v4.f_2 {
                             m0.k5_2.b("Vencimento " + JsonFields.text("due_on", "", entry) + " \u00b7 "
                                     + JsonFields.text("counterparty", "", entry), null, 0L, 0L, null, 0L, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 262142);
-                            // Notes are drawn only when e5.f_2.m0 returns false for them. Both
+                            // Notes are drawn only when StringsKt.isBlank returns false for them. Both
                             // branches make one composer.a0 call and share the single
                             // composer.p(false) below, so the calls stay paired whichever branch
                             // runs.
-                            if (!e5.f_2.m0(JsonFields.text("notes", "", entry))) {
+                            if (!StringsKt.isBlank(JsonFields.text("notes", "", entry))) {
                                 composer.a0(1830020236);
                                 m0.k5_2.b(JsonFields.text("notes", "", entry), null, 0L, 0L, null, 0L, 0L, 0, false,
                                         0, 0, null, composer, 0, 0, 262142);
@@ -180,11 +181,11 @@ public final class SectionRenderer implements v4.f_2 {
                         p0.q_2 composer = (p0.q_2) composerArg;
                         int changed = (Integer) changedArg;
                         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                            // When e5.f_2.m0 returns false for the expiry text, no accept action
+                            // When StringsKt.isBlank returns false for the expiry text, no accept action
                             // is looked up, and the message below shows the link expiry date
                             // instead.
                             String expiresAt = JsonFields.text("acceptance_expires_at", "", this.item);
-                            boolean noExpiry = e5.f_2.m0(expiresAt);
+                            boolean noExpiry = StringsKt.isBlank(expiresAt);
                             Object actionList = this.lookup;
                             JSONObject acceptAction;
                             if (noExpiry) {
@@ -222,7 +223,7 @@ public final class SectionRenderer implements v4.f_2 {
                             // action gives the record-confirmation text; with no action the
                             // wait-for-customer text is used. For example, no expiry and only an
                             // accept action present selects the third message.
-                            m0.k5_2.b(!e5.f_2.m0(expiresAt)
+                            m0.k5_2.b(!StringsKt.isBlank(expiresAt)
                                     ? "Aguarde a confirma\u00e7\u00e3o do cliente. O link vale at\u00e9 "
                                     .concat(SupportScreens.formatDate(expiresAt))
                                     : Intrinsics.areEqual(acceptAction != null ? JsonFields.text("id", "", acceptAction) : null,

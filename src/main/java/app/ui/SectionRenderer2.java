@@ -24,6 +24,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The only behaviour is c. Everything it draws comes from the three captures and from the
@@ -143,10 +144,10 @@ public final class SectionRenderer2 implements v4.f_2 {
                         u.b_2.b(null, u.h_2.g(8), u.h_2.g(8), null, 0, 0, x0.h_2.d(-789737087, new SectionLambda((JSONObject) this.arg2, 9), composer3), composer3, 1573296, 57);
                         m0.k5_2.b("Próxima ação: ".concat(TicketScreensKt.getStringOrDefault("responsible", "", (JSONObject) this.arg2)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m0.s5) composer3.j(m0.t5.a)).h, composer3, 0, 0, 131070);
                         m0.k5_2.b(TicketScreensKt.getStringOrDefault("next", "", (JSONObject) this.arg2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
-                        // The reason line is drawn only when e5.f_2.m0 is false for return_reason.
+                        // The reason line is drawn only when StringsKt.isBlank is false for return_reason.
                         // A status of stock_pending picks the stock prefix, and any other status,
                         // including a missing one, picks the adjustment prefix.
-                        if (!e5.f_2.m0(TicketScreensKt.getStringOrDefault("return_reason", "", (JSONObject) this.arg3))) {
+                        if (!StringsKt.isBlank(TicketScreensKt.getStringOrDefault("return_reason", "", (JSONObject) this.arg3))) {
                             composer3.a0(-2105461498);
                             m0.k5_2.b((TicketScreensKt.getStringOrDefault("status", "", (JSONObject) this.arg1).equals("stock_pending") ? "Regularização de estoque: " : "Ajuste solicitado: ").concat(TicketScreensKt.getStringOrDefault("return_reason", "", (JSONObject) this.arg3)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                         } else {
@@ -313,9 +314,9 @@ public final class SectionRenderer2 implements v4.f_2 {
                         while (it.hasNext()) {
                             JSONObject entry3 = (JSONObject) it.next();
                             String url = TicketScreensKt.getStringOrDefault("url", "", entry3);
-                            // Only entries where e5.f_2.m0(url) is false get a button. The others
+                            // Only entries where StringsKt.isBlank(url) is false get a button. The others
                             // go through a0 and p(false) only, which keeps the calls paired.
-                            if (!e5.f_2.m0(url)) {
+                            if (!StringsKt.isBlank(url)) {
                                 composer9.a0(-58146443);
                                 // Here busy comes from arg1, unlike the branches that keep
                                 // NativeState in arg2.
@@ -497,9 +498,9 @@ public final class SectionRenderer2 implements v4.f_2 {
                             composer12.j0(remembered8);
                         }
                         m0.a4_2.a(replyText, (v4.c_2) remembered8, replyModifier, editable, null, SupportScreens.replyFieldLabel(), SupportScreens.replyFieldHint(), null, null, null, null, null, false, 0, 3, null, null, composer12, 14156160, 805306368, 7864112);
-                        // Sending is allowed only when not busy and e5.f_2.m0 is false for the
+                        // Sending is allowed only when not busy and StringsKt.isBlank is false for the
                         // text, which is read again from arg2.
-                        boolean canSend = (((NativeState) ((NativeState) this.arg3)).busy || e5.f_2.m0((String) ((p0.z0_2) this.arg2).getValue())) ? false : true;
+                        boolean canSend = (((NativeState) ((NativeState) this.arg3)).busy || StringsKt.isBlank((String) ((p0.z0_2) this.arg2).getValue())) ? false : true;
                         WorkspaceViewModel workspaceViewModel4 = (WorkspaceViewModel) this.arg1;
                         boolean changed11 = composer12.h(workspaceViewModel4) | composer12.f((p0.z0_2) this.arg2);
                         Object remembered9 = composer12.O();

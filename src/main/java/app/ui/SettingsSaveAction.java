@@ -13,10 +13,10 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.regex.StringsKt;
 import g4.Unit;
 import h4.CollectionsKt;
 import p0.MutableState;
+import kotlin.text.StringsKt;
 
 public final class SettingsSaveAction implements v4.a_2 {
     public final int $version;
@@ -47,14 +47,14 @@ public final class SettingsSaveAction implements v4.a_2 {
             String routineDays = $routineDaysState.getValue();
             // Text for which StringsKt.m0 returns true is sent as "," instead of the state's own
             // value; the same rule is applied to the task days below.
-            if (StringsKt.m0(routineDays)) {
+            if (StringsKt.isBlank(routineDays)) {
                 routineDays = ",";
             }
             // JSONObject.put returns the same object, so daysJson and payload are one object and
             // every later put lands in the payload.
             JSONObject daysJson = payload.put("routine_days_text", routineDays);
             String taskDays = $taskDaysState.getValue();
-            if (StringsKt.m0(taskDays)) {
+            if (StringsKt.isBlank(taskDays)) {
                 taskDays = ",";
             }
             // parseInt throws NumberFormatException for empty or non-numeric text, for example "7

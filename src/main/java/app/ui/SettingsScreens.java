@@ -25,6 +25,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Has only static members and no instance state, so every screen gets all it needs from the
@@ -400,8 +401,8 @@ public abstract class SettingsScreens {
                 canSave = true;
                 for (Object value : required) {
                     // The first of host, username, sender address or sender name for which
-                    // e5.f_2.m0 returns true ends the scan and disables save.
-                    if (e5.f_2.m0((String) value)) {
+                    // StringsKt.isBlank returns true ends the scan and disables save.
+                    if (StringsKt.isBlank((String) value)) {
                         canSave = false;
                         break;
                     }

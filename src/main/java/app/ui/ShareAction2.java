@@ -16,11 +16,10 @@ import java.util.List;
 import java.util.TimeZone;
 
 import a2.q_2;
-import app.regex.f_2;
-import app.regex.m_2;
 import g4.n_2;
 import p0.z0_2;
 import v4.a_2;
+import kotlin.text.StringsKt;
 
 public final class ShareAction2 implements a_2 {
     // 0 opens a date picker, 1 builds a mailto or WhatsApp link.
@@ -72,28 +71,28 @@ public final class ShareAction2 implements a_2 {
             default:
                 FilePickerState filePickerState = (FilePickerState) this.source;
                 String subject = (String) this.extra;
-                String message = f_2.u0(filePickerState.text).toString();
+                String message = StringsKt.trim(filePickerState.text).toString();
                 String recipient = this.address;
                 String uri;
                 if (this.useEmail) {
                     // Uri.encode keeps "@" literal in the recipient and percent-encodes the other
                     // reserved characters.
                     uri = a2.c_2.y("mailto:", Uri.encode(recipient, "@"));
-                    String body = m_2.b0(m_2.b0(message, "\r\n", "\n"), "\n", "\r\n");
-                    boolean hasSubject = !f_2.m0(subject);
+                    String body = StringsKt.replace(StringsKt.replace(message, "\r\n", "\n", false), "\n", "\r\n", false);
+                    boolean hasSubject = !StringsKt.isBlank(subject);
                     if (hasSubject) {
                         uri = a2.c_2.l(uri, "?subject=", Uri.encode(subject));
                     }
                     // The body is joined with "&" after a subject and with "?" when the link
                     // carries no subject.
-                    if (!f_2.m0(body)) {
+                    if (!StringsKt.isBlank(body)) {
                         uri = a2.c_2.l(uri, hasSubject ? "&body=" : "?body=", Uri.encode(body));
                     }
                 } else {
                     // The WhatsApp link puts the recipient in the path and adds the message as the
                     // text query unless f_2.m0 holds for it.
-                    uri = "https://wa.me/".concat(f_2.o0(recipient, "+"));
-                    if (!f_2.m0(message)) {
+                    uri = "https://wa.me/".concat(StringsKt.removePrefix(recipient, "+"));
+                    if (!StringsKt.isBlank(message)) {
                         uri = a2.c_2.l(uri, "?text=", Uri.encode(message));
                     }
                 }

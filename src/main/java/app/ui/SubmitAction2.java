@@ -12,6 +12,7 @@ import org.json.JSONObject;
 
 import app.launch.LauncherHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SubmitAction2 implements v4.a_2 {
     /**
@@ -69,9 +70,9 @@ public final class SubmitAction2 implements v4.a_2 {
                     boolean z = this.enabled;
                     p0.z0_2 mutableState2 = this.email;
                     if (z) {
-                        // When e5.m_2.e0 returns null, the key is still sent, with JSONObject.NULL
+                        // When StringsKt.toLongOrNull returns null, the key is still sent, with JSONObject.NULL
                         // as its value.
-                        Object unitId = e5.m_2.e0((String) mutableState2.getValue());
+                        Object unitId = StringsKt.toLongOrNull((String) mutableState2.getValue());
                         if (unitId == null) {
                             unitId = JSONObject.NULL;
                         }

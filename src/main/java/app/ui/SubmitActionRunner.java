@@ -10,13 +10,13 @@
 package app.ui;
 
 import java.util.Map;
-import app.regex.f_2;
 import g4.g_2;
 import g4.n_2;
 import h4.x_2;
 import p0.z0_2;
 import v4.a_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SubmitActionRunner implements a_2 {
     public final int index;
@@ -83,7 +83,7 @@ public final class SubmitActionRunner implements a_2 {
                 // Only the search text goes through f_2.u0 and toString(); the group value is
                 // passed exactly as stored. The two zeros and the trailing 3 are the same on every
                 // call.
-                String search = f_2.u0((String) this.firstState.getValue()).toString();
+                String search = StringsKt.trim((String) this.firstState.getValue()).toString();
                 String group = (String) this.secondState.getValue();
                 WorkspaceViewModel.loadQuotes(this.viewModel, 0, 0, search, group, 3);
                 return n_2.a;
@@ -91,7 +91,7 @@ public final class SubmitActionRunner implements a_2 {
             case 5: {
                 z0_2 passwordState = this.firstState;
                 String password = (String) passwordState.getValue();
-                String reason = f_2.u0((String) this.secondState.getValue()).toString();
+                String reason = StringsKt.trim((String) this.secondState.getValue()).toString();
                 Intrinsics.checkNotNullParameter(password, "password");
                 Intrinsics.checkNotNullParameter(reason, "reason");
                 WorkspaceViewModel viewModel = this.viewModel;
@@ -102,8 +102,8 @@ public final class SubmitActionRunner implements a_2 {
                 return n_2.a;
             }
             case 6: {
-                String name = f_2.u0((String) this.firstState.getValue()).toString();
-                String reason = f_2.u0((String) this.secondState.getValue()).toString();
+                String name = StringsKt.trim((String) this.firstState.getValue()).toString();
+                String reason = StringsKt.trim((String) this.secondState.getValue()).toString();
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(reason, "reason");
                 WorkspaceViewModel viewModel = this.viewModel;

@@ -9,6 +9,7 @@ package app.ui;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SubmitTaskAction implements v4.a_2 {
     public final p0.z0_2 assigneeState;
@@ -68,8 +69,8 @@ public final class SubmitTaskAction implements v4.a_2 {
                     // the password state keeps its value.
                     JSONObject put2 = request.put("company_id", Long.parseLong((String) this.companyState.getValue())).put("kind", (String) mutableState2.getValue());
                     JSONObject put3 = a2.c_2.r((String) this.titleState.getValue(), "title", put2).put("body", (String) this.bodyState.getValue());
-                    Object parsed = e5.m_2.e0((String) this.supportRequestState.getValue());
-                    // A null result from e5.m_2.e0 is stored as JSONObject.NULL, so
+                    Object parsed = StringsKt.toLongOrNull((String) this.supportRequestState.getValue());
+                    // A null result from StringsKt.toLongOrNull is stored as JSONObject.NULL, so
                     // support_request_id is always present in task bodies.
                     put3.put("support_request_id", parsed == null ? JSONObject.NULL : parsed);
                 } else {
@@ -79,13 +80,13 @@ public final class SubmitTaskAction implements v4.a_2 {
                 // when kind is exactly "task".
                 if (!task || Intrinsics.areEqual((String) mutableState2.getValue(), "task")) {
                     p0.z0_2 state = this.assigneeState;
-                    // assigned_to and due_at are each added only when e5.f_2.m0 returns false for
+                    // assigned_to and due_at are each added only when StringsKt.isBlank returns false for
                     // their text. assigned_to must then parse as a long.
-                    if (!e5.f_2.m0((String) state.getValue())) {
+                    if (!StringsKt.isBlank((String) state.getValue())) {
                         request.put("assigned_to", Long.parseLong((String) state.getValue()));
                     }
                     p0.z0_2 state2 = this.dueDateState;
-                    if (!e5.f_2.m0((String) state2.getValue())) {
+                    if (!StringsKt.isBlank((String) state2.getValue())) {
                         request.put("due_at", (String) state2.getValue());
                     }
                 }

@@ -12,6 +12,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SubscriptionSubmitAction implements v4.a_2 {
 
@@ -51,15 +52,15 @@ public final class SubscriptionSubmitAction implements v4.a_2 {
     @Override
     public final Object a() {
         try {
-            // When e5.m_2.d0 returns null, additional_seats is sent as 0 rather than left out.
-            Integer seats = e5.m_2.d0(e5.f_2.u0((String) $value.getValue()).toString());
+            // When StringsKt.toIntOrNull returns null, additional_seats is sent as 0 rather than left out.
+            Integer seats = StringsKt.toIntOrNull(StringsKt.trim((String) $value.getValue()).toString());
             // Long.parseLong throws NumberFormatException for a plan id that is not a decimal
             // long, such as an empty string, and nothing is sent in that case.
             JSONObject payload = new JSONObject().put("service_plan_id", Long.parseLong((String) $service_plan_id.getValue())).put("status", (String) $status.getValue()).put("additional_seats", seats != null ? seats.intValue() : 0);
             String value = (String) $major.getValue();
             JSONObject put = a2.c_2.r(value, "starts_on", payload);
             String value2 = (String) $minor.getValue();
-            JSONObject put2 = a2.c_2.r(value2, "ends_on", put).put("notes", (String) $value2.getValue()).put("reason", e5.f_2.u0((String) $value3.getValue()).toString()).put("modules_configured", true);
+            JSONObject put2 = a2.c_2.r(value2, "ends_on", put).put("notes", (String) $value2.getValue()).put("reason", StringsKt.trim((String) $value3.getValue()).toString()).put("modules_configured", true);
             p0.z0_2 state = $value4;
             // The module Set is turned into a List first, and the JSONArray is built from that
             // list.
@@ -69,7 +70,7 @@ public final class SubscriptionSubmitAction implements v4.a_2 {
                 String value3 = (String) $value5.getValue();
                 JSONObject put4 = a2.c_2.r(value3, "branch_name", put3);
                 String value4 = (String) $value6.getValue();
-                a2.c_2.r(value4, "department_name", put4).put("initial_admin_email", e5.f_2.u0((String) $value7.getValue()).toString());
+                a2.c_2.r(value4, "department_name", put4).put("initial_admin_email", StringsKt.trim((String) $value7.getValue()).toString());
             }
             Intrinsics.checkNotNull(put3);
             WorkspaceViewModel vm = $v;

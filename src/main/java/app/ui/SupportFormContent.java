@@ -18,6 +18,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SupportFormContent implements v4.f_2 {
     /**
@@ -232,10 +233,10 @@ public final class SupportFormContent implements v4.f_2 {
                             composer3.j0(O4);
                         }
                         m0.a4_2.a(str7, (v4.c_2) O4, a9, z8, null, ComposableSingletons.addressLabel, null, null, null, null, null, null, false, 0, 2, null, null, composer3, 1573248, 805306368, 7864240);
-                        // Save is disabled while busy, or when e5.f_2.m0 is true for both the
+                        // Save is disabled while busy, or when StringsKt.isBlank is true for both the
                         // phone and the WhatsApp value; the address value plays no part in this
                         // check.
-                        boolean z9 = (z5 || (e5.f_2.m0((String) mutableState.getValue()) && e5.f_2.m0((String) mutableState2.getValue()))) ? false : true;
+                        boolean z9 = (z5 || (StringsKt.isBlank((String) mutableState.getValue()) && StringsKt.isBlank((String) mutableState2.getValue()))) ? false : true;
                         b1.r_2 a10 = androidx.compose.ui.platform.a_2.a(companion, "profile-save");
                         boolean h7 = composer3.h(workspaceViewModel3) | composer3.f(mutableState) | composer3.f(mutableState2) | composer3.f(mutableState3);
                         Object O5 = composer3.O();

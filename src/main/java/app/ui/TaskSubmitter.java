@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TaskSubmitter implements v4.a_2 {
     /**
@@ -73,36 +74,36 @@ public final class TaskSubmitter implements v4.a_2 {
             JSONObject jSONObjectPut = a2.c_2.r((String) this.titleState.getValue(), "title", jSONObject).put("description", (String) this.descriptionState.getValue()).put("priority", (String) this.priorityState.getValue());
             if (this.assetFields) {
                 jSONObjectPut.put("type", (String) this.typeState.getValue()).put("category", (String) this.categoryState.getValue());
-                // Ids are parsed with e5.m_2.e0. When it returns null, asset_id is omitted
+                // Ids are parsed with StringsKt.toLongOrNull. When it returns null, asset_id is omitted
                 // altogether, while the non-asset branch writes JSONObject.NULL for its ids.
-                Number numberE0 = e5.m_2.e0((String) this.assetIdState.getValue());
+                Number numberE0 = StringsKt.toLongOrNull((String) this.assetIdState.getValue());
                 if (numberE0 != null) {
                     jSONObjectPut.put("asset_id", numberE0.longValue());
                 }
-                Number numberE02 = e5.m_2.e0((String) this.contractServiceIdState.getValue());
+                Number numberE02 = StringsKt.toLongOrNull((String) this.contractServiceIdState.getValue());
                 if (numberE02 != null) {
                     jSONObjectPut.put("contract_service_id", numberE02.longValue());
                 }
             } else {
                 JSONObject jSONObjectPut2 = jSONObjectPut.put("status", (String) this.statusState.getValue());
-                Object numberE03 = e5.m_2.e0((String) this.assignedToState.getValue());
+                Object numberE03 = StringsKt.toLongOrNull((String) this.assignedToState.getValue());
                 // The assigned_to key is always present. A null parse result becomes
                 // JSONObject.NULL, so the key is sent explicitly empty rather than left out.
                 JSONObject jSONObjectPut3 = jSONObjectPut2.put("assigned_to", numberE03 != null ? numberE03 : JSONObject.NULL);
-                Object numberE04 = e5.m_2.e0((String) this.organizationUnitIdState.getValue());
+                Object numberE04 = StringsKt.toLongOrNull((String) this.organizationUnitIdState.getValue());
                 JSONObject jSONObjectPut4 = jSONObjectPut3.put("organization_unit_id", numberE04 != null ? numberE04 : JSONObject.NULL);
                 String str = (String) this.dueAtState.getValue();
                 Object dueAt = str;
-                // When e5.f_2.m0 holds for the due-date text, due_at is sent as JSONObject.NULL
+                // When StringsKt.isBlank holds for the due-date text, due_at is sent as JSONObject.NULL
                 // instead of that text.
-                if (e5.f_2.m0(str)) {
+                if (StringsKt.isBlank(str)) {
                     dueAt = null;
                 }
                 jSONObjectPut4.put("due_at", dueAt != null ? dueAt : JSONObject.NULL);
                 // category_id is sent only for tasks that are not service orders and only when
                 // task.options has "technology_categories". Otherwise the key is absent.
                 if (!this.isServiceOrder && this.task.options.has("technology_categories")) {
-                    Object numberE05 = e5.m_2.e0((String) this.categoryIdState.getValue());
+                    Object numberE05 = StringsKt.toLongOrNull((String) this.categoryIdState.getValue());
                     jSONObjectPut.put("category_id", numberE05 != null ? numberE05 : JSONObject.NULL);
                 }
                 NativeState nativeState = this.task;
@@ -116,7 +117,7 @@ public final class TaskSubmitter implements v4.a_2 {
                         JSONObject jSONObject2 = this.taskJson;
                         // Reading through getStringOrDefault with "" first keeps getString from
                         // throwing when taskJson lacks starts_at.
-                        if (!e5.f_2.m0(TicketScreensKt.getStringOrDefault("starts_at", "", jSONObject2))) {
+                        if (!StringsKt.isBlank(TicketScreensKt.getStringOrDefault("starts_at", "", jSONObject2))) {
                             String string = jSONObject2.getString("starts_at");
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             jSONObjectPut.put("starts_at", SupportScreens.formatDateTimeBr(string));

@@ -8,6 +8,7 @@ package app.ui;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TaskUpdateBuilder implements v4.a_2 {
 
@@ -45,7 +46,7 @@ public final class TaskUpdateBuilder implements v4.a_2 {
     // mode-specific keys.
     LinkedHashMap linkedHashMap = new LinkedHashMap<>();
     if (this.includeReason) {
-      linkedHashMap.put("reason", e5.f_2.u0((String) this.reasonState.getValue()).toString());
+      linkedHashMap.put("reason", StringsKt.trim((String) this.reasonState.getValue()).toString());
     }
     // Assignment mode writes all four keys even when their text is empty, and it never writes
     // status or body.
@@ -57,7 +58,7 @@ public final class TaskUpdateBuilder implements v4.a_2 {
       pairs[3] = new g4.g_2("next_action", (String) this.nextActionState.getValue());
       linkedHashMap.putAll(h4.x_2.X(pairs));
     } else {
-      if (!e5.f_2.m0((String) this.statusState.getValue())) {
+      if (!StringsKt.isBlank((String) this.statusState.getValue())) {
         linkedHashMap.put("status", (String) this.statusState.getValue());
       }
       // body is considered only outside assignment mode, so includeBody has no effect when

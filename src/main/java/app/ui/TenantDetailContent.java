@@ -10,6 +10,7 @@ package app.ui;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind value selects one branch of d: 0 availability and limits with an edit button, 1 trial
@@ -70,9 +71,9 @@ public final class TenantDetailContent implements v4.e_2 {
                         // Web; ["web","android"] or no key gives Acesso · Web e Android.
                         m0.k5_2.b(channels != null && !MathGeoTilesHelper.toList(channels).contains("android") ? "Acesso \u00b7 somente Web" : "Acesso \u00b7 Web e Android", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         String storageLimit = MathGeoTilesHelper.getStringOrDefault("storage_limit_mb", "", jSONObject);
-                        // When e5.f_2.m0(storageLimit) is false the value gets a MB suffix, so 500
+                        // When StringsKt.isBlank(storageLimit) is false the value gets a MB suffix, so 500
                         // would become Anexos · 500 MB; otherwise the line ends in sem limite.
-                        m0.k5_2.b("Anexos \u00b7 " + String.valueOf(!e5.f_2.m0(storageLimit) ? storageLimit.concat(" MB") : "sem limite"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        m0.k5_2.b("Anexos \u00b7 " + String.valueOf(!StringsKt.isBlank(storageLimit) ? storageLimit.concat(" MB") : "sem limite"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // subscriptions_count must be present; a value of 3 yields 3 assinatura(s)
                         // vinculada(s).
                         m0.k5_2.b(jSONObject.getInt("subscriptions_count") + " assinatura(s) vinculada(s)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -183,10 +184,10 @@ public final class TenantDetailContent implements v4.e_2 {
                         }
                         composer3.p(false);
                         // Each of the four optional fields below is read with an empty default and
-                        // set to null when e5.f_2.m0 holds, so only a value for which m0 is false
+                        // set to null when StringsKt.isBlank holds, so only a value for which m0 is false
                         // produces a line.
                         String status = MathGeoTilesHelper.getStringOrDefault("subscription_status", "", jSONObject3);
-                        if (e5.f_2.m0(status)) {
+                        if (StringsKt.isBlank(status)) {
                             status = null;
                         }
                         if (status == null) {
@@ -200,7 +201,7 @@ public final class TenantDetailContent implements v4.e_2 {
                         // Same null-out pattern; a value of 200 that passes would read Limite de
                         // anexos · 200 MB.
                         String storageLimit = MathGeoTilesHelper.getStringOrDefault("storage_limit_mb", "", jSONObject3);
-                        if (e5.f_2.m0(storageLimit)) {
+                        if (StringsKt.isBlank(storageLimit)) {
                             storageLimit = null;
                         }
                         if (storageLimit == null) {
@@ -214,7 +215,7 @@ public final class TenantDetailContent implements v4.e_2 {
                         // This retention date goes through NetworkHelper.formatDisplayDate, while
                         // starts_on below uses DisplayDates.format.
                         String retentionEnd = MathGeoTilesHelper.getStringOrDefault("trial_retention_ends_at", "", jSONObject3);
-                        if (e5.f_2.m0(retentionEnd)) {
+                        if (StringsKt.isBlank(retentionEnd)) {
                             retentionEnd = null;
                         }
                         if (retentionEnd == null) {
@@ -226,7 +227,7 @@ public final class TenantDetailContent implements v4.e_2 {
                             composer3.p(false);
                         }
                         String startsOn = MathGeoTilesHelper.getStringOrDefault("starts_on", "", jSONObject3);
-                        if (e5.f_2.m0(startsOn)) {
+                        if (StringsKt.isBlank(startsOn)) {
                             startsOn = null;
                         }
                         if (startsOn == null) {

@@ -19,6 +19,7 @@ import p0.MutableState;
 import v4.Function0;
 import v4.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A three-argument composable lambda whose branch is fixed at construction, with all inputs
@@ -186,9 +187,9 @@ public final class TicketDetailSection implements Function3 {
                                 }
                                 m0.k5_2.b(a2.c_2.l(stringOrDefault2, " \u00b7 ", SupportScreens.formatDisplayDate(TicketScreensKt.getStringOrDefault("at", "", jsonObject))), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                                 String stringOrDefault3 = TicketScreensKt.getStringOrDefault("reason", "", jsonObject);
-                                // A reason for which e5.f_2.m0 returns true is dropped, so a
+                                // A reason for which StringsKt.isBlank returns true is dropped, so a
                                 // reason line is drawn only for the other values.
-                                if (e5.f_2.m0(stringOrDefault3)) {
+                                if (StringsKt.isBlank(stringOrDefault3)) {
                                     stringOrDefault3 = null;
                                 }
                                 if (stringOrDefault3 == null) {
@@ -232,9 +233,9 @@ public final class TicketDetailSection implements Function3 {
                     // The company falls back to "Empresa indisponível" when the key is absent.
                     m0.k5_2.b(TicketScreensKt.getStringOrDefault("company", "Empresa indispon\u00edvel", jSONObject), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     String stringOrDefault4 = TicketScreensKt.getStringOrDefault("body", "", jSONObject);
-                    // The body follows the same rule as the reason: values accepted by e5.f_2.m0
+                    // The body follows the same rule as the reason: values accepted by StringsKt.isBlank
                     // become null and are not drawn.
-                    if (e5.f_2.m0(stringOrDefault4)) {
+                    if (StringsKt.isBlank(stringOrDefault4)) {
                         stringOrDefault4 = null;
                     }
                     if (stringOrDefault4 == null) {
@@ -256,9 +257,9 @@ public final class TicketDetailSection implements Function3 {
                         String stringOrDefault5 = TicketScreensKt.getStringOrDefault("assignee", "Sem respons\u00e1vel", jSONObject);
                         m0.k5_2.b(obj6 + " \u00b7 " + stringOrDefault5, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                         String stringOrDefault6 = TicketScreensKt.getStringOrDefault("due_at", "", jSONObject);
-                        // The due date line is drawn only when e5.f_2.m0 returns false for due_at,
+                        // The due date line is drawn only when StringsKt.isBlank returns false for due_at,
                         // and it goes through formatDisplayDate after the "Prazo · " prefix.
-                        if (e5.f_2.m0(stringOrDefault6)) {
+                        if (StringsKt.isBlank(stringOrDefault6)) {
                             stringOrDefault6 = null;
                         }
                         if (stringOrDefault6 == null) {

@@ -17,6 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.launch.Callback;
+import kotlin.text.StringsKt;
 
 public final class TicketFormSection implements v4.f_2 {
     public final NativeState data;
@@ -267,9 +268,9 @@ public final class TicketFormSection implements v4.f_2 {
                         composer.j0(cached11);
                     }
                     TicketScreensKt.DateTimeField(str11, str12, enabled, (v4.c_2) cached11, composer, 3072);
-                    // The deadline button is added only when isEdit is false and e5.f_2.m0 on the
+                    // The deadline button is added only when isEdit is false and StringsKt.isBlank on the
                     // end-date text is false.
-                    if (e5.f_2.m0((String) mutableState9.getValue()) || this.isEdit) {
+                    if (StringsKt.isBlank((String) mutableState9.getValue()) || this.isEdit) {
                         composer.a0(-1554954961);
                     } else {
                         composer.a0(505474754);

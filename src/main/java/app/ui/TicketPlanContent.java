@@ -2,13 +2,14 @@
  * Fills a record disclosure with a ticket scheduling form: start, end and notes fields seeded from
  * planJson, a fixed notice text, and a save button. Each field's state is reseeded when ticketId
  * or that field's raw JSON string changes, so switching tickets or receiving new plan data
- * replaces any edits. Save is offered only when planSessionState is not busy and e5.f_2.m0 returns
+ * replaces any edits. Save is offered only when planSessionState is not busy and StringsKt.isBlank returns
  * false for all three field values.
  */
 package app.ui;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TicketPlanContent implements v4.f_2 {
     public final p0.f1_2 selectedOption;
@@ -62,7 +63,7 @@ public final class TicketPlanContent implements v4.f_2 {
                 // change key.
                 String stringOrDefault2 = SupportScreens.formatDateTimeBr(TicketScreensKt.getStringOrDefault("planned_start_at", "", jSONObject));
                 // A blank planned start falls back to a default date
-                rememberedValue2 = p0.x_2.s(e5.f_2.m0(stringOrDefault2) ? TicketScreensKt.defaultDateTime(1) : stringOrDefault2);
+                rememberedValue2 = p0.x_2.s(StringsKt.isBlank(stringOrDefault2) ? TicketScreensKt.defaultDateTime(1) : stringOrDefault2);
                 composer.j0(rememberedValue2);
             }
             p0.z0_2 startField = (p0.z0_2) rememberedValue2;
@@ -71,10 +72,10 @@ public final class TicketPlanContent implements v4.f_2 {
             Object rememberedValue3 = composer.O();
             if (changed2 || rememberedValue3 == composerCompanion) {
                 String stringOrDefault4 = SupportScreens.formatDateTimeBr(TicketScreensKt.getStringOrDefault("planned_end_at", "", jSONObject));
-                // The end field mirrors the start field: when e5.f_2.m0 is true for the formatted
+                // The end field mirrors the start field: when StringsKt.isBlank is true for the formatted
                 // end value, TicketScreensKt.defaultDateTime(2) is used in place of
                 // defaultDateTime(1).
-                rememberedValue3 = p0.x_2.s(e5.f_2.m0(stringOrDefault4) ? TicketScreensKt.defaultDateTime(2) : stringOrDefault4);
+                rememberedValue3 = p0.x_2.s(StringsKt.isBlank(stringOrDefault4) ? TicketScreensKt.defaultDateTime(2) : stringOrDefault4);
                 composer.j0(rememberedValue3);
             }
             p0.z0_2 endField = (p0.z0_2) rememberedValue3;
@@ -119,10 +120,10 @@ public final class TicketPlanContent implements v4.f_2 {
             }
             m0.a4_2.a(str3, (v4.c_2) onValueChange3, m, z2, null, SupportScreens.cachedLambda36(), SupportScreens.cachedLambda37(), null, null, null, null, null, false, 0, 0, null, null, composer, 14156160, 0, 8388400);
             m0.k5_2.b("O solicitante e a equipe ser\u00e3o avisados. O agendamento n\u00e3o suspende o SLA.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m0.s5) composer.j(m0.t5.a)).l, composer, 6, 0, 131070);
-            // Worked case: busy is false and start and end are filled, but e5.f_2.m0 returns true
+            // Worked case: busy is false and start and end are filled, but StringsKt.isBlank returns true
             // for the notes value. Then save is false, and that is what the button receives as its
             // third argument.
-            boolean save = (z || e5.f_2.m0((String) startField.getValue()) || e5.f_2.m0((String) endField.getValue()) || e5.f_2.m0((String) notesField.getValue())) ? false : true;
+            boolean save = (z || StringsKt.isBlank((String) startField.getValue()) || StringsKt.isBlank((String) endField.getValue()) || StringsKt.isBlank((String) notesField.getValue())) ? false : true;
             b1.r_2 testTag = androidx.compose.ui.platform.a_2.a(b1.o_2.a, "ticket-plan-save");
             // The save action captures the view model and all three field states, so it is rebuilt
             // when any of the four changes.

@@ -6,6 +6,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TicketSendAction implements v4.a_2 {
 
@@ -40,21 +41,21 @@ public final class TicketSendAction implements v4.a_2 {
         p0.m2_2 scope = $scope;
         p0.z0_2 dialog = $dialog;
         if (isBlock) {
-            // Throws NumberFormatException for a non-numeric id, unlike the e5.m_2.e0 path in the
+            // Throws NumberFormatException for a non-numeric id, unlike the StringsKt.toLongOrNull path in the
             // other branch.
             long messageId = Long.parseLong((String) scope.getValue());
             StateResetAction clearContent = new StateResetAction(dialog, 6);
             viewModel.runWithLoading(new SafetyBlockSubmit(viewModel, "ticket-message", messageId, clearContent, null), false);
         } else {
             String scopeText = (String) scope.getValue();
-            Long messageId = e5.m_2.e0(scopeText);
+            Long messageId = StringsKt.toLongOrNull(scopeText);
             // $dialog decides which id is kept: for "message" only messageId stays, for
             // "attachment" only attachmentId, and any other value sends both as null. Both ids are
             // parsed from the same $scope text.
             if (!Intrinsics.areEqual((String) dialog.getValue(), "message")) {
                 messageId = null;
             }
-            Long attachmentId = e5.m_2.e0(scopeText);
+            Long attachmentId = StringsKt.toLongOrNull(scopeText);
             if (!Intrinsics.areEqual((String) dialog.getValue(), "attachment")) {
                 attachmentId = null;
             }

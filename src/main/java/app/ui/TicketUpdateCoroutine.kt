@@ -1,7 +1,7 @@
 /*
  * Both functions PATCH the open work item and resend its current status alongside the changed
  * values, so every request carries a full set of status, priority and assignee. New values pass
- * through e5.m_2.e0, and a null result is sent as JSON null. The response replaces detail in the
+ * through toLongOrNull, and a null result is sent as JSON null. The response replaces detail in the
  * state current when it arrives.
  */
 package app.ui
@@ -19,7 +19,7 @@ fun ClientViewModel.updateTicketAssignment(
             JSONObject()
                 .put("status", workItem.getString("status"))
                 .put("priority", priority)
-                .put("assigned_to", e5.m_2.e0(assignee) ?: JSONObject.NULL)
+                .put("assigned_to", assignee.toLongOrNull() ?: JSONObject.NULL)
         // This path is built from the company base, the current kind and the id.
         val response = api.requestJson("${joinPath(companyBasePath, state.kind)}/${workItem.getLong("id")}", "PATCH", payload)
         state = state.copy(detail = response)
@@ -37,7 +37,7 @@ fun ClientViewModel.updateTicketField(
                 .put("status", workItem.getString("status"))
                 .put("priority", workItem.getString("priority"))
                 .put("assigned_to", workItem.opt("assigned_to") ?: JSONObject.NULL)
-                .put(field, e5.m_2.e0(value) ?: JSONObject.NULL)
+                .put(field, value.toLongOrNull() ?: JSONObject.NULL)
         val response = api.requestJson(workItemPath(workItem.getLong("id")), "PATCH", payload)
         state = state.copy(detail = response)
     }
