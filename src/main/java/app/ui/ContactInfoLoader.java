@@ -120,7 +120,7 @@ public final class ContactInfoLoader extends SuspendLambda implements Function2<
                     // sends it.
                     String payload = (jSONObject == null ? new JSONObject() : jSONObject).toString();
                     Intrinsics.checkNotNullExpressionValue(payload, "toString(...)");
-                    bytes = payload.getBytes(e5.a_2.a);
+                    bytes = payload.getBytes(kotlin.text.Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 }
                 // The content type is fixed for every call, and false is passed as the last

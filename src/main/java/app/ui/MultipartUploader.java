@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import app.regex.Charsets;
+import kotlin.text.Charsets;
 import app.coroutines.CoroutineScope;
 import g4.Pair;
 import g4.Unit;

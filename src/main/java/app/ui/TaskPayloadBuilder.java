@@ -10,11 +10,11 @@ package app.ui;
 import core.UnitValue;
 import functions.Action0;
 import node.JsonHelper;
-import parsing.NumberParsing;
 import runtime.StateHolder;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TaskPayloadBuilder implements Action0 {
 
@@ -74,13 +74,13 @@ public final class TaskPayloadBuilder implements Action0 {
             // When parseIdOrNull returns null, JSONObject.NULL is used instead, so the key is sent
             // as an explicit JSON null; putting a plain null into an org.json object would remove
             // the key.
-            Object jsonValue = NumberParsing.parseIdOrNull((String) this.organizationUnitId.getValue());
+            Object jsonValue = StringsKt.toIntOrNull((String) this.organizationUnitId.getValue());
             JSONObject put = base.put("organization_unit_id", jsonValue == null ? JSONObject.NULL : jsonValue);
-            Object jsonValue2 = NumberParsing.parseIdOrNull((String) this.assignedTo.getValue());
+            Object jsonValue2 = StringsKt.toIntOrNull((String) this.assignedTo.getValue());
             JSONObject put2 = put.put("assigned_to", jsonValue2 == null ? JSONObject.NULL : jsonValue2).put("checklist_text", (String) this.checklistText.getValue());
             NativeState state = this.settings;
             if (state.features.has("technology_categories")) {
-                Object jsonValue3 = NumberParsing.parseIdOrNull((String) this.categoryId.getValue());
+                Object jsonValue3 = StringsKt.toIntOrNull((String) this.categoryId.getValue());
                 put2.put("category_id", jsonValue3 == null ? JSONObject.NULL : jsonValue3);
             }
             if (state.checklistVersioned) {

@@ -32,8 +32,6 @@ import node.ComposeNodeFactory;
 import node.CompositionKeys;
 import node.JsonHelper;
 import node.NodeSetter;
-import parsing.NumberParsing;
-import parsing.TextChecks;
 import ranges.NumberProgression;
 import ranges.NumberRange;
 import runtime.ComposerMarkers;
@@ -49,6 +47,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class WorkSectionContent implements Action3 {
 
@@ -243,7 +242,7 @@ public final class WorkSectionContent implements Action3 {
                     StateHolder minutesText = this.minutesText;
                     // Minutes are parsed only for time entries; when parseIntOrNull returns null,
                     // submission is blocked below.
-                    Integer minutes = isTime ? NumberParsing.parseIntOrNull((String) minutesText.getValue()) : null;
+                    Integer minutes = isTime ? StringsKt.toIntOrNull((String) minutesText.getValue()) : null;
                     if (isStaff) {
                         composer.startGroup(422131986);
                         Texts.text("Apenas a equipe de atendimento pode ver este registro.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -306,7 +305,7 @@ public final class WorkSectionContent implements Action3 {
                     boolean canSubmit;
                     // Submission requires not busy and a non-blank body; time entries also need
                     // parsed minutes inside the range.
-                    if (!busy && !TextChecks.isBlank((String) body.getValue())) {
+                    if (!busy && !StringsKt.isBlank((String) body.getValue())) {
                         if (isTime) {
                             // Minutos aceitos: de 1 a 1440.
                             NumberProgression range = new NumberRange(1, 1440, 1);
