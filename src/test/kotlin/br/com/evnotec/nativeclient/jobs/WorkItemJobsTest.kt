@@ -336,10 +336,12 @@ class WorkItemJobsTest : AppTest() {
         tap("Comentários")
         assertShows("Vendo cabos baratos, chame no privado.")
         tap("Comentário")
+        tap("Chave") // the task's comment reasons
+        tap("Ofensa ou assédio")
         type("Valor", "Propaganda de outra loja")
         tap("Salvar")
         val report = server.records("companies/1/tasks/501/comment-reports").single()
-        assertEquals(1703L, report.getLong("comment_id"))
+        assertEquals("1703 abuse", "${report.getLong("comment_id")} ${report.getString("reason")}")
         tap("Denunciar") // the comment's own control: the record's reasons, and the task stays on the screen
         tap("Motivo")
         tap("Ofensa ou assédio")
